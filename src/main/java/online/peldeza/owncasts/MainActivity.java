@@ -1,0 +1,292 @@
+package online.peldeza.owncasts;
+
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import online.peldeza.owncasts.android.R;
+
+import unnamed.SequenceIterable;
+import unnamed.ViewTreeSavedStateRegistryOwner;
+import unnamed.ViewTreeViewModelStoreOwner;
+import unnamed.ActivityResultRegistry;
+import unnamed.LifecycleState;
+import unnamed.DirectoryServer;
+import unnamed.ComponentActivity;
+import unnamed.ViewGroupDefaults;
+import unnamed.SystemBarsController;
+import unnamed.IndexPredicate;
+import unnamed.ComposeLambdaWrapper;
+import unnamed.FilteringSequence;
+import unnamed.LazyHolder;
+import unnamed.PushReceiver;
+import unnamed.RegisterCall;
+import unnamed.Preconditions;
+import unnamed.ValueHolder;
+import unnamed.SdkConstants;
+import unnamed.ContractArgs;
+import unnamed.SystemBarsHelper;
+import unnamed.MainActivityProvider;
+import unnamed.LifecycleContainer;
+import unnamed.SpringSpec;
+import unnamed.SystemBarsHelperApi28;
+import unnamed.LifecycleRegistry;
+import unnamed.ContractHolder;
+import unnamed.MutableState;
+import unnamed.SystemBarsHelperApi29;
+import unnamed.ServerRepository;
+import unnamed.SystemBarsHelperApi30;
+import unnamed.WindowInsetsHelper;
+import unnamed.PushRegistry;
+import unnamed.ComposeView;
+import unnamed.CollectionsKt;
+import unnamed.DeepLinkParser;
+import unnamed.ViewTreeLifecycleOwner;
+import unnamed.StateFactory;
+import unnamed.ConfigurationHolder;
+import unnamed.ResultKt;
+import unnamed.ContextSingleton;
+import unnamed.BooleanState;
+import unnamed.LazyInit;
+import unnamed.SystemBarsControllerApi30;
+import unnamed.SystemBarsControllerApi35;
+import unnamed.ActivityResultLauncherImpl;
+import unnamed.NumberParser;
+import unnamed.ActivityResultCallback;
+
+/**
+ * Hosts the Compose UI and holds per-activity state: lazily built collaborators, the deep link and
+ * screenshot-mode flags, and one activity result launcher registered at construction.
+ */
+public final class MainActivity extends ComponentActivity {
+    public final LazyHolder pushReceiver;
+    public final LazyHolder closeableHolder;
+    public final LazyHolder providerThreeLazy;
+    public final LazyHolder providerOneLazy;
+    public final MutableState deepLinkFlow;
+    public final LazyHolder screenshotStore;
+    public final LazyHolder lazyInitHolder;
+    public final LazyHolder providerFourLazy;
+    public final BooleanState screenshotModeFlow;
+    public final ActivityResultLauncherImpl activityResultLauncher;
+    public Function0 contentFactory;
+    public static final int UNSET_VALUE  = 0;
+
+    public MainActivity() {
+        MainActivityProvider closeableProvider = new MainActivityProvider(this, 0);
+        this.closeableHolder = new LazyHolder(closeableProvider);
+        MainActivityProvider providerOne = new MainActivityProvider(this, 1);
+        this.providerOneLazy = new LazyHolder(providerOne);
+        this.screenshotStore = new LazyHolder(new MainActivityProvider(this, 2));
+        LazyInit lazyInit = new LazyInit(13);
+        this.lazyInitHolder = new LazyHolder(lazyInit);
+        MainActivityProvider providerThree = new MainActivityProvider(this, 3);
+        this.providerThreeLazy = new LazyHolder(providerThree);
+        MainActivityProvider providerFour = new MainActivityProvider(this, 4);
+        this.providerFourLazy = new LazyHolder(providerFour);
+        MainActivityProvider pushReceiverProvider = new MainActivityProvider(this, 5);
+        this.pushReceiver = new LazyHolder(pushReceiverProvider);
+        ContractArgs contractArgs = new ContractArgs(24);
+        ActivityResultCallback activityResultCallback = new ActivityResultCallback(16, this);
+        ActivityResultRegistry registry = this.activityResultRegistry;
+        Map rcToKey = registry.rcToKey;
+        LinkedHashMap keyToRc = registry.keyToRc;
+        // Each launcher gets a fresh key from the counter, so this key is normally absent from
+        // keyToRc and a new request code is chosen below.
+        String key = "activity_rq#" + this.requestCounter.getAndIncrement();
+        LinkedHashMap launchers = registry.launchers;
+        LifecycleRegistry lifecycle = this.lifecycleRegistry;
+        // Registration must happen before the lifecycle reaches STARTED; doing it in the
+        // constructor keeps that true, while moving it to onStart or later would throw here.
+        if (lifecycle.state.compareTo(LifecycleState.STARTED) >= 0) {
+            throw new IllegalStateException(("LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.state + ". LifecycleOwners must call register before they are STARTED.").toString());
+        }
+        Integer integer = (Integer) keyToRc.get(key);
+        if (integer == null) {
+            ContractHolder holder = ContractHolder.INSTANCE;
+            IndexPredicate predicate = new IndexPredicate(21);
+            Iterator it = new SequenceIterable(new FilteringSequence(holder, predicate)).iterator();
+            // Take the first generated request code that is not in use yet
+            Number number;
+            while (true) {
+                if (!it.hasNext()) {
+                    Preconditions.fail("Sequence contains no element matching the predicate.");
+                    throw null;
+                }
+                number = (Number) it.next();
+                if (true ^ rcToKey.containsKey(number.intValue())) {
+                    break;
+                }
+            }
+            int requestCode = number.intValue();
+            // Both maps are updated together so the request code and the key always map back to
+            // each other.
+            rcToKey.put(requestCode, key);
+            keyToRc.put(key, requestCode);
+        }
+        LifecycleContainer container = (LifecycleContainer) launchers.get(key);
+        // Reuse an existing container for this key so observers already added to it stay attached.
+        if (container == null) {
+            container = new LifecycleContainer(lifecycle);
+        }
+        RegisterCall registerCall = new RegisterCall(registry, key, activityResultCallback, contractArgs);
+        container.observer.addObserver(registerCall);
+        container.observers.add(registerCall);
+        launchers.put(key, container);
+        this.activityResultLauncher = new ActivityResultLauncherImpl(registry, key, contractArgs, 2);
+        this.deepLinkFlow = StateFactory.create(null);
+        this.screenshotModeFlow = ResultKt.stateOf(Boolean.FALSE);
+    }
+
+    public final ContextSingleton getScreenshotStore() {
+        return (ContextSingleton) this.screenshotStore.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        Function1 isTablet = ConfigurationHolder.isTablet;
+        super.onCreate(bundle);
+        // Screenshot mode is on exactly when the base URL extra is present; its value is not
+        // inspected.
+        boolean booleanValue = getIntent().getStringExtra("storeScreenshotBaseURL") != null;
+        BooleanState screenshotMode = this.screenshotModeFlow;
+        screenshotMode.setValue(booleanValue);
+        if (((Boolean) screenshotMode.getValue()).booleanValue()) {
+            String stringExtra = getIntent().getStringExtra("storeScreenshotSavedServerIds");
+            if (stringExtra != null) {
+                ArrayList arrayList = new ArrayList();
+                // Entries that are not integers are dropped and duplicates collapse in the set, so
+                // "3,x,3,7" yields {3, 7}.
+                for (Object obj : PushRegistry.split(stringExtra, new char[]{','})) {
+                    Integer intOrNull = NumberParser.toIntOrNull((String) obj);
+                    if (intOrNull != null) {
+                        arrayList.add(intOrNull);
+                    }
+                }
+                Set serverIds = CollectionsKt.toSet(arrayList);
+                ContextSingleton store = getScreenshotStore();
+                // An empty result, including a string with no valid numbers, leaves the ids
+                // already in the store untouched.
+                if (!((Collection) serverIds).isEmpty()) {
+                    store.setServerIds(serverIds);
+                }
+            }
+        }
+        DirectoryServer deepLink = DeepLinkParser.parse(getIntent());
+        // Without a deep link the previous deep link state is kept.
+        if (deepLink != null) {
+            MutableState deepLinkState = this.deepLinkFlow;
+            deepLinkState.getClass();
+            deepLinkState.updateState(null, deepLink);
+        }
+        // Android TV devices report the leanback feature
+        boolean hasSystemFeature = getPackageManager().hasSystemFeature("android.software.leanback");
+        // System bar styling is skipped on leanback devices.
+        if (!hasSystemFeature) {
+            ValueHolder primaryHolder = new ValueHolder(isTablet);
+            ValueHolder secondaryHolder = new ValueHolder(isTablet);
+            int sdkValue = SdkConstants.VALUE;
+            View decorView = this.getWindow().getDecorView();
+            Resources resources = decorView.getResources();
+            boolean firstCheck = ((Boolean) isTablet.invoke(resources)).booleanValue();
+            Resources resources2 = decorView.getResources();
+            boolean secondCheck = ((Boolean) isTablet.invoke(resources2)).booleanValue();
+            int sdkInt = Build.VERSION.SDK_INT;
+            // Pick the helper for the highest matching API level; below 28 the base helper is
+            // used.
+            SystemBarsHelper systemBarsHelper = sdkInt >= 30 ? new SystemBarsHelperApi30() : sdkInt >= 29 ? new SystemBarsHelperApi29() : sdkInt >= 28 ? new SystemBarsHelperApi28() : new SystemBarsHelper();
+            systemBarsHelper.apply(primaryHolder, secondaryHolder, this.getWindow(), decorView, firstCheck, secondCheck);
+            systemBarsHelper.configure(this.getWindow());
+        }
+        // Only screenshot runs on non-leanback devices in landscape (orientation 2) get this extra
+        // window setup.
+        if (((Boolean) screenshotMode.getValue()).booleanValue() && !hasSystemFeature && this.getResources().getConfiguration().orientation == 2) {
+            Window window = this.getWindow();
+            View decorView2 = this.getWindow().getDecorView();
+            WindowInsetsHelper windowInsetsHelper = new WindowInsetsHelper(decorView2);
+            int sdkInt = Build.VERSION.SDK_INT;
+            // Below API 30 the API 30 controller is still used, but with 0 instead of 1 as the
+            // last argument.
+            SystemBarsController systemBarsController = sdkInt >= 35 ? new SystemBarsControllerApi35(window, windowInsetsHelper, 1) : sdkInt >= 30 ? new SystemBarsControllerApi30(window, windowInsetsHelper, 1) : new SystemBarsControllerApi30(window, windowInsetsHelper, 0);
+            systemBarsController.setupWindow();
+            systemBarsController.applyStyle();
+        }
+        ComposeLambdaWrapper composeLambdaWrapper = new ComposeLambdaWrapper(hasSystemFeature, this, 4);
+        SpringSpec content = new SpringSpec(composeLambdaWrapper, true, -730552826);
+        ViewGroup.LayoutParams layoutParams = ViewGroupDefaults.DEFAULT_PARAMS;
+        ViewGroup viewGroup = (ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content);
+        ComposeView androidComposeView = null;
+        // Reuse a ComposeView that is already the first child of the content frame instead of
+        // adding a second one.
+        View childAt = viewGroup.getChildAt(0);
+        if (childAt instanceof ComposeView) {
+            androidComposeView = (ComposeView) childAt;
+        }
+        if (androidComposeView != null) {
+            androidComposeView.setParentCompositionContext(null);
+            androidComposeView.setContent(content);
+        } else {
+            ComposeView androidComposeView2 = new ComposeView(this);
+            androidComposeView2.setParentCompositionContext(null);
+            androidComposeView2.setContent(content);
+            View decorView3 = this.getWindow().getDecorView();
+            // Owners are set on the decor view only where none exists yet, and before
+            // setContentView attaches the view, because the ComposeView looks them up in the view
+            // tree once attached.
+            if (ViewTreeLifecycleOwner.get(decorView3) == null) {
+                decorView3.setTag(R.id.view_tree_lifecycle_owner, this);
+            }
+            if (ViewTreeViewModelStoreOwner.get(decorView3) == null) {
+                decorView3.setTag(R.id.view_tree_view_model_store_owner, this);
+            }
+            if (ViewTreeSavedStateRegistryOwner.get(decorView3) == null) {
+                decorView3.setTag(R.id.view_tree_saved_state_registry_owner, this);
+            }
+            this.setContentView(androidComposeView2, ViewGroupDefaults.DEFAULT_PARAMS);
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        ((PushReceiver) this.pushReceiver.getValue()).getClass();
+        ServerRepository serverRepository = (ServerRepository) this.closeableHolder.getValue();
+        // Close the resource only while it is open, and before super.onDestroy runs.
+        if (serverRepository.isOpen) {
+            serverRepository.resource.close();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        intent.getClass();
+        super.onNewIntent(intent);
+        // Replace the stored intent so later getIntent calls see this one.
+        this.setIntent(intent);
+        // Only the mode flag and the deep link are refreshed here; saved server ids are read only
+        // in onCreate.
+        boolean booleanValue = intent.getStringExtra("storeScreenshotBaseURL") != null;
+        BooleanState screenshotMode = this.screenshotModeFlow;
+        screenshotMode.setValue(booleanValue);
+        DirectoryServer deepLink = DeepLinkParser.parse(intent);
+        if (deepLink != null) {
+            MutableState deepLinkState = this.deepLinkFlow;
+            deepLinkState.getClass();
+            deepLinkState.updateState(null, deepLink);
+        }
+    }
+}

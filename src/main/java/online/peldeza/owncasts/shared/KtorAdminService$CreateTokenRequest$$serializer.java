@@ -1,0 +1,117 @@
+package online.peldeza.owncasts.shared;
+
+import java.util.List;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import unnamed.SerializableAnnotation;
+import unnamed.CreateTokenRequest;
+
+/**
+ * Serializer for CreateTokenRequest with two required elements, "name" at index 0 and "scopes" at
+ * index 1. These indices must match the order of the addElement calls in the static block.
+ */
+@SerializableAnnotation
+public final class KtorAdminService$CreateTokenRequest$$serializer implements GeneratedSerializer<CreateTokenRequest> {
+    public static final KtorAdminService$CreateTokenRequest$$serializer INSTANCE = new KtorAdminService$CreateTokenRequest$$serializer();
+
+    private static final SerialDescriptor descriptor;
+
+    private KtorAdminService$CreateTokenRequest$$serializer() {
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializer<?>[] typeParametersSerializers() {
+        return GeneratedSerializer.super.typeParametersSerializers();
+    }
+
+    @Override
+    public final CreateTokenRequest deserialize(Decoder decoder) {
+        String name;
+        int bitMask0;
+        List scopes;
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        // Only slot 1 of the shared lazy array is read, for the scopes list. Name uses the string
+        // serializer directly.
+        Lazy[] lazySerializers = CreateTokenRequest.$childSerializers;
+        // A sequential format guarantees every element in declaration order. Both fields are read
+        // directly and the mask is 3 (bit 1 for name, bit 2 for scopes).
+        if (!beginStructure.decodeSequentially()) {
+            String decodedName = null;
+            List decodedScopes = null;
+            int mask = 0;
+            while (true) {
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+                // The value -1 means no more elements. The mask shows which fields were seen; for
+                // example, input with only a name gives mask 1 and null scopes.
+                if (decodeElementIndex == -1) {
+                    bitMask0 = mask;
+                    name = decodedName;
+                    scopes = decodedScopes;
+                    break;
+                } else if (decodeElementIndex == 0) {
+                    decodedName = beginStructure.decodeStringElement(serialDescriptor, 0);
+                    mask |= 1;
+                } else if (decodeElementIndex == 1) {
+                    // The scopes read so far are passed back, so the list strategy receives them
+                    // if the key repeats.
+                    decodedScopes = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), decodedScopes);
+                    mask |= 2;
+                } else {
+                    // Indices outside 0..1 are rejected with an exception rather than skipped.
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+            }
+        } else {
+            name = beginStructure.decodeStringElement(serialDescriptor, 0);
+            scopes = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), null);
+            bitMask0 = 3;
+        }
+        beginStructure.endStructure(serialDescriptor);
+        return new CreateTokenRequest(name, bitMask0, scopes);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, CreateTokenRequest value) {
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = CreateTokenRequest.$childSerializers;
+        beginStructure.encodeStringElement(serialDescriptor, 0, value.name);
+        beginStructure.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) lazySerializers[1].getValue(), value.scopes);
+        beginStructure.endStructure(serialDescriptor);
+    }
+
+    static {
+        KtorAdminService$CreateTokenRequest$$serializer serializer = INSTANCE;
+        // The serial name and element names are the wire contract. Changing them breaks payloads
+        // already written.
+        PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("online.peldeza.owncasts.shared.KtorAdminService.CreateTokenRequest", serializer, 2);
+        $serialDesc.addElement("name", false);
+        $serialDesc.addElement("scopes", false);
+        descriptor = $serialDesc;
+    }
+
+    public KSerializer<?>[] childSerializers() {
+        Lazy[] lazySerializers = CreateTokenRequest.$childSerializers;
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue()};
+    }
+}

@@ -1,0 +1,106 @@
+package online.peldeza.owncasts.shared;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import unnamed.SerializableAnnotation;
+import unnamed.CreateTokenResponse;
+
+/**
+ * Serializer for CreateTokenResponse, which has a single optional, nullable string element,
+ * "accessToken".
+ */
+@SerializableAnnotation
+public final class KtorAdminService$CreateTokenResponse$$serializer implements GeneratedSerializer<CreateTokenResponse> {
+    public static final KtorAdminService$CreateTokenResponse$$serializer INSTANCE = new KtorAdminService$CreateTokenResponse$$serializer();
+
+    private static final SerialDescriptor descriptor;
+
+    private KtorAdminService$CreateTokenResponse$$serializer() {
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializer<?>[] typeParametersSerializers() {
+        return GeneratedSerializer.super.typeParametersSerializers();
+    }
+
+    @Override
+    public final CreateTokenResponse deserialize(Decoder decoder) {
+        String accessToken;
+        int bitMask0;
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        // On a sequential read the element is always present and may be null, so the mask is 1.
+        if (beginStructure.decodeSequentially()) {
+            accessToken = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
+            bitMask0 = 1;
+        } else {
+            String decodedAccessToken = null;
+            int mask = 0;
+            while (true) {
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+                if (decodeElementIndex != -1) {
+                    if (decodeElementIndex == 0) {
+                        // The earlier value is passed in as the previous value when the key
+                        // repeats. The mask bit is set even when the decoded token is null.
+                        accessToken = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, decodedAccessToken);
+                        mask |= 1;
+                        decodedAccessToken = accessToken;
+                    } else {
+                        throw new UnknownFieldException(decodeElementIndex);
+                    }
+                } else {
+                    // If the key never appeared, the mask stays 0 and the token stays null. The
+                    // constructor receives that 0.
+                    String result = decodedAccessToken;
+                    bitMask0 = mask;
+                    accessToken = result;
+                    break;
+                }
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        return new CreateTokenResponse(bitMask0, accessToken);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, CreateTokenResponse value) {
+        String accessToken = value.accessToken;
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        // A null token is left out of the output unless the format asks for defaults to be
+        // encoded. A non-null token is always written.
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || accessToken != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, accessToken);
+        }
+        beginStructure.endStructure(serialDescriptor);
+    }
+
+    static {
+        KtorAdminService$CreateTokenResponse$$serializer serializer = INSTANCE;
+        PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("online.peldeza.owncasts.shared.KtorAdminService.CreateTokenResponse", serializer, 1);
+        // Passing true marks the element optional, so input without accessToken is accepted.
+        $serialDesc.addElement("accessToken", true);
+        descriptor = $serialDesc;
+    }
+
+    public KSerializer<?>[] childSerializers() {
+        // The nullable wrapper must match the nullable element reads and writes above, or null
+        // tokens would fail.
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+    }
+}

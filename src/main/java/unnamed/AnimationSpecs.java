@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Spring specs are built once at class load. createAnimationSpec wraps one of them, or a fresh
+ * default spring, in lq0.
+ */
+public abstract class AnimationSpecs {
+    public static final tv3 pairSpec = new tv3(w6.J, w6.K);
+    public static final uc3 floatSpring = ag2.H(0.0f, 400.0f, null, 5);
+
+    static {
+        // Result discarded
+        ag2.H(0.0f, 400.0f, null, 5);
+        Map defaults = f14.a;
+    }
+
+    /**
+     * These springs differ from floatSpring only in their third and fourth arguments.
+     */
+    public static final uc3 offsetSpring = ag2.H(0.0f, 400.0f, new ie1(4294967297L), 1);
+    public static final uc3 sizeSpring = ag2.H(0.0f, 400.0f, new pe1(4294967297L), 1);
+
+    // Bit 0 of defaultMask replaces animationSpec with the default spring
+    public static lq0 createAnimationSpec(uc3 animationSpec, int defaultMask) {
+        if ((defaultMask & 1) != 0) {
+            animationSpec = ag2.H(0.0f, 400.0f, null, 5);
+        }
+        return new lq0(new fs3(new it0(animationSpec), null, null, null, 126));
+    }
+}

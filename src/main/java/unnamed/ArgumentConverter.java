@@ -1,0 +1,258 @@
+package unnamed;
+
+import io.ktor.client.plugins.api.ClientPluginBuilder;
+import io.ktor.client.plugins.observer.ResponseObserverKt;
+import io.ktor.client.plugins.sse.SSEKt;
+import io.ktor.http.RangesSpecifier;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+// Rebuilds values from their saved form; containerType selects which conversion runs.
+public final class ArgumentConverter implements Function1 {
+    public final int containerType;
+
+    public ArgumentConverter(int containerType) {
+        this.containerType = containerType;
+    }
+
+    /**
+     * The cast applied to input depends on containerType, so an input of the wrong type throws
+     * ClassCastException.
+     */
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object input) {
+        // Starting from input means case 7 returns its argument unchanged.
+        Object result = input;
+        switch (this.containerType) {
+            case 0:
+                Float initialValue = (Float) input;
+                tv3 converter = ic0.l;
+                return new hp2(new dd(initialValue, converter, null, 12));
+            case 1:
+                result = RangesSpecifier.a((String) input);
+                break;
+            case 2:
+                lz1 valueSaver = s7.o;
+                n72 state = (n72) input;
+                Object restored = null;
+                // Only bb3 states can be restored. Any other state goes to tq0.o with "Failed
+                // requirement.", and if that call returns, null is returned.
+                if (state instanceof bb3) {
+                    bb3 snapshotState = (bb3) state;
+                    // A null stored value skips valueSaver, so the uf2 is built around null.
+                    if (snapshotState.getValue() != null) {
+                        Object stateValue = snapshotState.getValue();
+                        restored = ((Function1) valueSaver.n).invoke(stateValue);
+                    }
+                    restored = new uf2(restored, snapshotState.c());
+                } else {
+                    tq0.o("Failed requirement.");
+                }
+                return restored;
+            case 3:
+                f54 source = (f54) input;
+                hg2 saverDefault = du2.q;
+                return gw1.r(source.a);
+            case 4:
+                result = ResponseObserverKt.a((ClientPluginBuilder) input);
+                break;
+            case 5:
+                result = SSEKt.a((ClientPluginBuilder) input);
+                break;
+            case 6:
+                return new mz2((Map) input);
+            case 7:
+                break;
+            case 8:
+                List styleParams = (List) input;
+                Object firstStyleParam = styleParams.get(0);
+                Function1 styleRestorer = (Function1) j03.h.n;
+                // In every slot, Boolean.FALSE and null both restore to null. The list must have
+                // at least four entries or get throws IndexOutOfBoundsException.
+                fc3 firstStyle = (nf1.u(firstStyleParam, Boolean.FALSE) || firstStyleParam == null) ? null : (fc3) styleRestorer.invoke(firstStyleParam);
+                Object secondStyleParam = styleParams.get(1);
+                fc3 secondStyle = (nf1.u(secondStyleParam, Boolean.FALSE) || secondStyleParam == null) ? null : (fc3) styleRestorer.invoke(secondStyleParam);
+                Object thirdStyleParam = styleParams.get(2);
+                fc3 thirdStyle = (nf1.u(thirdStyleParam, Boolean.FALSE) || thirdStyleParam == null) ? null : (fc3) styleRestorer.invoke(thirdStyleParam);
+                Object fourthStyleParam = styleParams.get(3);
+                fc3 fourthStyle = (nf1.u(fourthStyleParam, Boolean.FALSE) || fourthStyleParam == null) ? null : (fc3) styleRestorer.invoke(fourthStyleParam);
+                return new eo3(firstStyle, secondStyle, thirdStyle, fourthStyle);
+            case 9:
+                List stringParams = (List) input;
+                // Saved order is text at index 0 and ranges at index 1; a FALSE or null ranges
+                // entry gives null ranges.
+                Object rangesParam = stringParams.get(1);
+                lz1 rangesSaver = j03.a;
+                List ranges = (nf1.u(rangesParam, Boolean.FALSE) || rangesParam == null) ? null : (List) ((Function1) rangesSaver.n).invoke(rangesParam);
+                return new be(ranges, (String) stringParams.get(0));
+            case 10:
+                result = new pl3(((Integer) input).intValue());
+                break;
+            case 11:
+                List transformParams = (List) input;
+                // Both entries are read as Number, so Integer and Float saved values are both
+                // accepted.
+                result = new in3(((Number) transformParams.get(0)).floatValue(), ((Number) transformParams.get(1)).floatValue());
+                break;
+            case 12:
+                List indentParams = (List) input;
+                Object indentDefault = jn3.c;
+                Object firstIndentParam = indentParams.get(0);
+                vo3[] unitTypes = uo3.b;
+                Function1 unitRestorer = j03.v.m;
+                nf1.u(firstIndentParam, Boolean.FALSE);
+                uo3 firstIndent = firstIndentParam != null ? (uo3) unitRestorer.invoke(firstIndentParam) : null;
+                long firstIndentValue = firstIndent.a;
+                Object secondIndentParam = indentParams.get(1);
+                nf1.u(secondIndentParam, Boolean.FALSE);
+                uo3 secondIndent = secondIndentParam != null ? (uo3) unitRestorer.invoke(secondIndentParam) : null;
+                long secondIndentValue = secondIndent.a;
+                return new jn3(firstIndentValue, secondIndentValue);
+            case 13:
+                Object styleDefault = uy0.m;
+                result = new uy0(((Integer) input).intValue());
+                break;
+            case 14:
+                result = new ol(((Float) input).floatValue());
+                break;
+            case 15:
+                List rangeBounds = (List) input;
+                // Both bounds must be stored as Integer; a Float or Long entry throws
+                // ClassCastException.
+                result = new io3(pv1.b(((Integer) rangeBounds.get(0)).intValue(), ((Integer) rangeBounds.get(1)).intValue()));
+                break;
+            case 16:
+                List shadowParams = (List) input;
+                Object shadowDefault = c83.d;
+                Object colorParam = shadowParams.get(0);
+                int colorDefault = w10.h;
+                nf1.u(colorParam, Boolean.FALSE);
+                w10 color;
+                if (colorParam != null) {
+                    // Boolean.FALSE stands for the fixed color w10.g, and any other non-null entry
+                    // must be an Integer passed through j54.h.
+                    if (nf1.u(colorParam, Boolean.FALSE)) {
+                        color = new w10(w10.g);
+                    } else {
+                        color = new w10(j54.h((Integer) colorParam));
+                    }
+                } else {
+                    color = null;
+                }
+                long colorValue = color.a;
+                Object offsetParam = shadowParams.get(1);
+                i03 offsetSaver = j03.x;
+                nf1.u(offsetParam, Boolean.FALSE);
+                ya2 offset = offsetParam != null ? (ya2) offsetSaver.m.invoke(offsetParam) : null;
+                long offsetValue = offset.a;
+                // Saved order is color, offset, blur, while the c83 constructor takes blur first.
+                float blurRadius = ((Float) shadowParams.get(2)).floatValue();
+                return new c83(blurRadius, colorValue, offsetValue);
+            case 17:
+                result = new lk3(((Integer) input).intValue());
+                break;
+            case 18:
+                List linkParams = (List) input;
+                String linkValue = (String) linkParams.get(0);
+                Object linkStylesParam = linkParams.get(1);
+                // Expects [link, styles]; a FALSE or null styles entry gives a link with no
+                // styles.
+                return new kp1(linkValue, (eo3) ((nf1.u(linkStylesParam, Boolean.FALSE) || linkStylesParam == null) ? null : ((Function1) j03.i.n).invoke(linkStylesParam)), null);
+            case 19:
+                result = new rl3(((Integer) input).intValue());
+                break;
+            case 20:
+                result = new g81(((Integer) input).intValue());
+                break;
+            case 21:
+                List annotationItems = (List) input;
+                // Each item is restored on its own. FALSE and null items stay as null, so
+                // positions match the saved list.
+                ArrayList restoredAnnotations = new ArrayList(annotationItems.size());
+                for (Object annotationItem : annotationItems) {
+                    restoredAnnotations.add((ae) ((nf1.u(annotationItem, Boolean.FALSE) || annotationItem == null) ? null : ((Function1) j03.b.n).invoke(annotationItem)));
+                }
+                return restoredAnnotations;
+            case 22:
+                result = new sy0(((Integer) input).intValue());
+                break;
+            case 23:
+                result = new ty0(((Integer) input).intValue());
+                break;
+            case 24:
+                // Boolean.FALSE stands for uo3.c; anything else must be a list of [Float value,
+                // saved unit type].
+                if (nf1.u(input, Boolean.FALSE)) {
+                    result = new uo3(uo3.c);
+                    break;
+                } else {
+                    List textUnitParams = (List) input;
+                    float textUnitValue = ((Float) textUnitParams.get(0)).floatValue();
+                    Object unitTypeParam = textUnitParams.get(1);
+                    i03 unitTypeSaver = j03.w;
+                    nf1.u(unitTypeParam, Boolean.FALSE);
+                    vo3 unitType = unitTypeParam != null ? (vo3) unitTypeSaver.m.invoke(unitTypeParam) : null;
+                    result = new uo3(tv1.q(textUnitValue, unitType.a));
+                    break;
+                }
+            case 25:
+                // Only 0 and 1 have their own values; every other input, including null, maps to
+                // 0L.
+                if (nf1.u(input, 0)) {
+                    return new vo3(8589934592L);
+                } else if (nf1.u(input, 1)) {
+                    return new vo3(4294967296L);
+                } else {
+                    return new vo3(0L);
+                }
+            case 26:
+                // Boolean.FALSE stands for one fixed packed value; anything else must be a list of
+                // two Floats.
+                if (nf1.u(input, Boolean.FALSE)) {
+                    result = new ya2(9205357640488583168L);
+                    break;
+                } else {
+                    // Example: x = 1.0f (0x3F800000) and y = 2.0f (0x40000000) pack to
+                    // 0x3F80000040000000. The mask on y stops sign extension from overwriting x.
+                    List pairParams = (List) input;
+                    float x = ((Float) pairParams.get(0)).floatValue();
+                    float y = ((Float) pairParams.get(1)).floatValue();
+                    // Raw bits of x in the high half, raw bits of y in the low half
+                    long packed = Float.floatToRawIntBits(y) & 0xffffffffL | (long) Float.floatToRawIntBits(x) << 32;
+                    result = new ya2(packed);
+                    break;
+                }
+            case 27:
+                List localeItems = (List) input;
+                ArrayList locales = new ArrayList(localeItems.size());
+                for (Object localeItem : localeItems) {
+                    // FALSE and null entries are kept as null, so the locale list keeps its saved
+                    // length and order.
+                    locales.add((qr1) ((nf1.u(localeItem, Boolean.FALSE) || localeItem == null) ? null : ((Function1) j03.z.n).invoke(localeItem)));
+                }
+                return new rr1(locales);
+            case 28:
+                String languageTag = (String) input;
+                Locale locale = Locale.forLanguageTag(languageTag);
+                // forLanguageTag gives "und" for an ill-formed tag such as "en_US", and also for
+                // the literal tag "und". Only a warning is printed; the locale is still returned.
+                if (nf1.u(locale.toLanguageTag(), "und")) {
+                    System.err.println("The language tag " + languageTag + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtag delimiter and must be replaced with '-'.");
+                }
+                return new qr1(locale);
+            default:
+                // Any containerType above 28 lands here and expects [url, styles], with the same
+                // styles handling as case 18.
+                List urlParams = (List) input;
+                String url = (String) urlParams.get(0);
+                Object urlStylesParam = urlParams.get(1);
+                return new jp1(url, (eo3) ((nf1.u(urlStylesParam, Boolean.FALSE) || urlStylesParam == null) ? null : ((Function1) j03.i.n).invoke(urlStylesParam)), null);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import io.ktor.client.plugins.HttpRequestRetryConfig;
+import io.ktor.client.plugins.HttpRetryDelayContext;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import online.peldeza.owncasts.MainActivity;
+
+/**
+ * kind selects the call, and target is cast according to kind, so each constructor call must pair
+ * a matching target and kind.
+ */
+public final class ComposeLambdaWrapper implements Function2 {
+    public final int kind;
+    public final Object target;
+    public final boolean flag;
+
+    /**
+     * This constructor always uses kind 0; the trailing int is ignored.
+     */
+    public ComposeLambdaWrapper(boolean flag, f42 modifier, int i) {
+        this.kind = 0;
+        this.flag = flag;
+        this.target = modifier;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object first, Object second) {
+        boolean shouldRun = false;
+        Unit unit = Unit.INSTANCE;
+        Object target = this.target;
+        boolean flag = this.flag;
+        switch (this.kind) {
+            case 0:
+                ((Integer) second).getClass();
+                s70.l(flag, (f42) target, (a11) first, es1.C(1));
+                return unit;
+            case 1:
+                ((Integer) second).getClass();
+                s70.p((DirectorySection) target, flag, (a11) first, es1.C(1));
+                return unit;
+            case 2:
+                ((Integer) second).getClass();
+                mf1.q((ScaleY) target, flag, (a11) first, es1.C(1));
+                return unit;
+            case 3:
+                return HttpRequestRetryConfig.f(flag, (Function2) target, (HttpRetryDelayContext) first, (Integer) second);
+            case 4:
+                a11 composer = (a11) first;
+                int intValue = ((Integer) second).intValue();
+                int i = MainActivity.UNSET_VALUE;
+                // S receives bit 0 of the flags and whether the low two bits differ from 2. When
+                // it returns false, V runs and no content is emitted.
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    if (flag) {
+                        // Each a0 group is closed by p(false). In this branch it closes after the
+                        // content, and in the else branch before wo3.a runs.
+                        composer.a0(-1299901273);
+                        rv3.a(mf1.e0(-1708736771, new mt1((MainActivity) target, 1), composer), composer, 6);
+                        composer.p(false);
+                    } else {
+                        composer.a0(-1299358308);
+                        composer.p(false);
+                        wo3.a(mf1.e0(495430934, new mt1((MainActivity) target, 0), composer), composer, 6);
+                    }
+                } else {
+                    composer.V();
+                }
+                return unit;
+            default:
+                a11 composer2 = (a11) first;
+                int intValue2 = ((Integer) second).intValue();
+                if ((intValue2 & 3) != 2) {
+                    shouldRun = true;
+                }
+                if (composer2.S(intValue2 & 1, shouldRun)) {
+                    ii3.a(this.flag, (Function1) target, null, false, null, composer2, 0);
+                } else {
+                    composer2.V();
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * The third int argument is ignored; only kind selects behaviour.
+     */
+    public ComposeLambdaWrapper(Object target, boolean flag, int i, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.flag = flag;
+    }
+
+    public ComposeLambdaWrapper(boolean flag, Object target, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.target = target;
+    }
+}

@@ -1,0 +1,1752 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Build;
+import android.os.Parcel;
+import android.text.Annotation;
+import android.text.SpannableString;
+import android.text.TextPaint;
+import android.util.Base64;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.io.File;
+import java.lang.reflect.AccessibleObject;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+import javax.net.ssl.SSLPeerUnverifiedException;
+import javax.net.ssl.SSLSession;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import online.peldeza.owncasts.android.R;
+
+public abstract class ComposeUtilsKt {
+    public static final jk0 resumeToken = new jk0("RESUME_TOKEN", 3);
+    public static final m40 lambdaCache;
+    public static final wj0 emptyState;
+    public static final tc sharedEmptyHolder = new tc();
+    public static final jk0 nullToken;
+    public static final sn1 defaultFactory;
+    public static final t40 defaultSpec;
+    public static final h20 surfaceColor;
+    public static final float fullAlpha;
+    public static final h20 onSurfaceColor;
+    public static final float disabledContentAlpha;
+    public static final h20 contentColor;
+    public static final float disabledContainerAlpha;
+    public static final h20 disabledContentColor;
+    public static final float disabledBorderAlpha;
+    public static final h20 surfaceContainerHighest;
+    public static final float pressedAlpha;
+    public static final h20 containerColor;
+    public static final h20 disabledColor;
+    public static final j83 cornerFullShape;
+    public static final float largeCornerRadius;
+    public static final h20 onPrimaryColor;
+    public static final float iconSize;
+    public static final h20 onPrimaryContainerColor;
+    public static final h20 primaryColor;
+    public static final float buttonHeight;
+    public static final float smallIconSize;
+    public static final float borderWidth;
+    public static final j83 defaultShape;
+    public static final float fabSize;
+    public static final h20 outlineColor;
+    public static final h20 borderColor;
+    public static final float spacing;
+    public static final h20 cardColor;
+    public static final h20 selectedColor;
+    public static final byte[] byteTableA;
+    public static Method insertReorderBarrier;
+    public static Method insertInorderBarrier;
+    public static boolean barriersResolved;
+    public static final byte[] byteTableB;
+    public static ia1 cachedVector;
+    public static ia1 addIconCache;
+
+    static {
+        s40 lambdaFactory = new s40(25);
+        lambdaCache = new m40(lambdaFactory, false, -1234220459);
+        emptyState = new wj0();
+        nullToken = new jk0("NULL", 3);
+        defaultFactory = new sn1(26);
+        defaultSpec = new t40(2);
+        surfaceColor = h20.Surface;
+        fullAlpha = 1.0F;
+        onSurfaceColor = h20.OnSurface;
+        disabledContentAlpha = 0.38F;
+        // Several tokens alias fields assigned earlier, such as contentColor, containerColor and
+        // cardColor. Each alias has to stay below the field it copies, since reading a blank final
+        // before its assignment does not compile.
+        contentColor = onSurfaceColor;
+        disabledContainerAlpha = 0.12F;
+        disabledContentColor = contentColor;
+        disabledBorderAlpha = 0.38F;
+        surfaceContainerHighest = h20.SurfaceContainerHighest;
+        pressedAlpha = 0.38F;
+        containerColor = surfaceContainerHighest;
+        disabledColor = disabledContentColor;
+        cornerFullShape = j83.CornerFull;
+        largeCornerRadius = 28.0F;
+        onPrimaryColor = h20.OnPrimary;
+        iconSize = 24.0F;
+        onPrimaryContainerColor = h20.OnPrimaryContainer;
+        primaryColor = h20.Primary;
+        buttonHeight = 40.0F;
+        smallIconSize = 32.0F;
+        borderWidth = 2.0F;
+        defaultShape = cornerFullShape;
+        fabSize = 52.0F;
+        outlineColor = h20.Outline;
+        borderColor = outlineColor;
+        spacing = 16.0F;
+        cardColor = containerColor;
+        selectedColor = cardColor;
+        byteTableA = new byte[]{0, 0, 0, 0, 16, 0, -128, 0, 0, -86, 0, 56, -101, 113};
+        byteTableB = new byte[]{0, 0, 33, 7, -45, 17, -122, 68, -56, -63, -54, 0, 0, 0};
+    }
+
+    public static int compareLongs(long first, long second) {
+        if (first < second) {
+            return -1;
+        }
+        if (first == second) {
+            return 0;
+        }
+        return 1;
+    }
+
+    public static final int composerHashCode(a11 composer) {
+        composer.getClass();
+        return Long.hashCode(composer.T);
+    }
+
+    public static final ta0 createComposeScope(a11 composer) {
+        CoroutineContext context = composer.R;
+        return new ct2(context);
+    }
+
+    public static Continuation createCoroutine(Continuation receiver, Continuation completion, Function2 block) {
+        block.getClass();
+        // An al builds the continuation itself. Other blocks are wrapped in one of two types,
+        // depending on whether the completion's context is exactly kp0.l.
+        if (block instanceof al) {
+            return ((al) block).create(receiver, completion);
+        }
+        CoroutineContext context = completion.getContext();
+        if (context == kp0.l) {
+            return new qf1(completion, receiver, block);
+        }
+        return new rf1(completion, context, block, receiver);
+    }
+
+    public static final fy0 createPlatformState(Context context) {
+        l92 factory = new l92(27);
+        context.getApplicationContext();
+        // Below API 31 the flags are always 0.
+        int flags = Build.VERSION.SDK_INT >= 31 ? vy0.a.a(context) : 0;
+        a9 config = new a9(flags);
+        return new fy0(factory, config);
+    }
+
+    public static String cornerRadiusToString(long packed) {
+        int xBits = (int) (packed >> 32);
+        // The same packing is used here, with x in the high bits and y in the low bits. Equal
+        // values print as circular, but NaN never equals itself, so a NaN radius always prints the
+        // elliptical form.
+        if (Float.intBitsToFloat(xBits) == Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL))) {
+            return "CornerRadius.circular(" + zw.M(Float.intBitsToFloat(xBits)) + ")";
+        }
+        return "CornerRadius.elliptical(" + zw.M(Float.intBitsToFloat(xBits)) + ", " + zw.M(Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL))) + ")";
+    }
+
+    // Before API 29 the reorder barriers are only reachable through reflection.
+    public static void setZEnabled(Canvas canvas, boolean enable) {
+        int sdkInt = Build.VERSION.SDK_INT;
+        if (sdkInt >= 29) {
+            if (enable) {
+                canvas.enableZ();
+                return;
+            } else {
+                canvas.disableZ();
+                return;
+            }
+        }
+        // Lookup runs once, because barriersResolved is set even when it fails. A failed lookup
+        // leaves the fields null, and every later call on that API level then does nothing.
+        if (!barriersResolved) {
+            try {
+                if (sdkInt == 28) {
+                    // On API 28 both barrier methods are found through a reflected
+                    // getDeclaredMethod rather than a direct call; below 28 getDeclaredMethod is
+                    // called directly.
+                    Method getDeclaredMethod = Class.class.getDeclaredMethod("getDeclaredMethod", new Class[]{String.class, new Class[0].getClass()});
+                    insertReorderBarrier = (Method) getDeclaredMethod.invoke(Canvas.class, new Object[]{"insertReorderBarrier", new Class[0]});
+                    insertInorderBarrier = (Method) getDeclaredMethod.invoke(Canvas.class, new Object[]{"insertInorderBarrier", new Class[0]});
+                } else {
+                    insertReorderBarrier = Canvas.class.getDeclaredMethod("insertReorderBarrier", new Class[0]);
+                    insertInorderBarrier = Canvas.class.getDeclaredMethod("insertInorderBarrier", new Class[0]);
+                }
+                AccessibleObject accessibleObject = insertReorderBarrier;
+                if (accessibleObject != null) {
+                    accessibleObject.setAccessible(true);
+                }
+                AccessibleObject accessibleObject2 = insertInorderBarrier;
+                if (accessibleObject2 != null) {
+                    accessibleObject2.setAccessible(true);
+                }
+            } catch (IllegalAccessException | InvocationTargetException unused) {
+            } catch (NoSuchMethodException unused2) {
+            }
+            barriersResolved = true;
+        }
+        try {
+            // Enabling inserts the reorder barrier and disabling inserts the in-order barrier.
+            // Invocation failures are swallowed, so drawing goes on without Z ordering.
+            if (enable) {
+                Method method = insertReorderBarrier;
+                if (method != null) {
+                    method.invoke(canvas, new Object[0]);
+                }
+            }
+            if (!enable) {
+                Method method2 = insertInorderBarrier;
+                if (method2 != null) {
+                    method2.invoke(canvas, new Object[0]);
+                }
+            }
+        } catch (IllegalAccessException | InvocationTargetException unused3) {
+        }
+    }
+
+    public static final boolean sameLong(long first, long second) {
+        return first == second;
+    }
+
+    public static n31 parseTlsInfo(SSLSession session) {
+        String cipherSuite = session.getCipherSuite();
+        if (cipherSuite != null) {
+            // The NULL-with-NULL suite names are the state before any handshake, so they are
+            // rejected just like a missing suite.
+            if (!cipherSuite.equals("TLS_NULL_WITH_NULL_NULL") && !cipherSuite.equals("SSL_NULL_WITH_NULL_NULL")) {
+                d00 suite = d00.b.A(cipherSuite);
+                String protocol = session.getProtocol();
+                if (protocol != null) {
+                    if (!"NONE".equals(protocol)) {
+                        cq3.m.getClass();
+                        cq3 tlsVersion = pj2.l(protocol);
+                        List peerCertificates;
+                        try {
+                            // An unverified peer falls back to np0.l instead of failing, so a
+                            // session without peer authentication still yields a result. Local
+                            // certificates get no such guard.
+                            peerCertificates = o54.j(session.getPeerCertificates());
+                        } catch (SSLPeerUnverifiedException unused) {
+                            peerCertificates = np0.l;
+                        }
+                        return new n31(tlsVersion, suite, o54.j(session.getLocalCertificates()), new m31(0, peerCertificates));
+                    }
+                    lh0.p("tlsVersion == NONE");
+                    return null;
+                }
+                tq0.f("tlsVersion == null");
+                return null;
+            }
+            lh0.p("cipherSuite == ".concat(cipherSuite));
+            return null;
+        }
+        tq0.f("cipherSuite == null");
+        return null;
+    }
+
+    public static final ia1 getRoundedAddIcon() {
+        // The icon is built on the first call and cached, so later calls return the same object.
+        ia1 icon = addIconCache;
+        if (icon != null) {
+            return icon;
+        }
+        ha1 builder = new ha1("Rounded.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = wy3.a;
+        qb3 fill = new qb3(w10.b);
+        tu path = new tu(2);
+        path.p(18.0F, 13.0F);
+        path.m(-5.0F);
+        path.u(5.0F);
+        path.j(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+        path.r(-1.0F, -0.45F, -1.0F, -1.0F);
+        path.u(-5.0F);
+        path.l(6.0F);
+        path.j(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+        path.r(0.45F, -1.0F, 1.0F, -1.0F);
+        path.m(5.0F);
+        path.t(6.0F);
+        path.j(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+        path.r(1.0F, 0.45F, 1.0F, 1.0F);
+        path.u(5.0F);
+        path.m(5.0F);
+        path.j(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+        path.r(-0.45F, 1.0F, -1.0F, 1.0F);
+        path.h();
+        ha1.a(builder, path.b, fill);
+        return addIconCache = builder.b();
+    }
+
+    public static final int getRootLength(String str) {
+        char c = File.separatorChar;
+        int i = qe3.R(str, c, 0, 4);
+        if (i == 0) {
+            if (str.length() > 1 && str.charAt(1) == c) {
+                int i2 = qe3.R(str, c, 2, 4);
+                if (i2 < 0) {
+                    return 1;
+                }
+                int i3 = qe3.R(str, c, i2 + 1, 4);
+                return i3 >= 0 ? i3 + 1 : str.length();
+            }
+            return 1;
+        } else if (i > 0 && str.charAt(i - 1) == ':') {
+            return i + 1;
+        } else {
+            return i == -1 && qe3.O(str, ':') ? str.length() : 0;
+        }
+    }
+
+    public static Continuation intercepted(Continuation continuation) {
+        continuation.getClass();
+        i90 i = null;
+        if (continuation instanceof i90) {
+            i = (i90) continuation;
+        }
+        // This falls back to the continuation itself when it is not an i90 or when i90 returns
+        // null.
+        if (i != null) {
+            Continuation intercepted = i.intercepted();
+            if (intercepted != null) {
+                return intercepted;
+            }
+        }
+        return continuation;
+    }
+
+    public static final f42 composedModifier(f42 modifier, Function3 function3) {
+        return modifier.d(new bj1(function3));
+    }
+
+    public static final void layoutMeasured(u04 view, qj1 node) {
+        long R = ((fd1) node.R.d).R(0L);
+        // The offset is a packed float pair, x high and y low, each rounded to a whole pixel. The
+        // view keeps its measured size at that position.
+        int round = Math.round(Float.intBitsToFloat((int) (R >> 32)));
+        int intBitsToFloat = Math.round(Float.intBitsToFloat((int) (R & 0xFFFFFFFFL)));
+        view.layout(round, intBitsToFloat, view.getMeasuredWidth() + round, view.getMeasuredHeight() + intBitsToFloat);
+    }
+
+    public static final y01 rememberRetainedState(a11 composer) {
+        composer.Y(206, y50.e);
+        if (composer.S) {
+            la3.y(composer.I);
+        }
+        Object H = composer.H();
+        e11 holder = null;
+        if (H instanceof e11) {
+            holder = (e11) H;
+        }
+        if (holder == null) {
+            holder = new wu2(new x01(new y01(composer, composer.T, composer.q, composer.C, composer.h.E)), -1);
+            composer.l0(holder);
+        }
+        y01 state = ((x01) holder.a).l;
+        mh2 l = composer.l();
+        state.f.setValue(l);
+        composer.p(false);
+        return state;
+    }
+
+    /**
+     * This clears the half-open range [i, i2); nothing happens when i >= i2.
+     */
+    public static final void fillNulls(Object[] objArr, int i, int i2) {
+        objArr.getClass();
+        while (i < i2) {
+            objArr[i] = null;
+            i++;
+        }
+    }
+
+    public static void trimStackTrace(RuntimeException runtimeException, String str) {
+        StackTraceElement[] stackTrace = runtimeException.getStackTrace();
+        int length = stackTrace.length;
+        int i = -1;
+        // This keeps the last matching frame, not the first, so every frame up to and including
+        // the final one from class str is dropped. With no match, i stays -1 and the whole trace
+        // is kept.
+        for (int i2 = 0; i2 < length; i2++) {
+            if (str.equals(stackTrace[i2].getClassName())) {
+                i = i2;
+            }
+        }
+        runtimeException.setStackTrace(Arrays.copyOfRange(stackTrace, i + 1, length));
+    }
+
+    public static final void setTextAlpha(TextPaint textPaint, float f) {
+        // NaN leaves the paint's alpha untouched. Other values are clamped to 0..1 and scaled to
+        // 0..255, so 0.38 becomes round(96.9) = 97.
+        if (!Float.isNaN(f)) {
+            if (f < 0.0f) {
+                f = 0.0f;
+            }
+            if (f > 1.0f) {
+                f = 1.0f;
+            }
+            textPaint.setAlpha(Math.round(f * 255.0f));
+        }
+    }
+
+    /**
+     * This throws any Throwable without declaring it, because the cast to T is unchecked and
+     * erased, so checked exceptions pass through a method with no throws clause. The return type
+     * only lets callers write "throw rethrow$(...)" so the compiler sees that path end.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
+        throw (T) th;
+    }
+
+    public static final long shrinkSize(float amount, long size) {
+        // The long packs two floats, width in the high 32 bits and height in the low 32. Both
+        // shrink by amount and stop at 0, so (10, 4) shrunk by 6 gives (4, 0).
+        float width = Math.max(0.0F, Float.intBitsToFloat((int) (size >> 32)) - amount);
+        float height = Math.max(0.0F, Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) - amount);
+        // The low half is masked because an int with its sign bit set would otherwise sign-extend
+        // over the high half that holds the width.
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    }
+
+    public static re1 findWavChunk(int i, ct0 input, yf2 scratch) throws cg2 {
+        re1 b = re1.b(input, scratch);
+        // Chunk headers are read in turn until one carries the id i; every other chunk is logged
+        // and skipped whole, header included.
+        while (true) {
+            int i2 = b.a;
+            if (i2 == i) {
+                return b;
+            }
+            qz1.v("Ignoring unknown WAV chunk: ", i2, "WavHeaderReader");
+            long j = b.b;
+            long j2 = 8 + j;
+            // Chunk payloads are padded to an even length, so an odd size carries one extra byte.
+            // A 13-byte payload skips 8 + 13 + 1 = 22 bytes, counting its 8-byte header.
+            if (j % 2 != 0) {
+                j2 = 9 + j;
+            }
+            // The skip call takes an int, so any skip above Integer.MAX_VALUE is rejected with an
+            // exception. It is never cast down to a wrong or negative count.
+            if (j2 > Integer.MAX_VALUE) {
+                throw cg2.c("Chunk is too large (~2GB+) to skip; id: " + i2);
+            }
+            input.k((int) j2);
+            b = re1.b(input, scratch);
+        }
+    }
+
+    public static void reifiedNotInlined() {
+        throw new UnsupportedOperationException("This function has a reified type parameter and thus can only be inlined at compilation time, not called directly.");
+    }
+
+    public static void throwUninitialized(String str) {
+        String k = qz1.k("lateinit property ", str, " has not been initialized");
+        t30 exception = new t30(k);
+        // After trimming, the trace starts at the code that read the property rather than inside
+        // this helper.
+        trimStackTrace(exception, ComposeUtilsKt.class.getName());
+        throw exception;
+    }
+
+    public static boolean nullSafeEquals(Object obj, Object obj2) {
+        // null equals only null. Otherwise obj's own equals decides, so the result follows obj's
+        // equals rules even when obj2's differ.
+        if (obj == null) {
+            return obj2 == null;
+        }
+        return obj.equals(obj2);
+    }
+
+    public static final cf2 toPainter(m91 image, Context context, int filterQuality) {
+        if (image instanceof pn) {
+            Bitmap bitmap = ((pn) image).a;
+            e9 imageBitmap = new e9(bitmap);
+            // Width goes into the high 32 bits and height into the low 32, and the mask keeps the
+            // height from sign-extending into the width half.
+            long size = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
+            rn painter = new rn(imageBitmap, size);
+            painter.s = filterQuality;
+            return painter;
+        } else if (image instanceof um0) {
+            return new wm0(pf2.i(image, context.getResources()).mutate());
+        } else {
+            return new t91(image);
+        }
+    }
+
+    public static final f42 borderModifier(f42 modifier, float f, long j, f83 shape) {
+        qb3 brush = new qb3(j);
+        return modifier.d(new io_2(f, brush, shape));
+    }
+
+    public static final List getVisibleIndices(vl1 itemProvider, dm1 pinnedItems, pp beyondBounds) {
+        p72 intervals = beyondBounds.a;
+        int intervalCount = intervals.n;
+        int index = 0;
+        // With no intervals and no pinned items there is nothing to report, so np0.l is returned
+        // without allocating a list.
+        if ((intervalCount != 0 ? 1 : 0) == 0 && pinnedItems.l.isEmpty()) {
+            return np0.l;
+        }
+        ArrayList indices = new ArrayList<>();
+        je1 range;
+        if (beyondBounds.a.n != 0) {
+            Object emptyRange = le1.o;
+            int size = intervals.n;
+            if (size == 0) {
+                k90.a("MutableVector is empty.");
+                return null;
+            }
+            Object[] content = intervals.l;
+            int minIndex = ((il1) content[0]).a;
+            for (int i = 0; i < size; i++) {
+                int start = ((il1) content[i]).a;
+                if (start < minIndex) {
+                    minIndex = start;
+                }
+            }
+            if (minIndex < 0) {
+                ad1.a("negative minIndex");
+            }
+            int endSize = intervals.n;
+            if (endSize == 0) {
+                k90.a("MutableVector is empty.");
+                return null;
+            }
+            Object[] endContent = intervals.l;
+            int maxIndex = ((il1) endContent[0]).b;
+            for (int i = 0; i < endSize; i++) {
+                int end = ((il1) endContent[i]).b;
+                if (end > maxIndex) {
+                    maxIndex = end;
+                }
+            }
+            // The range runs from the smallest interval start to the largest interval end, capped
+            // at the last item index. A cap below minIndex leaves the range empty.
+            int lastIndex = Math.min(maxIndex, itemProvider.a() - 1);
+            range = new le1(minIndex, lastIndex, 1);
+        } else {
+            range = le1.o;
+        }
+        int pinnedCount = pinnedItems.l.size();
+        for (; index < pinnedCount; index++) {
+            bm1 item = (bm1) pinnedItems.get(index);
+            Object key = item.a;
+            int itemIndex = pf2.v(item.c, itemProvider, key);
+            int rangeStart = range.l;
+            // Pinned items already inside the range are skipped so the loop below does not add
+            // them twice, and indices outside 0 until the item count are dropped. The result lists
+            // pinned items first, then the range in ascending order.
+            if ((itemIndex > range.m || rangeStart > itemIndex) && itemIndex >= 0 && itemIndex < itemProvider.a()) {
+                indices.add(Integer.valueOf(itemIndex));
+            }
+        }
+        int first = range.l;
+        int last = range.m;
+        if (first <= last) {
+            while (true) {
+                indices.add(Integer.valueOf(first));
+                // Because the loop stops on equality, first is never incremented past last, so a
+                // last of Integer.MAX_VALUE cannot wrap around.
+                if (first == last) {
+                    return indices;
+                }
+                first++;
+            }
+        }
+        return indices;
+    }
+
+    public static boolean isWavHeader(ct0 input) {
+        yf2 scratch = new yf2(8);
+        int i = re1.b(input, scratch).a;
+        // Only the two accepted values for the first header id go on. The next 4 bytes must then
+        // equal the single supported form type, and any other value is logged and returns false.
+        if (i != 1380533830 && i != 1380333108) {
+            return false;
+        }
+        input.m(scratch.a, 0, 4);
+        scratch.N(0);
+        int m = scratch.m();
+        if (m != 1463899717) {
+            mw3.w("WavHeaderReader", "Unsupported form type: " + m);
+            return false;
+        }
+        return true;
+    }
+
+    public static final String arrayToString(Object[] objArr, int i, int i2, k1 collection) {
+        // i is the offset of the first element and i2 the count. Three chars per element plus the
+        // brackets is only the starting capacity.
+        StringBuilder sb = new StringBuilder((i2 * 3) + 2);
+        sb.append("[");
+        for (int i3 = 0; i3 < i2; i3++) {
+            if (i3 > 0) {
+                sb.append(", ");
+            }
+            Object obj = objArr[i + i3];
+            // An element that is the collection itself is printed as a label, since appending it
+            // would call back into its own toString without end.
+            if (obj == collection) {
+                sb.append("(this Collection)");
+            } else {
+                sb.append(obj);
+            }
+        }
+        sb.append("]");
+        return sb.toString();
+    }
+
+    public static void throwUninitializedHelper() {
+    }
+
+    // Encodes each span style into a Base64 annotation so it survives the clipboard.
+    public static final u00 toClipEntry(be text) {
+        List annotations = text.n;
+        np0 emptyList = np0.l;
+        List spans = annotations == null ? emptyList : annotations;
+        CharSequence content = text.m;
+        // With no spans, the text goes to the clipboard as is, and no SpannableString or Parcel is
+        // created.
+        if (!spans.isEmpty()) {
+            SpannableString spannable = new SpannableString(content);
+            lc0 encoder = new lc0();
+            encoder.a = Parcel.obtain();
+            if (annotations == null) {
+                annotations = emptyList;
+            }
+            int size = annotations.size();
+            for (int index = 0; index < size; index++) {
+                ae range = (ae) annotations.get(index);
+                fc3 style = (fc3) range.a;
+                int start = range.b;
+                int end = range.c;
+                // The previous Parcel is recycled and a fresh one obtained for every span, so each
+                // annotation carries only its own style's bytes.
+                encoder.a.recycle();
+                encoder.a = Parcel.obtain();
+                hn3 foreground = style.a;
+                long background = style.l;
+                long letterSpacing = style.h;
+                long fontSize = style.b;
+                long color = foreground.b();
+                long unspecifiedColor = w10.g;
+                // Each field is written as a one-byte tag followed by its value, and only when the
+                // field is set, so a reader has to go tag by tag. Tags 1 to 12 and their value
+                // layouts make up the format stored in the annotation.
+                if (!ax3.a(color, unspecifiedColor)) {
+                    encoder.c((byte) 1);
+                    long colorValue = style.a.b();
+                    encoder.a.writeLong(colorValue);
+                }
+                long unspecifiedUnit = uo3.c;
+                boolean fontSizeUnspecified = uo3.a(fontSize, unspecifiedUnit);
+                // synthesis starts at 2 because the value-1 case below leaves it untouched. The
+                // full mapping is 0→0, 65535→1, 1→2, 2→3, and anything else →0.
+                int synthesis = 2;
+                if (!fontSizeUnspecified) {
+                    encoder.c((byte) 2);
+                    encoder.e(fontSize);
+                }
+                uy0 fontWeight = style.c;
+                if (fontWeight != null) {
+                    encoder.c((byte) 3);
+                    int weight = fontWeight.l;
+                    encoder.a.writeInt(weight);
+                }
+                sy0 fontStyle = style.d;
+                if (fontStyle != null) {
+                    int value = fontStyle.a;
+                    encoder.c((byte) 4);
+                    // Only a style value of exactly 1 writes byte 1; every other value writes 0.
+                    encoder.c(value == 0 || value != 1 ? (byte) 0 : (byte) 1);
+                }
+                ty0 fontSynthesis = style.e;
+                if (fontSynthesis != null) {
+                    int value = fontSynthesis.a;
+                    encoder.c((byte) 5);
+                    if (value != 0) {
+                        if (value == 65535) {
+                            synthesis = 1;
+                        } else if (value != 1) {
+                            if (value == 2) {
+                                synthesis = 3;
+                            } else {
+                                synthesis = 0;
+                            }
+                        }
+                    } else {
+                        synthesis = 0;
+                    }
+                    encoder.c((byte) synthesis);
+                }
+                String featureSettings = style.g;
+                if (featureSettings != null) {
+                    encoder.c((byte) 6);
+                    encoder.a.writeString(featureSettings);
+                }
+                if (!uo3.a(letterSpacing, unspecifiedUnit)) {
+                    encoder.c((byte) 7);
+                    encoder.e(letterSpacing);
+                }
+                ol baselineShift = style.i;
+                if (baselineShift != null) {
+                    float shift = baselineShift.a;
+                    encoder.c((byte) 8);
+                    encoder.d(shift);
+                }
+                in3 transform = style.j;
+                if (transform != null) {
+                    encoder.c((byte) 9);
+                    encoder.d(transform.a);
+                    encoder.d(transform.b);
+                }
+                if (!ax3.a(background, unspecifiedColor)) {
+                    encoder.c((byte) 10);
+                    encoder.a.writeLong(background);
+                }
+                pl3 decoration = style.m;
+                if (decoration != null) {
+                    encoder.c((byte) 11);
+                    int mask = decoration.a;
+                    encoder.a.writeInt(mask);
+                }
+                c83 shadow = style.n;
+                if (shadow != null) {
+                    encoder.c((byte) 12);
+                    long shadowColor = shadow.a;
+                    encoder.a.writeLong(shadowColor);
+                    long offset = shadow.b;
+                    // The packed shadow offset is written as two separate floats, high half first,
+                    // followed by shadow.c.
+                    encoder.d(Float.intBitsToFloat((int) (offset >> 32)));
+                    encoder.d(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
+                    encoder.d(shadow.c);
+                }
+                // Flag 0 is Base64.DEFAULT, which wraps output lines. The span flag 33 is
+                // SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge stays outside the
+                // span.
+                String encoded = Base64.encodeToString(encoder.a.marshall(), 0);
+                spannable.setSpan(new Annotation("androidx.compose.text.SpanStyle", encoded), start, end, 33);
+            }
+            content = spannable;
+        }
+        ClipData data = ClipData.newPlainText("plain text", content);
+        return new u00(data);
+    }
+
+    public static final yt0 splitPath(File file) {
+        String path = file.getPath();
+        path.getClass();
+        int rootLength = getRootLength(path);
+        String root = path.substring(0, rootLength);
+        String rest = path.substring(rootLength);
+        List segments;
+        // A path that is only a root gives no segments. The root is whatever prefix getRootLength
+        // reports.
+        if (rest.length() == 0) {
+            segments = np0.l;
+        } else {
+            Iterable parts = qe3.k0(rest, new char[]{File.separatorChar});
+            ArrayList files = new ArrayList<>(t10.Z(parts, 10));
+            for (String part : (Iterable<String>) parts) {
+                files.add(new File(part));
+            }
+            segments = files;
+        }
+        return new yt0(new File(root), segments);
+    }
+
+    public static final long composerKey(a11 composer) {
+        return composer.T;
+    }
+
+    public static Object invokeWithContinuation(Function2 function, Object obj, Continuation continuation) {
+        function.getClass();
+        CoroutineContext context = continuation.getContext();
+        al al = null;
+        // The context is compared by identity with kp0.l, not with equals.
+        if (context == kp0.l) {
+            al = new sf1(continuation);
+        } else {
+            al = new tf1(continuation, context);
+        }
+        vv3.k(2, function);
+        return function.invoke(obj, al);
+    }
+
+    // Shifts a range so that it stays consistent after another range has been removed.
+    public static final long adjustRangeForDeletion(long range, long deleted) {
+        int start = io3.f(range);
+        int end = io3.e(range);
+        int deletedStart = io3.f(deleted);
+        int rangeEnd = io3.e(range);
+        int zero = 0;
+        int length;
+        // The overlap test uses strict comparisons, so ranges that only touch do not overlap. A
+        // range ending exactly at the deleted start keeps its position, and one starting exactly
+        // at the deleted end falls to the shift case at the bottom.
+        if (((deletedStart < rangeEnd ? 1 : 0) & (io3.f(range) < io3.e(deleted) ? 1 : 0)) != 0) {
+            // When the deleted range covers this one completely, it collapses to an empty range at
+            // the deleted start.
+            if (((io3.f(deleted) <= io3.f(range) ? 1 : 0) & (io3.e(range) <= io3.e(deleted) ? 1 : 0)) != 0) {
+                start = io3.f(deleted);
+                end = start;
+            } else if (((io3.f(range) <= io3.f(deleted) ? 1 : 0) & (io3.e(deleted) <= io3.e(range) ? 1 : zero)) != 0) {
+                length = io3.d(deleted);
+                end -= length;
+            } else {
+                // Partial overlap. If this range begins before the deletion, its tail is cut at
+                // the deleted start, so 2..8 with deletion 5..10 becomes 2..5. Otherwise its head
+                // is cut: start moves to the deleted start and end shifts back by the length, so
+                // 5..10 with deletion 2..8 (length 6) becomes 2..4.
+                int otherStart = io3.f(deleted);
+                if (start >= io3.e(deleted) || otherStart > start) {
+                    end = io3.f(deleted);
+                } else {
+                    start = io3.f(deleted);
+                    length = io3.d(deleted);
+                    end -= length;
+                }
+            }
+        } else if (end > io3.f(deleted)) {
+            start -= io3.d(deleted);
+            length = io3.d(deleted);
+            end -= length;
+        }
+        return pv1.b(start, end);
+    }
+
+    public static final void rememberKeyed(Object obj, Object obj2, Function1 function1, a11 composer) {
+        boolean f = composer.f(obj) | composer.f(obj2);
+        Object P = composer.P();
+        // A new uj0 is stored when either key is reported changed, or when the slot still holds
+        // w50.a.
+        if (f || P == w50.a) {
+            P = new uj0(function1);
+            composer.k0(P);
+        }
+        uj0 effect = (uj0) P;
+    }
+
+    public static final void rememberChanged(Object obj, Function1 function1, a11 composer) {
+        boolean f = composer.f(obj);
+        Object P = composer.P();
+        if (f || P == w50.a) {
+            P = new uj0(function1);
+            composer.k0(P);
+        }
+        uj0 effect = (uj0) P;
+    }
+
+    public static final void rememberAllChanged(Object[] objArr, Function1 function1, a11 composer) {
+        Object[] copyOf = Arrays.copyOf(objArr, objArr.length);
+        boolean z = false;
+        for (Object obj : copyOf) {
+            z |= composer.f(obj);
+        }
+        Object P = composer.P();
+        if (z || P == w50.a) {
+            P = new uj0(function1);
+            composer.k0(P);
+        }
+    }
+
+    public static final void settingsRow(String value, String title, Function0 onDismiss, Function1 onConfirm, a11 composer, int changed, int defaults) {
+        value.getClass();
+        title.getClass();
+        onDismiss.getClass();
+        composer.b0(-369713180);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Each parameter owns a 3-bit group starting at bit 1: value 0xe, title 0x70,
+            // onDismiss 0x380, onConfirm 0x1c00. A group already set in changed is kept; otherwise
+            // it gets 4 when the composer check returns true and 2 when it does not, shifted into
+            // place.
+            dirty = (composer.f(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onDismiss) ? 256 : 128;
+        }
+        int confirmDefault = defaults & 8;
+        if (confirmDefault != 0) {
+            // A defaulted onConfirm (bit 8 of defaults) sets both 0x400 and 0x800 in its group
+            // without checking the passed value, and the remembered i9 is used in its place.
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onConfirm) ? 2048 : 1024;
+        }
+        Function1 confirmAction;
+        // The mask takes bit 0 plus the bit that value 2 sets in each group. The test is false
+        // only when every group carries that bit and bit 0 is clear: 0x492 = 2 | 16 | 128 | 1024
+        // for four parameters. That case takes the composer.V() branch.
+        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            ef empty = w50.a;
+            Function1 resolvedConfirm;
+            if (confirmDefault != 0) {
+                Object defaultConfirm = composer.P();
+                if (defaultConfirm == empty) {
+                    defaultConfirm = new i9(4);
+                    composer.k0(defaultConfirm);
+                }
+                resolvedConfirm = (Function1) defaultConfirm;
+            } else {
+                resolvedConfirm = onConfirm;
+            }
+            Object remembered = composer.P();
+            if (remembered == empty) {
+                remembered = tw1.x(null);
+                composer.k0(remembered);
+            }
+            n72 inputState = (n72) remembered;
+            // backAction is rebuilt only when onDismiss's group holds 4 (256 in place), or when
+            // the slot is still empty.
+            int dismissChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object backAction = composer.P();
+            if (dismissChanged != 0 || backAction == empty) {
+                backAction = new cj(onDismiss, inputState, 0);
+                composer.k0(backAction);
+            }
+            pf2.d(false, (Function0) backAction, composer, 0, 1);
+            Object disposer = composer.P();
+            if (disposer == empty) {
+                disposer = new wb(inputState, 1);
+                composer.k0(disposer);
+            }
+            Function1 disposeEffect = (Function1) disposer;
+            rememberChanged(Unit.a, disposeEffect, composer);
+            confirmAction = resolvedConfirm;
+            j54.m(onDismiss, new qi0(231, false, false),
+                    mf1.e0(702423291, new dj(confirmAction, value, title, onDismiss, inputState, 0), composer), composer,
+                    dirty >> 6 & 0xe | 0x1b0, 0);
+        } else {
+            composer.V();
+            confirmAction = onConfirm;
+        }
+        lr2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ej(value, title, onDismiss, confirmAction, changed, defaults);
+        }
+    }
+
+    public static final void signInContent(String value, v5 handler, Function1 onResult, Function0 onDismiss, a11 composer, int changed) {
+        value.getClass();
+        handler.getClass();
+        onResult.getClass();
+        onDismiss.getClass();
+        composer.b0(-467780542);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.f(handler) : composer.h(handler)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onResult) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onDismiss) ? 2048 : 1024;
+        }
+        int noChange = 0;
+        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            String title = tx1.u(R.string.sign_in, composer);
+            // handler counts as changed when its group holds 4, or when bit 0x40 is set and
+            // composer.h reports it. The confirm lambda is rebuilt when value, handler or onResult
+            // counts as changed.
+            int handlerChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.h(handler)) ? 0 : 1;
+            int valueBits = dirty & 0xe;
+            int anyChanged = (valueBits == 4 ? 1 : 0) | handlerChanged | ((dirty & 0x380) == 256 ? 1 : noChange);
+            Object confirm = composer.P();
+            if (anyChanged != 0 || confirm == w50.a) {
+                confirm = new ad(handler, value, onResult, 1);
+                composer.k0(confirm);
+            }
+            // The value group passes through unchanged, and onDismiss's group moves from 0x1c00
+            // down to 0x380, the onDismiss slot of settingsRow. The title and onConfirm groups are
+            // left 0 so settingsRow checks them itself, and defaults of 0 make it use this
+            // confirm.
+            settingsRow(value, title, onDismiss, (Function1) confirm, composer, valueBits | dirty >> 3 & 0x380, 0);
+        } else {
+            composer.V();
+        }
+        lr2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new bj(value, handler, onResult, onDismiss, changed, 0);
+        }
+    }
+
+    public static final void textListItem(int headlineRes, int supportingRes, a11 composer, int changed) {
+        composer.b0(-2042553807);
+        int dirty = (composer.d(headlineRes) ? 4 : 2) | changed | (composer.d(supportingRes) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            pf2.e(mf1.e0(-652637041, new r73(headlineRes, 1), composer), null,
+                    mf1.e0(-1555244462, new r73(supportingRes, 2), composer), null, null, null, composer, 3078, 502);
+        } else {
+            composer.V();
+        }
+        lr2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new t73(headlineRes, supportingRes, changed);
+        }
+    }
+
+    public static final void homeScreen(PageState state, Set followed, List items, boolean enabled, Function0 onRefresh,
+            Function1 onOpen, Function1 onToggle, Function1 onAction, Function0 onAddServer, Function0 onOpenSettings,
+            a11 composer, int changed) {
+        state.getClass();
+        Iterable sections = state.sections;
+        followed.getClass();
+        items.getClass();
+        onRefresh.getClass();
+        onOpen.getClass();
+        onToggle.getClass();
+        onAction.getClass();
+        onAddServer.getClass();
+        onOpenSettings.getClass();
+        composer.b0(419578292);
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(followed) ? 32 : 16) | (composer.f(items) ? 256 : 128)
+                | (composer.g(enabled) ? 2048 : 1024) | (composer.h(onRefresh) ? 16384 : 8192)
+                | (composer.h(onOpen) ? 131072 : 65536) | (composer.h(onToggle) ? 1048576 : 524288)
+                | (composer.h(onAction) ? 8388608 : 4194304) | (composer.h(onAddServer) ? 67108864 : 33554432)
+                | (composer.h(onOpenSettings) ? 536870912 : 268435456);
+        // Ten parameters give ten groups, so the all-"2" value is 0x12492492 = 306783378.
+        if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            Object[] noInputs = new Object[0];
+            Object initialTab = composer.P();
+            ef empty = w50.a;
+            if (initialTab == empty) {
+                initialTab = new nk0(13);
+                composer.k0(initialTab);
+            }
+            n72 selectedTab = (n72) nv1.w(noInputs, (Function0) initialTab, composer, 48);
+            String addServerLabel = tx1.u(R.string.add_server, composer);
+            String settingsLabel = tx1.u(R.string.settings, composer);
+            boolean stateChanged = composer.f(state);
+            Object liveRemembered = composer.P();
+            // The live and offline subsets are remembered in separate slots, each rebuilt when
+            // state is reported changed, and both keep the original section order.
+            if (stateChanged || liveRemembered == empty) {
+                ArrayList liveSections = new ArrayList<>();
+                for (Object section : sections) {
+                    if (((DirectorySection) section).live) {
+                        liveSections.add(section);
+                    }
+                }
+                liveRemembered = PageState.copyDefault(state, false, liveSections, null, 5);
+                composer.k0(liveRemembered);
+            }
+            PageState liveState = (PageState) liveRemembered;
+            boolean stateChangedAgain = composer.f(state);
+            Object offlineRemembered = composer.P();
+            if (stateChangedAgain || offlineRemembered == empty) {
+                ArrayList offlineSections = new ArrayList<>();
+                for (Object section : sections) {
+                    if (!((DirectorySection) section).live) {
+                        offlineSections.add(section);
+                    }
+                }
+                PageState offline = PageState.copyDefault(state, false, offlineSections, null, 5);
+                composer.k0(offline);
+                offlineRemembered = offline;
+            }
+            PageState offlineState = (PageState) offlineRemembered;
+            bu0 fillMaxSize = ca3.c;
+            do0 colorSchemeLocal = j20.a;
+            f42 background = zw.p(fillMaxSize, ((f20) composer.j(colorSchemeLocal)).n, vv3.h0);
+            WeakHashMap insetsCache = x34.w;
+            mx3 systemBars = tx1.i(composer).l;
+            f42 padded = mz1.a0(background, new xo1(systemBars, 0x10 | 0xf));
+            s20 columnPolicy = q20.a(s7.d, m4.y, composer, 0);
+            int columnHash = Long.hashCode(composer.T);
+            mh2 columnLocals = composer.l();
+            f42 columnModifier = ag2.z(composer, padded);
+            q50.c.getClass();
+            p60 nodeFactory = p50.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            vc setMeasurePolicy = p50.f;
+            bv1.v(composer, columnPolicy, setMeasurePolicy);
+            vc setLocals = p50.e;
+            bv1.v(composer, columnLocals, setLocals);
+            Integer columnHashValue = columnHash;
+            vc setCompositeHash = p50.g;
+            bv1.v(composer, columnHashValue, setCompositeHash);
+            w6 applyCompositeHash = p50.h;
+            bv1.s(composer, applyCompositeHash);
+            vc setModifier = p50.d;
+            bv1.v(composer, columnModifier, setModifier);
+            bu0 fillMaxWidth = ca3.a;
+            f42 rowPadding = j54.O(fillMaxWidth, 16.0F, 4.0F, 8.0F, 0.0F, 8);
+            zm centerVertically = m4.w;
+            bw2 rowPolicy = aw2.a(s7.b, centerVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.T);
+            mh2 rowLocals = composer.l();
+            f42 rowModifier = ag2.z(composer, rowPadding);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            bv1.v(composer, rowPolicy, setMeasurePolicy);
+            bv1.v(composer, rowLocals, setLocals);
+            qz1.r(rowHash, composer, setCompositeHash, composer, applyCompositeHash);
+            bv1.v(composer, rowModifier, setModifier);
+            // Ordinals 0, 1 and 2 select the live, saved and offline titles.
+            int ordinal = ((HomeTab) selectedTab.getValue()).ordinal();
+            int titleRes;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        tq0.l();
+                        return;
+                    }
+                    titleRes = R.string.home_offline;
+                } else {
+                    titleRes = R.string.home_saved;
+                }
+            } else {
+                titleRes = R.string.home_live;
+            }
+            String title = tx1.u(titleRes, composer);
+            fk1 titleWeight = new fk1(1.0F, true);
+            Object headingSemantics = composer.P();
+            if (headingSemantics == empty) {
+                headingSemantics = new m90(19);
+                composer.k0(headingSemantics);
+            }
+            vn3.b(title, e43.a(titleWeight, false, (Function1) headingSemantics), ((f20) composer.j(colorSchemeLocal)).o, 0L, 0L,
+                    0L, 0, false, 0, 0, ((ow3) composer.j(rw3.a)).d, composer, 0, 0, 131064);
+            boolean settingsLabelChanged = composer.f(settingsLabel);
+            Object settingsSemantics = composer.P();
+            if (settingsLabelChanged || settingsSemantics == empty) {
+                settingsSemantics = new z3(settingsLabel, 7);
+                composer.k0(settingsSemantics);
+            }
+            Function1 settingsDescription = (Function1) settingsSemantics;
+            c42 modifierCompanion = c42.b;
+            f42 settingsModifier = e43.a(modifierCompanion, false, settingsDescription);
+            mz1.e(dirty >> 27 & 0xe | 0x180000, 60, po.d, composer, null, settingsModifier, null, onOpenSettings, false);
+            boolean addLabelChanged = composer.f(addServerLabel);
+            Object addSemantics = composer.P();
+            if (addLabelChanged || addSemantics == empty) {
+                addSemantics = new z3(addServerLabel, 8);
+                composer.k0(addSemantics);
+            }
+            f42 addModifier = e43.a(modifierCompanion, false, (Function1) addSemantics);
+            mz1.e(dirty >> 24 & 0xe | 0x180000, 60, po.e, composer, null, addModifier, null, onAddServer, false);
+            composer.p(true);
+            tx1.c(j54.L(ca3.p(modifierCompanion, Float.NaN, 600.0F).d(fillMaxWidth), 16.0F, 12.0F), 0.0F,
+                    mf1.e0(1051672649, new w51(selectedTab, 0), composer), composer, 390);
+            fk1 contentWeight = new fk1(1.0F, true);
+            dw1 boxPolicy = yo.c(m4.m, false);
+            int boxHash = Long.hashCode(composer.T);
+            mh2 boxLocals = composer.l();
+            f42 boxModifier = ag2.z(composer, contentWeight);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            bv1.v(composer, boxPolicy, setMeasurePolicy);
+            bv1.v(composer, boxLocals, setLocals);
+            qz1.r(boxHash, composer, setCompositeHash, composer, applyCompositeHash);
+            bv1.v(composer, boxModifier, setModifier);
+            // The live and offline tabs pass only their filtered subset to s70.c. The saved tab
+            // gets the full state, items and onAction, plus a callback built from selectedTab.
+            int tabOrdinal = ((HomeTab) selectedTab.getValue()).ordinal();
+            if (tabOrdinal != 0) {
+                if (tabOrdinal != 1) {
+                    if (tabOrdinal != 2) {
+                        composer.a0(-1995065237);
+                        composer.p(false);
+                        tq0.l();
+                        return;
+                    }
+                    composer.a0(-1995036390);
+                    int shifted = dirty >> 3;
+                    s70.c(offlineState, followed, enabled, onRefresh, onOpen, onToggle, composer,
+                            dirty & 0x70 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted);
+                    composer.p(false);
+                } else {
+                    composer.a0(-1995052900);
+                    boolean tabChanged = composer.f(selectedTab);
+                    Object showLive = composer.P();
+                    if (tabChanged || showLive == empty) {
+                        showLive = new vb(selectedTab, 4);
+                        composer.k0(showLive);
+                    }
+                    s70.o(state, followed, items, enabled, onRefresh, onOpen, onToggle, onAction, (Function0) showLive, composer,
+                            dirty & 0x1fffffe);
+                    composer.p(false);
+                }
+            } else {
+                composer.a0(-1995064393);
+                int shifted = dirty >> 3;
+                s70.c(liveState, followed, enabled, onRefresh, onOpen, onToggle, composer,
+                        dirty & 0x70 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted);
+                composer.p(false);
+            }
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        lr2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new x51(state, followed, items, enabled, onRefresh, onOpen, onToggle, onAction, onAddServer,
+                    onOpenSettings, changed);
+        }
+    }
+
+    public static final void NotificationsSettings(PushReceiver receiver, Function0 onBack, a11 composer, int changed) {
+        composer.b0(-1948744517);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 8 of changed selects composer.h instead of composer.f for receiver.
+            dirty = (((changed & 8) == 0 ? composer.f(receiver) : composer.h(receiver)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.h(onBack) ? 32 : 16) : dirty;
+        if (composer.S(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
+            Object enabledRemembered = composer.P();
+            ef empty = w50.a;
+            if (enabledRemembered == empty) {
+                enabledRemembered = tw1.x(null);
+                composer.k0(enabledRemembered);
+            }
+            n72 enabledState = (n72) enabledRemembered;
+            Object permissionRemembered = composer.P();
+            if (permissionRemembered == empty) {
+                permissionRemembered = tw1.x(Boolean.FALSE);
+                composer.k0(permissionRemembered);
+            }
+            n72 permissionState = (n72) permissionRemembered;
+            Object detailRemembered = composer.P();
+            if (detailRemembered == empty) {
+                detailRemembered = tw1.x(null);
+                composer.k0(detailRemembered);
+            }
+            n72 detailState = (n72) detailRemembered;
+            Object scopeRemembered = composer.P();
+            if (scopeRemembered == empty) {
+                // The scope is created once and then reused on later passes, and both the load
+                // effect and the content lambda capture this same scope.
+                scopeRemembered = createComposeScope(composer);
+                composer.k0(scopeRemembered);
+            }
+            ta0 coroutineScope = (ta0) scopeRemembered;
+            int onBackBits = dirtyAll & 0x70;
+            pf2.d(false, onBack, composer, onBackBits, 1);
+            boolean scopeChanged = composer.h(coroutineScope);
+            int receiverBits = dirtyAll & 0xe;
+            // The load effect is rebuilt when the scope or the receiver counts as changed.
+            // receiver counts as changed when its group holds 4, or when bit 8 is set and
+            // composer.h reports it.
+            boolean loadChanged = scopeChanged | (receiverBits == 4 || (dirtyAll & 8) != 0 && composer.h(receiver));
+            Object loadEffect = composer.P();
+            if (loadChanged || loadEffect == empty) {
+                loadEffect = new ba0(coroutineScope, receiver, enabledState, permissionState, null, 2);
+                composer.k0(loadEffect);
+            }
+            sideEffect(composer, receiver, (Function2) loadEffect);
+            boolean contentChanged = composer.h(coroutineScope) | (receiverBits == 4 || (dirtyAll & 8) != 0 && composer.h(receiver));
+            Object content = composer.P();
+            if (contentChanged || content == empty) {
+                h9 contentLambda = new h9(enabledState, permissionState, coroutineScope, receiver, detailState, 2);
+                composer.k0(contentLambda);
+                content = contentLambda;
+            }
+            headerSection(R.string.manage_notifications, onBack, (Function1) content, composer, onBackBits);
+        } else {
+            composer.V();
+        }
+        lr2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new de(receiver, onBack, changed, 9);
+        }
+    }
+
+    public static final void ServersSection(PageState state, Set followed, List items, ContextSingleton store, Function0 onBack, a11 composer, int changed) {
+        composer.b0(543794063);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.f(followed) : composer.h(followed)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.f(items) : composer.h(items)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= ((changed & 0x1000) == 0 ? composer.f(store) : composer.h(store)) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onBack) ? 16384 : 8192;
+        }
+        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // The list is recomputed only when state.sections or followed is reported changed. Its
+            // order follows the sections, then each section's servers.
+            boolean serversChanged = composer.f(state.sections) | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.f(followed));
+            Object remembered = composer.P();
+            ef empty = w50.a;
+            if (serversChanged || remembered == empty) {
+                Iterable sections = state.sections;
+                ArrayList allServers = new ArrayList<>();
+                for (DirectorySection section : (Iterable<DirectorySection>) sections) {
+                    s10.c0(allServers, section.servers);
+                }
+                // Keep the first server for each id, then only those the user follows.
+                HashSet seenIds = new HashSet<>();
+                ArrayList distinctServers = new ArrayList<>();
+                int size = allServers.size();
+                int index = 0;
+                while (index < size) {
+                    Object server = allServers.get(index);
+                    index++;
+                    if (seenIds.add(((DirectoryServer) server).id)) {
+                        distinctServers.add(server);
+                    }
+                }
+                ArrayList matching = new ArrayList<>();
+                remembered = matching;
+                int distinctSize = distinctServers.size();
+                int position = 0;
+                while (position < distinctSize) {
+                    Object server = distinctServers.get(position);
+                    position++;
+                    if (followed.contains(((DirectoryServer) server).id)) {
+                        matching.add(server);
+                    }
+                }
+                composer.k0(remembered);
+            }
+            List followedServers = (List) remembered;
+            int onBackBits = dirty >> 9 & 0x70;
+            pf2.d(false, onBack, composer, onBackBits, 1);
+            // The content lambda is rebuilt when the filtered list, items or store counts as
+            // changed.
+            boolean contentChanged = composer.h(followedServers) | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.h(items))
+                    | ((dirty & 0x1c00) == 2048 || (dirty & 0x1000) != 0 && composer.h(store));
+            Object content = composer.P();
+            if (contentChanged || content == empty) {
+                content = new ad(followedServers, items, store, 17);
+                composer.k0(content);
+            }
+            headerSection(R.string.manage_servers, onBack, (Function1) content, composer, onBackBits);
+        } else {
+            composer.V();
+        }
+        lr2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new u73(state, followed, items, store, onBack, changed, 0);
+        }
+    }
+
+    public static final void settingsItem(String title, String subtitle, Function0 onClick, a11 composer, int changed) {
+        composer.b0(-525709428);
+        int dirty = (composer.f(title) ? 4 : 2) | changed;
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.f(subtitle) ? 32 : 16) : dirty) | (composer.h(onClick) ? 256 : 128);
+        if (composer.S(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+            m40 headline = mf1.e0(1303729262, new fj(title, 9), composer);
+            m40 supporting;
+            // A null subtitle leaves the supporting slot null rather than passing empty text.
+            if (subtitle == null) {
+                composer.a0(-1958610923);
+                composer.p(false);
+                supporting = null;
+            } else {
+                composer.a0(-1958610922);
+                supporting = mf1.e0(1972372150, new fj(subtitle, 10), composer);
+                composer.p(false);
+            }
+            pf2.e(headline, null, supporting, null, mf1.e0(-1674809335, new gj(onClick, 5), composer), null, composer, 196614, 470);
+        } else {
+            composer.V();
+        }
+        lr2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ab(title, subtitle, onClick, changed, 13);
+        }
+    }
+
+    public static final void labelText(int textRes, int changed, a11 composer) {
+        composer.b0(-61154520);
+        int dirty = (composer.d(textRes) ? 4 : 2) | changed;
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            vn3.b(tx1.u(textRes, composer), j54.N(c42.b, 16.0F, 16.0F, 16.0F, 4.0F), ((f20) composer.j(j20.a)).a, 0L, 0L, 0L, 0,
+                    false, 0, 0, ((ow3) composer.j(rw3.a)).i, composer, 48, 0, 131064);
+        } else {
+            composer.V();
+        }
+        lr2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new r73(textRes, changed, 3);
+        }
+    }
+
+    public static final void iconLabel(int titleRes, int subtitleRes, ia1 icon, Function0 onClick, a11 composer, int changed) {
+        composer.b0(-519750361);
+        int dirty = changed | (composer.d(titleRes) ? 4 : 2) | (composer.d(subtitleRes) ? 32 : 16) | (composer.f(icon) ? 256 : 128)
+                | (composer.h(onClick) ? 2048 : 1024);
+        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            f42 clickable = qv1.p(c42.b, false, null, onClick, 15);
+            pf2.e(mf1.e0(-82356731, new r73(titleRes, 4), composer), clickable, mf1.e0(-1504434680, new r73(subtitleRes, 5), composer),
+                    mf1.e0(-1978460663, new q9(20, icon), composer), s70.t, null, composer, 224262, 452);
+        } else {
+            composer.V();
+        }
+        lr2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new s73(titleRes, subtitleRes, icon, onClick, changed);
+        }
+    }
+
+    public static final void VersionSettings(boolean enabled, Function1 onEnabledChange, Function0 onOpenServers,
+            Function0 onOpenNotifications, Function0 onBack, a11 composer, int changed) {
+        // The body is wrapped so a checked exception from getPackageInfo leaves through rethrow$
+        // unchanged, with no throws clause needed on this method.
+        try {
+            composer.b0(1537371283);
+            int dirty = changed | (composer.g(enabled) ? 4 : 2) | (composer.h(onEnabledChange) ? 32 : 16);
+            boolean noChange = false;
+            int dirtyAll = dirty | (composer.g(false) ? 256 : 128) | (composer.h(onOpenServers) ? 2048 : 1024)
+                    | (composer.h(onOpenNotifications) ? 16384 : 8192);
+            if ((changed & 0x30000) == 0) {
+                dirtyAll |= composer.h(onBack) ? 131072 : 65536;
+            }
+            if (composer.S(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+                Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+                boolean contextChanged = composer.f(context);
+                Object remembered = composer.P();
+                ef empty = w50.a;
+                if (contextChanged || remembered == empty) {
+                    String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+                    // versionName can be null, and the empty string keeps the remembered value a
+                    // non-null String for the cast below. It is read again only when the context
+                    // is reported changed.
+                    remembered = versionName == null ? "" : versionName;
+                    composer.k0(remembered);
+                }
+                String version = (String) remembered;
+                int onBackBits = dirtyAll >> 12 & 0x70;
+                pf2.d(false, onBack, composer, onBackBits, 1);
+                boolean contentChanged = (dirtyAll & 0xe) == 4 | (dirtyAll & 0x70) == 32 | (dirtyAll & 0x1c00) == 2048
+                        | (dirtyAll & 0x380) == 256 | ((dirtyAll & 0xe000) == 16384 ? true : noChange) | composer.f(version);
+                Object content = composer.P();
+                if (contentChanged || content == empty) {
+                    i22 contentLambda = new i22(enabled, onEnabledChange, onOpenServers, onOpenNotifications, version, 1);
+                    composer.k0(contentLambda);
+                    content = contentLambda;
+                }
+                headerSection(R.string.settings, onBack, (Function1) content, composer, onBackBits);
+            } else {
+                composer.V();
+            }
+            lr2 scope = composer.t();
+            if (scope != null) {
+                scope.d = new v73(enabled, onEnabledChange, onOpenServers, onOpenNotifications, onBack, changed);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public static final void headerSection(int titleRes, Function0 onBack, Function1 content, a11 composer, int changed) {
+        composer.b0(1230523916);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.d(titleRes) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onBack) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(content) ? 256 : 128;
+        }
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            f42 background = zw.p(ca3.c, ((f20) composer.j(j20.a)).n, vv3.h0);
+            WeakHashMap insetsCache = x34.w;
+            mx3 systemBars = tx1.i(composer).l;
+            f42 padded = mz1.a0(background, new xo1(systemBars, 0x10 | 0xf));
+            s20 columnPolicy = q20.a(s7.d, m4.y, composer, 0);
+            int columnHash = Long.hashCode(composer.T);
+            mh2 locals = composer.l();
+            f42 columnModifier = ag2.z(composer, padded);
+            q50.c.getClass();
+            p60 nodeFactory = p50.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            bv1.v(composer, columnPolicy, p50.f);
+            bv1.v(composer, locals, p50.e);
+            bv1.v(composer, columnHash, p50.g);
+            bv1.s(composer, p50.h);
+            bv1.v(composer, columnModifier, p50.d);
+            ue.b(mf1.e0(482195134, new r73(titleRes, 0), composer), null, mf1.e0(-886265476, new gj(onBack, 6), composer), null,
+                    0.0F, null, null, composer, 390);
+            zw.d(null, null, j54.r(32.0F, 7), null, null, null, false, null, content, composer,
+                    dirty << 21 & 0x70000000 | 0x180, 507);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        lr2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new s73(titleRes, onBack, content, changed);
+        }
+    }
+
+    public static final void MainContent(boolean enabled, Function1 onEnabledChange, PageState state, Set followed, List items,
+            ContextSingleton store, PushReceiver receiver, Function0 onBack, a11 composer, int changed) {
+        onEnabledChange.getClass();
+        state.getClass();
+        followed.getClass();
+        items.getClass();
+        store.getClass();
+        receiver.getClass();
+        onBack.getClass();
+        composer.b0(770284677);
+        int dirty = changed | (composer.g(enabled) ? 4 : 2) | (composer.h(onEnabledChange) ? 32 : 16) | (composer.h(state) ? 256 : 128)
+                | (composer.f(followed) ? 2048 : 1024) | (composer.f(items) ? 16384 : 8192) | (composer.h(store) ? 131072 : 65536)
+                | (composer.f(receiver) ? 1048576 : 524288) | (composer.h(onBack) ? 8388608 : 4194304);
+        if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            Object[] noInputs = new Object[0];
+            Object initialPage = composer.P();
+            ef empty = w50.a;
+            if (initialPage == empty) {
+                initialPage = new ne2(20);
+                composer.k0(initialPage);
+            }
+            n72 page = (n72) nv1.w(noInputs, (Function0) initialPage, composer, 48);
+            // Ordinal 0 shows the main settings list. Ordinals 1 and 2 show the servers and
+            // notifications sections, each with a vb callback built from page as its back action.
+            int ordinal = ((SettingsPage) page.getValue()).ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        composer.a0(1509212861);
+                        composer.p(false);
+                        tq0.l();
+                        return;
+                    }
+                    composer.a0(1509238833);
+                    boolean pageChanged = composer.f(page);
+                    Object backToMain = composer.P();
+                    if (pageChanged || backToMain == empty) {
+                        backToMain = new vb(page, 27);
+                        composer.k0(backToMain);
+                    }
+                    // receiver is MainContent's seventh parameter, in bits 19 to 21. Shifting
+                    // right by 18 lands it in bits 1 to 3, the first slot of
+                    // NotificationsSettings; onBack's group stays 0 because a new lambda is
+                    // passed.
+                    NotificationsSettings(receiver, (Function0) backToMain, composer, dirty >> 18 & 0xe);
+                    composer.p(false);
+                } else {
+                    composer.a0(1509228874);
+                    boolean pageChanged = composer.f(page);
+                    Object backToMain = composer.P();
+                    if (pageChanged || backToMain == empty) {
+                        backToMain = new vb(page, 26);
+                        composer.k0(backToMain);
+                    }
+                    Function0 onServersBack = (Function0) backToMain;
+                    int shifted = dirty >> 6;
+                    // Shifting right by six moves state, followed, items and store into
+                    // ServersSection's first four groups. Bit 0x1000 is forced into store's group,
+                    // which ServersSection reads as the cue to ask composer.h about store;
+                    // onBack's group stays 0.
+                    ServersSection(state, followed, items, store, onServersBack, composer, shifted & 0x1c00 | (shifted & 0x3fe | 0x1000));
+                    composer.p(false);
+                }
+            } else {
+                composer.a0(1509214119);
+                boolean pageChanged = composer.f(page);
+                Object openServers = composer.P();
+                if (pageChanged || openServers == empty) {
+                    openServers = new vb(page, 24);
+                    composer.k0(openServers);
+                }
+                Function0 onOpenServers = (Function0) openServers;
+                boolean pageChangedAgain = composer.f(page);
+                Object openNotifications = composer.P();
+                if (pageChangedAgain || openNotifications == empty) {
+                    openNotifications = new vb(page, 25);
+                    composer.k0(openNotifications);
+                }
+                // enabled and onEnabledChange keep their slots (0x7e). onBack moves from bits 22
+                // to 24 down to 0x70000, the sixth slot of VersionSettings.
+                VersionSettings(enabled, onEnabledChange, onOpenServers, (Function0) openNotifications, onBack, composer,
+                        dirty & 0x7e | dirty >> 6 & 0x70000);
+                composer.p(false);
+            }
+        } else {
+            composer.V();
+        }
+        lr2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new kt(enabled, onEnabledChange, state, followed, items, store, receiver, onBack, changed);
+        }
+    }
+
+    public static final void requestFocus(Function0 function0, a11 composer) {
+        pd2 writer = composer.M.b.a;
+        writer.H(fd2.c);
+        gw1.x(writer, 0, function0);
+    }
+
+    public static final void effectWithBoolean(Object obj, Object obj2, Boolean boolean3, Function2 function2, a11 composer) {
+        CoroutineContext context = composer.R;
+        boolean z = composer.f(obj) | composer.f(obj2) | composer.f(boolean3);
+        Object P = composer.P();
+        // A new vi1 capturing composer.R is stored when any key is reported changed, or when the
+        // slot still holds w50.a.
+        if (z || P == w50.a) {
+            P = new vi1(context, function2);
+            composer.k0(P);
+        }
+        vi1 effect = (vi1) P;
+    }
+
+    public static final void effectWithKeys(Object obj, Object obj2, Function2 function2, a11 composer) {
+        CoroutineContext context = composer.R;
+        boolean z = composer.f(obj) | composer.f(obj2);
+        Object P = composer.P();
+        if (z || P == w50.a) {
+            P = new vi1(context, function2);
+            composer.k0(P);
+        }
+        vi1 effect = (vi1) P;
+    }
+
+    public static final void sideEffect(a11 composer, Object obj, Function2 function2) {
+        CoroutineContext context = composer.R;
+        boolean z = composer.f(obj);
+        Object P = composer.P();
+        if (z || P == w50.a) {
+            P = new vi1(context, function2);
+            composer.k0(P);
+        }
+        vi1 effect = (vi1) P;
+    }
+
+    public static final void appendTypeDescriptor(StringBuilder sb, Class cls) {
+        // This builds a JVM type descriptor: one '[' per array dimension, one letter for each
+        // primitive and void, and otherwise L, the name with '/' separators, and ';'. int[][]
+        // gives "[[I" and String gives "Ljava/lang/String;".
+        while (cls.isArray()) {
+            sb.append('[');
+            cls = cls.getComponentType();
+            cls.getClass();
+        }
+        if (cls.equals(Void.TYPE)) {
+            sb.append('V');
+            return;
+        }
+        if (cls.equals(Integer.TYPE)) {
+            sb.append('I');
+            return;
+        }
+        // long is marked J because L already starts class names.
+        if (cls.equals(Long.TYPE)) {
+            sb.append('J');
+            return;
+        }
+        if (cls.equals(Short.TYPE)) {
+            sb.append('S');
+            return;
+        }
+        if (cls.equals(Byte.TYPE)) {
+            sb.append('B');
+            return;
+        }
+        if (cls.equals(Boolean.TYPE)) {
+            sb.append('Z');
+            return;
+        }
+        if (cls.equals(Character.TYPE)) {
+            sb.append('C');
+            return;
+        }
+        if (cls.equals(Float.TYPE)) {
+            sb.append('F');
+            return;
+        }
+        if (cls.equals(Double.TYPE)) {
+            sb.append('D');
+            return;
+        }
+        sb.append('L');
+        String replace = cls.getName().replace('.', '/');
+        replace.getClass();
+        sb.append(replace);
+        sb.append(';');
+    }
+
+    public static final f42 composedBorder(f42 modifier, float width, long color, f83 shape) {
+        return borderModifier(modifier, width, color, shape);
+    }
+
+    public static int compareInts(int first, int second) {
+        if (first < second) {
+            return -1;
+        }
+        if (first == second) {
+            return 0;
+        }
+        return 1;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+final class FunctionHolderNode extends j42 {
+   public final Function1 block;
+
+   public FunctionHolderNode(Function1 block) {
+      this.block = block;
+   }
+
+   @Override
+   public final e42 e() {
+      tm0 node = new tm0();
+      node.z = this.block;
+      return node;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof FunctionHolderNode)) {
+         return false;
+      } else {
+         Function1 otherBlock = ((FunctionHolderNode) other).block;
+         // Compares blocks by reference, so two distinct but identical lambdas are unequal.
+         // hashCode uses the block's own hash.
+         return this.block == otherBlock;
+      }
+   }
+
+   @Override
+   public final void g(e42 node) {
+      ((tm0) node).z = this.block;
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.block.hashCode();
+   }
+}

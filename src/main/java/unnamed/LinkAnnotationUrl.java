@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Equality and hashing cover url, style and listener together.
+ */
+public final class LinkAnnotationUrl extends lp1 {
+
+    public final String url;
+
+    public final eo3 style;
+
+    public final oy listener;
+
+    public LinkAnnotationUrl(String url, eo3 style, oy listener) {
+        this.url = url;
+        this.style = style;
+        this.listener = listener;
+    }
+
+    @Override // unnamed.lp1
+    public final oy a() {
+        return this.listener;
+    }
+
+    @Override // unnamed.lp1
+    public final eo3 b() {
+        return this.style;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LinkAnnotationUrl)) {
+            return false;
+        }
+        LinkAnnotationUrl linkAnnotationUrl = (LinkAnnotationUrl) obj;
+        String str = linkAnnotationUrl.url;
+        // Fields are compared in order url, style, listener; the first mismatch returns false.
+        if (!nf1.u(this.url, str)) {
+            return false;
+        }
+        if (!nf1.u(this.style, linkAnnotationUrl.style)) {
+            return false;
+        }
+        return nf1.u(this.listener, linkAnnotationUrl.listener);
+    }
+
+    @Override
+    public final int hashCode() {
+        // url is dereferenced without a null check; style and listener may be null and hash as 0.
+        int iHashCode = this.url.hashCode() * 31;
+        eo3 styleValue = this.style;
+        int iHashCode2 = (iHashCode + (styleValue != null ? styleValue.hashCode() : 0)) * 31;
+        oy listenerValue = this.listener;
+        return iHashCode2 + (listenerValue != null ? listenerValue.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        // Only url is printed, so instances differing in style or listener print alike.
+        return Utils.appendValueAndClose(new StringBuilder("LinkAnnotation.Url(url="), this.url, ')');
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class NullSink implements v93 {
+   @Override
+   public final void D(long byteCount, pr source) {
+      // The bytes are handed to source.O and never stored here. close and flush do nothing.
+      source.O(byteCount);
+   }
+
+   @Override
+   public final wp3 c() {
+      return wp3.d;
+   }
+
+   @Override
+   public final void close() {
+   }
+
+   @Override
+   public final void flush() {
+   }
+}

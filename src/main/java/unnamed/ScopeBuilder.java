@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class ScopeBuilder extends qv1 {
+   public final qz0 content = new qz0();
+
+   /**
+    * init runs inside the constructor, so content is already filled when the builder is returned.
+    */
+   public ScopeBuilder(Function1 init) {
+      init.invoke(this);
+   }
+
+   public static void addAnonymousEntry(ScopeBuilder builder, Function3 block) {
+      builder.addEntry(null, null, block);
+   }
+
+   @Override
+   public final qz0 B() {
+      return this.content;
+   }
+
+   public final void addEntry(String key, String type, Function3 block) {
+      // The key factory is null when no key is given. A type factory is always built, even for a
+      // null type.
+      rm1 keyFactory = key != null ? new rm1(0, key) : null;
+      rm1 typeFactory = new rm1(1, type);
+      ba wrapped = new ba(2, block);
+      m40 composable = new m40(wrapped, true, -857469575);
+      qm1 entry = new qm1(keyFactory, typeFactory, composable);
+      // Each addEntry call registers exactly one entry, with a count of 1.
+      this.content.b(1, entry);
+   }
+
+   public final void addSpec(int count, Function1 keyFactory, Function1 typeFactory, m40 composable) {
+      qm1 entry = new qm1(keyFactory, typeFactory, composable);
+      this.content.b(count, entry);
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class SelectSendFunction extends FunctionRef implements Function3 {
+   /**
+    * One shared reference to registerSelectForSend, with arity 3.
+    */
+   public static final SelectSendFunction INSTANCE = new SelectSendFunction(3, ChannelCore.class, "registerSelectForSend", "registerSelectForSend(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
+
+   @Override
+   public final Object invoke(Object channel, Object select, Object element) {
+      ChannelCore core = (ChannelCore) channel;
+      // Only a null select is handled, and it forwards the element to registerSend. Any non-null
+      // select goes to FailureHelper.fail().
+      if (select == null) {
+         core.registerSend(element);
+         return Unit.INSTANCE;
+      }
+
+      FailureHelper.fail();
+      return null;
+   }
+
+   public SelectSendFunction(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+public final class SelectionDragListener implements DragListener {
+   public final wm3 state;
+
+   public SelectionDragListener(wm3 state) {
+      this.state = state;
+   }
+
+   @Override
+   public final void onCancel() {
+   }
+
+   @Override
+   public final void onDown() {
+   }
+
+   @Override
+   public final void onDrag(long delta) {
+      wm3 state = this.state;
+      // state.p accumulates drag deltas since onStart reset it to 0. The position is the anchor
+      // state.n plus that total.
+      state.p = ya2.e(state.p, delta);
+      tn1 layout = state.d;
+      if (layout != null) {
+         zn3 textLayout = layout.d();
+         if (textLayout != null) {
+            long position = ya2.e(state.n, state.p);
+            state.p(new ya2(position));
+            ab2 mapping = state.b;
+            ya2 current = state.g();
+            current.getClass();
+            int offset = mapping.h(textLayout.b(current.a, true));
+            // A collapsed range: start and end are both the mapped offset.
+            long range = pv1.b(offset, offset);
+            // The haptic and the callback fire only when io3.b does not match this range against
+            // state.l().b.
+            if (!io3.b(range, state.l().b)) {
+               tn1 currentLayout = state.d;
+               // The haptic fires when there is no layout, or when its q value is true.
+               if (currentLayout == null || (Boolean) currentLayout.q.getValue()) {
+                  q31 haptics = state.j;
+                  if (haptics != null) {
+                     ((ni2) haptics).a(9);
+                  }
+               }
+
+               state.c.invoke(wm3.b(state.l().a, range));
+               state.v = new io3(range);
+            }
+         }
+      }
+   }
+
+   @Override
+   public final void onReset() {
+      wm3 state = this.state;
+      state.q(null);
+      state.p(null);
+   }
+
+   @Override
+   public final void onStart(long offset, gg2 surfaceCoordProvider) {
+      wm3 state = this.state;
+      long position = x33.a(state.j(true));
+      tn1 layout = state.d;
+      if (layout != null) {
+         zn3 textLayout = layout.d();
+         if (textLayout != null) {
+            // The drag is anchored at the text layout position of the current handle, and the
+            // accumulated delta restarts at 0.
+            long anchor = state.n = textLayout.e(position);
+            state.p(new ya2(anchor));
+            state.p = 0L;
+            state.q(g31.Cursor);
+            state.u(false);
+         }
+      }
+   }
+
+   @Override
+   public final void onStop() {
+      wm3 state = this.state;
+      state.q(null);
+      state.p(null);
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class WrapHelper {
+
+    public static final WrapHelper INSTANCE = new WrapHelper();
+
+    /**
+     * Returns whatever modifier.d yields for value wrapped in a new wo.
+     */
+    public static f42 wrap(f42 modifier, an value) {
+        return modifier.d(new wo(value));
+    }
+}
