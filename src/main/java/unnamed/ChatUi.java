@@ -51,7 +51,7 @@ public abstract class ChatUi {
         });
         // Case-insensitive matching, with dot matching line breaks, lets this pattern's removals
         // cross lines.
-        DOTALL_REGEX = new Regex(options);
+        DOTALL_REGEX = new Regex("<(script|style)\\b[^>]*>.*?</\\1\\s*>", options);
         SCRIPT_TAG_REGEX = new Regex("</?(?:script|style)\\b[^>]*>", 0);
         IMG_TAG_REGEX = new Regex("<img\\b[^>]*>", 0);
         // Group 1 is the attribute name, group 2 a double-quoted value and group 3 a single-quoted

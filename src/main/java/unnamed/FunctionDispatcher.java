@@ -87,13 +87,13 @@ public final class FunctionDispatcher implements Function1 {
          case 9: {
             KTypeProjection projection = (KTypeProjection) input;
             projection.getClass();
-            TypeVariance variance = projection.a;
+            Enum variance = projection.getVariance();
             String text;
             // A null variance marks the star projection, which renders as "*" with no type text.
             if (variance == null) {
                text = "*";
             } else {
-               KType type = projection.b;
+               KType type = projection.getType();
                TypeDescriptor descriptor;
                if (type instanceof TypeDescriptor) {
                   descriptor = (TypeDescriptor) type;

@@ -1,0 +1,8 @@
+// Stand-in for kotlin's require-failure helper (renamed in the build): only the members the code calls.
+package unnamed;
+
+public final class ArgumentChecks {
+    public static void reject(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (renamed in the build): only the members the code calls.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class BaseContinuation extends i90 {
+    protected BaseContinuation(Continuation<?> completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (renamed in the build): only the members the code calls.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class Continuation2 extends i90 {
+    protected Continuation2(Continuation<?> completion) {
+        super(completion);
+    }
+}

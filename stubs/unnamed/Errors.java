@@ -1,0 +1,8 @@
+// Stand-in for kotlin's require-failure helper (renamed in the build): only the members the code calls.
+package unnamed;
+
+public final class Errors {
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.Result.Failure (renamed in the build): the exception a failed result holds.
+package unnamed;
+
+public class Failure {
+    public final Throwable exception;
+
+    public Failure(Throwable exception) {
+        this.exception = exception;
+    }
+
+    @Override
+    public String toString() {
+        return "Failure(" + exception + ")";
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for R8's data-class hashCode/toString helpers (renamed in the build): only the members the code calls.
+package unnamed;
+
+public final class HashUtils {
+    public static int combineFloatHash(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int combineHash(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    public static String appendAndClose(StringBuilder sb, Object value, String close) {
+        return sb.append(value).append(close).toString();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.ranges.IntRange (another renamed copy in the build): only the members the code calls.
+package unnamed;
+
+public final class IntRangeValue extends le1 {
+    public final int first;
+    public final int last;
+
+    public IntRangeValue(int first, int last, int step) {
+        super(first, last, step);
+        this.first = l;
+        this.last = m;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.ranges.RangesKt.coerceIn merged with a cached icon field (renamed in the build).
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+public final class MathUtils {
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}

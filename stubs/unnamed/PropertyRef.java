@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.PropertyReference1Impl (renamed in the build).
+package unnamed;
+
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public class PropertyRef extends PropertyReference1Impl {
+    public PropertyRef(Class owner, String name, String signature) {
+        super(owner, name, signature, 0);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.random's empty-range failure (renamed in the build).
+package unnamed;
+
+public final class RangeErrors {
+    public static void emptyRange(Object range, String message) {
+        throw new IllegalArgumentException(message + range);
+    }
+}

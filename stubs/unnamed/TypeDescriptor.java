@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.TypeReference, a KType that renders itself (renamed in the build).
+package unnamed;
+
+import kotlin.reflect.KType;
+
+public interface TypeDescriptor extends KType {
+    String describe(boolean convertPrimitiveToWrapper);
+}

@@ -1,0 +1,8 @@
+// Stand-in for compose's throwIllegalArgumentException helper (renamed in the build): only the members the code calls.
+package unnamed;
+
+public final class ad1 {
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

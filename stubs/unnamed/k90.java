@@ -1,0 +1,10 @@
+// Stand-in for compose's throwNoSuchElementException helper (renamed in the build): only the members the code calls.
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class k90 {
+    public static void a(String message) {
+        throw new NoSuchElementException(message);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the RestrictedContinuationImpl of kotlin's createCoroutineUnintercepted (renamed in the build).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class qf1 extends rf1 {
+    public qf1(Continuation completion, Object receiver, Function2 block) {
+        super(completion, EmptyCoroutineContext.INSTANCE, block, receiver);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged class of kotlin/compose/media3 static helpers (renamed in the build): only the members the code calls.
+package unnamed;
+
+import android.util.Log;
+
+public final class qz1 {
+    public static String k(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String m(StringBuilder sb, Object value, char close) {
+        return sb.append(value).append(close).toString();
+    }
+
+    public static void v(String message, int value, String tag) {
+        Log.w(tag, message + value);
+    }
+
+    // R8 left this where a value of a class it removed was cast: only null can pass.
+    public static void u(Object value) {
+        if (value != null) throw new ClassCastException(value.getClass().getName());
+    }
+}

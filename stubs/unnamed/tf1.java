@@ -1,0 +1,18 @@
+// Stand-in for the ContinuationImpl of kotlin's createSimpleCoroutineForSuspendFunction (renamed in the build).
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public class tf1 extends i90 {
+    public tf1(Continuation completion, CoroutineContext context) {
+        super(completion, context);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        return result;
+    }
+}

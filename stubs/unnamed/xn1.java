@@ -1,0 +1,10 @@
+// Stand-in for kotlin's NoWhenBranchMatchedException factory (renamed in the build): only the members the code calls.
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class xn1 {
+    public static RuntimeException g(Object value) {
+        return new NoWhenBranchMatchedException(String.valueOf(value));
+    }
+}
