@@ -1,0 +1,30 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (renamed in the build): only the members the code calls.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.MainCoroutineDispatcher
+
+abstract class i90(completion: Continuation<*>?, private val _context: CoroutineContext?) : al(completion) {
+    constructor(completion: Continuation<*>?) : this(completion, completion?.context)
+
+    override val context: CoroutineContext
+        get() = _context!!
+
+    // The stdlib's intercepted() only knows its own ContinuationImpl, so resumeWith dispatches instead.
+    fun intercepted(): Continuation<Any?> = this
+
+    override fun resumeWith(result: Result<Any?>) {
+        var dispatcher = context[ContinuationInterceptor] as? CoroutineDispatcher
+        if (dispatcher is MainCoroutineDispatcher) dispatcher = dispatcher.immediate
+        if (dispatcher != null && dispatcher.isDispatchNeeded(context)) {
+            dispatcher.dispatch(context, Runnable { resumeNow(result.value) })
+        } else {
+            resumeNow(result.value)
+        }
+    }
+}
