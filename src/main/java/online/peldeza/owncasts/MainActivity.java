@@ -25,7 +25,7 @@ import unnamed.ViewTreeSavedStateRegistryOwner;
 import unnamed.ViewTreeViewModelStoreOwner;
 import unnamed.ActivityResultRegistry;
 import unnamed.LifecycleState;
-import unnamed.DirectoryServer;
+import online.peldeza.owncasts.shared.DirectoryServer;
 import unnamed.ComponentActivity;
 import unnamed.ViewGroupDefaults;
 import unnamed.SystemBarsController;

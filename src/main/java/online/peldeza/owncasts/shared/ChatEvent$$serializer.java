@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ChatUser;
+import online.peldeza.owncasts.shared.ChatUser;
 import unnamed.Comparisons;
 import unnamed.SerializableAnnotation;
 import unnamed.ServerMessage;

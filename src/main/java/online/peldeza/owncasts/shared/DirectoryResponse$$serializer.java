@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.DirectoryServer;
+import online.peldeza.owncasts.shared.DirectoryServer;
 import unnamed.SerializableAnnotation;
 import online.peldeza.owncasts.shared.DirectoryResponse;
 

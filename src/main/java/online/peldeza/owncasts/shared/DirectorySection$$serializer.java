@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import online.peldeza.owncasts.shared.DirectorySection;
 import unnamed.SerializableAnnotation;
-import unnamed.ComposeUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableAnnotation
 public final class DirectorySection$$serializer implements GeneratedSerializer<DirectorySection> {
@@ -116,7 +116,7 @@ public final class DirectorySection$$serializer implements GeneratedSerializer<D
         beginStructure.encodeStringElement(descriptor2, 0, value.name);
         // description is written only when defaults are requested or nullSafeEquals finds it
         // differs from the empty string. An empty description is otherwise omitted.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !ComposeUtilsKt.nullSafeEquals(value.description, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.description, "")) {
             beginStructure.encodeStringElement(descriptor2, 1, value.description);
         }
         // online is written when true or when defaults are requested, so false is omitted by

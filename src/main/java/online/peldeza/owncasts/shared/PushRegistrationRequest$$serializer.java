@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.SerializableAnnotation;
-import online.peldeza.owncasts.shared.PushRegistrationRequest;
+import unnamed.PushRegistrationRequest;
 
 /**
  * Serializer for PushRegistrationRequest with three required elements: token (index 0), platform

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.SerializableAnnotation;
-import unnamed.ComposeUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Defaults2;
 import online.peldeza.owncasts.shared.ServerConfig;
 import online.peldeza.owncasts.shared.ServerFederation;
@@ -189,29 +189,29 @@ public final class ServerConfig$$serializer implements GeneratedSerializer<Serve
       CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
       Lazy[] the_serializers = ServerConfig.serializers;
       // Elements still holding their default value are only written when the format asks for defaults
-      if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !ComposeUtilsKt.areEqual(serverConfig.name, "")) {
+      if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(serverConfig.name, "")) {
          beginStructure.encodeStringElement(descriptor, 0, serverConfig.name);
       }
-      if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !ComposeUtilsKt.areEqual(serverConfig.summary, "")) {
+      if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(serverConfig.summary, "")) {
          beginStructure.encodeStringElement(descriptor, 1, serverConfig.summary);
       }
-      if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !ComposeUtilsKt.areEqual(serverConfig.streamTitle, "")) {
+      if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(serverConfig.streamTitle, "")) {
          beginStructure.encodeStringElement(descriptor, 2, serverConfig.streamTitle);
       }
       // Defaults2.INSTANCE is the comparand for all three list elements, 3 to 5. A list not equal
       // to it is always written.
       boolean encodeTagsDefault = beginStructure.shouldEncodeElementDefault(descriptor, 3);
       Defaults2 emptyList = Defaults2.INSTANCE;
-      if (encodeTagsDefault || !ComposeUtilsKt.areEqual(serverConfig.tags, emptyList)) {
+      if (encodeTagsDefault || !Intrinsics.areEqual(serverConfig.tags, emptyList)) {
          beginStructure.encodeSerializableElement(descriptor, 3, (SerializationStrategy) the_serializers[3].getValue(), serverConfig.tags);
       }
-      if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !ComposeUtilsKt.areEqual(serverConfig.socialHandles, emptyList)) {
+      if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(serverConfig.socialHandles, emptyList)) {
          beginStructure.encodeSerializableElement(descriptor, 4, (SerializationStrategy) the_serializers[4].getValue(), serverConfig.socialHandles);
       }
-      if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !ComposeUtilsKt.areEqual(serverConfig.externalActions, emptyList)) {
+      if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(serverConfig.externalActions, emptyList)) {
          beginStructure.encodeSerializableElement(descriptor, 5, (SerializationStrategy) the_serializers[5].getValue(), serverConfig.externalActions);
       }
-      if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || !ComposeUtilsKt.areEqual(serverConfig.extraPageContent, "")) {
+      if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(serverConfig.extraPageContent, "")) {
          beginStructure.encodeStringElement(descriptor, 6, serverConfig.extraPageContent);
       }
       // Booleans default to false here, so a true value is always written.

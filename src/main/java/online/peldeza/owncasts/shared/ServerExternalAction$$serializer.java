@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.SerializableAnnotation;
-import unnamed.ComposeUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 import online.peldeza.owncasts.shared.ServerExternalAction;
 
 /**
@@ -94,13 +94,13 @@ public final class ServerExternalAction$$serializer implements GeneratedSerializ
       SerialDescriptor descriptor = getDescriptor();
       CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
       // Elements still holding their default value are only written when the format asks for defaults
-      if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !ComposeUtilsKt.areEqual(serverExternalAction.title, "")) {
+      if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(serverExternalAction.title, "")) {
          beginStructure.encodeStringElement(descriptor, 0, serverExternalAction.title);
       }
-      if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !ComposeUtilsKt.areEqual(serverExternalAction.description, "")) {
+      if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(serverExternalAction.description, "")) {
          beginStructure.encodeStringElement(descriptor, 1, serverExternalAction.description);
       }
-      if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !ComposeUtilsKt.areEqual(serverExternalAction.url, "")) {
+      if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(serverExternalAction.url, "")) {
          beginStructure.encodeStringElement(descriptor, 2, serverExternalAction.url);
       }
       // false is the default, so only true is written unless the format asks for defaults.

@@ -1,0 +1,48 @@
+package online.peldeza.owncasts.shared;
+
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+/** A chat user as the server sends it (wire model); every field is optional. */
+public final class ChatUser {
+    public static final Lazy[] serializers = {null, null, null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)),
+            null, null};
+
+    public final String id;
+    public final String displayName;
+    public final Integer displayColor;
+    public final List<String> scopes;
+    public final Boolean isBot;
+    public final Boolean authenticated;
+
+    public ChatUser(int seen, String id, String displayName, Integer displayColor, List<String> scopes, Boolean isBot,
+            Boolean authenticated) {
+        this.id = (seen & 1) == 0 ? null : id;
+        this.displayName = (seen & 2) == 0 ? null : displayName;
+        this.displayColor = (seen & 4) == 0 ? null : displayColor;
+        this.scopes = (seen & 8) == 0 ? null : scopes;
+        this.isBot = (seen & 16) == 0 ? null : isBot;
+        this.authenticated = (seen & 32) == 0 ? null : authenticated;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ChatUser)) return false;
+        ChatUser o = (ChatUser) other;
+        return Objects.equals(id, o.id) && Objects.equals(displayName, o.displayName)
+                && Objects.equals(displayColor, o.displayColor) && Objects.equals(scopes, o.scopes)
+                && Objects.equals(isBot, o.isBot) && Objects.equals(authenticated, o.authenticated);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, displayName, displayColor, scopes, isBot, authenticated);
+    }
+}
