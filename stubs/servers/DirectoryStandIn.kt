@@ -1,5 +1,5 @@
 // Stand-in for the server directory: serves GET api/home from the JSON file it is given, on loopback.
-package stubs.servers
+package servers
 
 import io.ktor.http.ContentType
 import io.ktor.server.application.Application

@@ -1,5 +1,5 @@
 // Stand-in servers the app talks to, on loopback only: the base of the directory, streaming and push stand-ins.
-package stubs.servers
+package servers
 
 import io.ktor.server.application.Application
 import io.ktor.server.cio.CIO

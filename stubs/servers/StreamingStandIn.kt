@@ -1,6 +1,6 @@
 // Stand-in for a streaming server, on loopback: its config and status, chat (register, history, the /ws
 // socket relaying messages between clients), its HLS playlist and images, all from the folder it is given.
-package stubs.servers
+package servers
 
 import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
