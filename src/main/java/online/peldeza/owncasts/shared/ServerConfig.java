@@ -34,6 +34,9 @@ public final class ServerConfig {
     public final boolean hideViewerCount;
     public final boolean nsfw;
     public final ServerFederation federation;
+    /** The stream screens' names for socketHostOverride and chatRequireAuthentication. */
+    public final String chatUrl;
+    public final boolean chatRestricted;
 
     public ServerConfig(int seen, String name, String summary, String streamTitle, List<String> tags,
             List<JsonElement> socialHandles, List<ServerExternalAction> externalActions, String extraPageContent,
@@ -52,6 +55,8 @@ public final class ServerConfig {
         this.hideViewerCount = (seen & 1024) != 0 && hideViewerCount;
         this.nsfw = (seen & 2048) != 0 && nsfw;
         this.federation = (seen & 4096) == 0 ? null : federation;
+        this.chatUrl = this.socketHostOverride;
+        this.chatRestricted = this.chatRequireAuthentication;
     }
 
     public static final class Companion {
