@@ -1,0 +1,6 @@
+// Stand-in for the SVG model's shape element base class (renamed in the build): only getTagName is used.
+package unnamed;
+
+public abstract class ShapeElement {
+    public abstract String getTagName();
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.markers.KMappedMarker as the marker of SizedCollection (renamed in the build).
+package unnamed;
+
+public interface Sized extends kotlin.jvm.internal.markers.KMappedMarker {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Guava's Ordering (renamed in the build): a Comparator with reverse().
+package unnamed;
+
+import java.util.Comparator;
+
+public abstract class SortOrdering implements Comparator {
+    public SortOrdering(int unused) {
+    }
+
+    public SortOrdering reverse() {
+        return new ReverseOrdering(this);
+    }
+}

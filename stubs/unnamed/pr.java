@@ -1,0 +1,14 @@
+// Stand-in for okio.Buffer (renamed in the build): hands on to the served okio.Buffer; O = skip.
+package unnamed;
+
+public final class pr {
+    public final okio.Buffer buffer = new okio.Buffer();
+
+    public void O(long byteCount) {
+        try {
+            buffer.skip(byteCount);
+        } catch (java.io.EOFException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for okio.Sink (renamed in the build): D = write, c = timeout.
+package unnamed;
+
+import java.io.Closeable;
+import java.io.Flushable;
+
+public interface v93 extends Closeable, Flushable {
+    void D(long byteCount, pr source);
+
+    wp3 c();
+
+    void close();
+
+    void flush();
+}

@@ -1,0 +1,8 @@
+// Stand-in for okhttp3.internal.tls.TrustRootIndex (renamed in the build): a finds the trusted issuer of a certificate.
+package unnamed;
+
+import java.security.cert.X509Certificate;
+
+public interface vs3 {
+    X509Certificate a(X509Certificate certificate);
+}
