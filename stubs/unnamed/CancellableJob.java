@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines.Job (renamed in the build): cancel hands on to the served Job.
+package unnamed;
+
+import kotlinx.coroutines.Job;
+
+public final class CancellableJob {
+    public final Job job;
+
+    public CancellableJob(Job job) {
+        this.job = job;
+    }
+
+    public void cancel() {
+        job.cancel(null);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.Dispatchers.Default (DefaultScheduler.INSTANCE, renamed in the build).
+package unnamed;
+
+public final class CoroutineDefaults extends ContextHolder {
+    public static final CoroutineDefaults INSTANCE = new CoroutineDefaults();
+
+    private CoroutineDefaults() {
+        super(kotlinx.coroutines.Dispatchers.getDefault());
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the CoroutineContext.Key of ScopeElement (renamed in the build).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ElementKey implements CoroutineContext.Key<ScopeElement> {
+    public static final ElementKey KEY = new ElementKey();
+}

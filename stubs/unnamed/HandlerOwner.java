@@ -1,0 +1,12 @@
+// Stand-in for an object that posts to an android Handler (renamed in the build).
+package unnamed;
+
+import android.os.Handler;
+
+public class HandlerOwner {
+    public final Handler handler;
+
+    public HandlerOwner(Handler handler) {
+        this.handler = handler;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Guava Objects.equal (renamed in the build).
+package unnamed;
+
+public final class ObjectChecks {
+    public static boolean equal(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+}

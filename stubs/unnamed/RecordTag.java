@@ -1,0 +1,5 @@
+// Stand-in for the tag of a RecordedCall (renamed in the build): no members are used.
+package unnamed;
+
+public interface RecordTag {
+}

@@ -1,0 +1,12 @@
+// Stand-in for one recorded call, its value and tag (renamed in the build).
+package unnamed;
+
+public final class RecordedCall {
+    public final Object value;
+    public final RecordTag tag;
+
+    public RecordedCall(Object value, RecordTag tag) {
+        this.value = value;
+        this.tag = tag;
+    }
+}

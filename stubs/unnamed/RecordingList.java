@@ -1,0 +1,9 @@
+// Stand-in for a list of RecordedCall records (renamed in the build).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RecordingList {
+    public final List records = new ArrayList();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the SDK level constant (renamed in the build): Build.VERSION.SDK_INT.
+package unnamed;
+
+public final class SdkConstants {
+    public static final int VALUE = android.os.Build.VERSION.SDK_INT;
+}

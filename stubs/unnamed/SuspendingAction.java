@@ -1,0 +1,6 @@
+// Stand-in for the receiver of a suspend function reference (renamed in the build): runSuspend may return COROUTINE_SUSPENDED.
+package unnamed;
+
+public interface SuspendingAction {
+    Object runSuspend(kotlin.coroutines.Continuation continuation);
+}

@@ -1,0 +1,10 @@
+// Stand-in for io.ktor.utils.io.WriterJob (renamed in the build): holds the served WriterJob.
+package unnamed;
+
+public final class WriterJob {
+    public final io.ktor.utils.io.WriterJob job;
+
+    public WriterJob(io.ktor.utils.io.WriterJob job) {
+        this.job = job;
+    }
+}

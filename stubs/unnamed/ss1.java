@@ -1,0 +1,8 @@
+// Stand-in for Guava Preconditions.checkState (renamed in the build; also named Preconditions): t = checkState.
+package unnamed;
+
+public final class ss1 {
+    public static void t(boolean expression) {
+        Preconditions.checkState(expression);
+    }
+}
