@@ -1,0 +1,8 @@
+// h3's own helper: the chained table TableHolder exposes (keys carry the next link in bits 31..61, top is the head).
+package coro;
+
+public final class Table {
+    public long[] keys;
+    public Object[] values;
+    public int top = Integer.MAX_VALUE;
+}

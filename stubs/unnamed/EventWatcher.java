@@ -1,0 +1,12 @@
+// Stand-in for the receiver of a suspend lambda collecting events with three refs (renamed in the build).
+package unnamed;
+
+public abstract class EventWatcher {
+    public final coro.FlowSource events;
+
+    protected EventWatcher(coro.FlowSource events) {
+        this.events = events;
+    }
+
+    public abstract void onEvent(Object event, Object first, Object second, Object third);
+}

@@ -1,0 +1,12 @@
+// Stand-in for the receiver of a suspend lambda collecting a flow into a holder (renamed in the build).
+package unnamed;
+
+public abstract class FlowWatcher {
+    public final coro.FlowSource events;
+
+    protected FlowWatcher(coro.FlowSource events) {
+        this.events = events;
+    }
+
+    public abstract void capture(Object holder, Object value);
+}

@@ -1,0 +1,12 @@
+// Stand-in for the receiver of a suspend lambda collecting a flow into a ref (renamed in the build).
+package unnamed;
+
+public abstract class RefWatcher {
+    public final coro.FlowSource events;
+
+    protected RefWatcher(coro.FlowSource events) {
+        this.events = events;
+    }
+
+    public abstract void capture(Object ref, Object value);
+}

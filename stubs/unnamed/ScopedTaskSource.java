@@ -1,0 +1,9 @@
+// Stand-in for the receiver whose work runs in coroutineScope (renamed in the build).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+public interface ScopedTaskSource {
+    Object run(CoroutineScope scope, Continuation continuation);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the holder of a chained table that TableCollector walks (renamed in the build).
+package unnamed;
+
+public class TableHolder {
+    public coro.Table table = new coro.Table();
+}
