@@ -1,0 +1,7 @@
+// Stand-in for the image loader's Scale (renamed in the build): FILL (ordinal 0) and FIT (ordinal 1).
+package unnamed;
+
+public enum Scale {
+    FILL,
+    FIT
+}

@@ -1,0 +1,6 @@
+// Stand-in for Guava ImmutableList.of() (renamed in the build): m = the empty list.
+package unnamed;
+
+public final class bb1 {
+    public static final ya1 m = ms2.p;
+}

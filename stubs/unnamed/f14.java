@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.EmptyMap (renamed in the build): a = the empty map.
+package unnamed;
+
+import java.util.Map;
+
+public final class f14 {
+    public static final Map a = kotlin.collections.MapsKt.emptyMap();
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines.internal.Symbol (renamed in the build): a named marker object.
+package unnamed;
+
+public final class jk0 {
+    public final String symbol;
+    public final int kind;
+
+    public jk0(String symbol, int kind) {
+        this.symbol = symbol;
+        this.kind = kind;
+    }
+
+    @Override
+    public String toString() {
+        return "<" + symbol + ">";
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for okhttp's IOException throw helper (renamed in the build): p throws an IOException with the message.
+package unnamed;
+
+public final class lh0 {
+    public static void p(String message) {
+        throw coro.Sneaky.raise(new java.io.IOException(message));
+    }
+}

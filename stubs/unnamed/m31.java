@@ -1,0 +1,20 @@
+// Stand-in for okhttp's lazy peer-certificates lambda in Handshake.get (renamed in the build): returns the list it holds.
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+
+public final class m31 implements Function0 {
+    public final int kind;
+    public final List certificates;
+
+    public m31(int kind, List certificates) {
+        this.kind = kind;
+        this.certificates = certificates;
+    }
+
+    @Override
+    public Object invoke() {
+        return certificates;
+    }
+}

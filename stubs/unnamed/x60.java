@@ -1,0 +1,19 @@
+// Stand-in for media3's named ThreadFactory lambda (renamed in the build): threads get the given name.
+package unnamed;
+
+import java.util.concurrent.ThreadFactory;
+
+public final class x60 implements ThreadFactory {
+    public final String name;
+    public final int kind;
+
+    public x60(String name, int kind) {
+        this.name = name;
+        this.kind = kind;
+    }
+
+    @Override
+    public Thread newThread(Runnable runnable) {
+        return new Thread(runnable, name);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Guava ImmutableList (renamed in the build): a read-only list.
+package unnamed;
+
+import java.util.AbstractList;
+
+public abstract class ya1 extends AbstractList {
+}
