@@ -34,7 +34,7 @@ public final class ArgumentConverter implements Function1 {
                 tv3 converter = ic0.l;
                 return new hp2(new dd(initialValue, converter, null, 12));
             case 1:
-                result = RangesSpecifier.a((String) input);
+                result = coro.KtorLambda.call(RangesSpecifier.class, "isValid$lambda$1", (String) input);
                 break;
             case 2:
                 lz1 valueSaver = s7.o;
@@ -59,10 +59,10 @@ public final class ArgumentConverter implements Function1 {
                 hg2 saverDefault = du2.q;
                 return gw1.r(source.a);
             case 4:
-                result = ResponseObserverKt.a((ClientPluginBuilder) input);
+                result = coro.KtorLambda.call(ResponseObserverKt.class, "ResponseObserver$lambda$0", (ClientPluginBuilder) input);
                 break;
             case 5:
-                result = SSEKt.a((ClientPluginBuilder) input);
+                result = coro.KtorLambda.call(SSEKt.class, "SSE$lambda$0", (ClientPluginBuilder) input);
                 break;
             case 6:
                 return new mz2((Map) input);

@@ -47,7 +47,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 mf1.q((ScaleY) target, flag, (a11) first, es1.C(1));
                 return unit;
             case 3:
-                return HttpRequestRetryConfig.f(flag, (Function2) target, (HttpRetryDelayContext) first, (Integer) second);
+                return coro.KtorLambda.call(HttpRequestRetryConfig.class, "delayMillis$lambda$6", flag, (Function2) target, (HttpRetryDelayContext) first, (Integer) second);
             case 4:
                 a11 composer = (a11) first;
                 int intValue = ((Integer) second).intValue();

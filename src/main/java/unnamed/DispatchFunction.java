@@ -56,7 +56,7 @@ public final class DispatchFunction implements Function1 {
             o43.e((q43) value, false);
             return unit;
          case 5:
-            return LookAheadSuspendSession.a((Source) value);
+            return coro.KtorLambda.call(LookAheadSuspendSession.class, "request$lambda$0", (Source) value);
          case 6: {
             ((Long) value).getClass();
             return unit;
@@ -248,9 +248,9 @@ public final class DispatchFunction implements Function1 {
             return unit;
          }
          case 16:
-            return OkHttpConfig.a((kb2) value);
+            return coro.KtorLambda.call(OkHttpConfig.class, "config$lambda$0", value);
          case 17:
-            return OkHttpEngine.i((lb2) value);
+            return coro.KtorLambda.call(OkHttpEngine.class, "clientCache$lambda$0", value);
          case 18: {
             q43 semantics = (q43) value;
             return unit;

@@ -126,21 +126,21 @@ public final class FunctionDispatcher implements Function1 {
             return text;
          }
          case 10:
-            return UDPSocketBuilder.c((SocketOptions.UDPSocketOptions) input);
+            return coro.KtorLambda.call(UDPSocketBuilder.class, "connect$lambda$2", (SocketOptions.UDPSocketOptions) input);
          case 11:
-            return UDPSocketBuilder.b((SocketOptions.UDPSocketOptions) input);
+            return coro.KtorLambda.call(UDPSocketBuilder.class, "bind$lambda$1", (SocketOptions.UDPSocketOptions) input);
          case 12:
-            return UDPSocketBuilder.a((SocketOptions.UDPSocketOptions) input);
+            return coro.KtorLambda.call(UDPSocketBuilder.class, "bind$lambda$0", (SocketOptions.UDPSocketOptions) input);
          case 13:
-            return URLBuilderKt.a((URLBuilder) input);
+            return coro.KtorLambda.call(URLBuilderKt.class, "set$lambda$5", (URLBuilder) input);
          case 14:
-            return URLUtilsKt.a((Pair) input);
+            return coro.KtorLambda.call(URLUtilsKt.class, "appendUrlFullPath$lambda$6", (Pair) input);
          case 15:
-            return UserAgentKt.a((UserAgentConfig) input);
+            return coro.KtorLambda.call(UserAgentKt.class, "BrowserUserAgent$lambda$2", (UserAgentConfig) input);
          case 16:
-            return UserAgentKt.c((ClientPluginBuilder) input);
+            return coro.KtorLambda.call(UserAgentKt.class, "UserAgent$lambda$1", (ClientPluginBuilder) input);
          case 17:
-            return UserAgentKt.b((UserAgentConfig) input);
+            return coro.KtorLambda.call(UserAgentKt.class, "CurlUserAgent$lambda$3", (UserAgentConfig) input);
          case 18: {
             EventArgument argument = (EventArgument) input;
             // Case 18 ignores its argument and returns only Unit.
