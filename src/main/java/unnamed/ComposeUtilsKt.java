@@ -949,7 +949,7 @@ public abstract class ComposeUtilsKt {
                 composer.k0(disposer);
             }
             Function1 disposeEffect = (Function1) disposer;
-            rememberChanged(Unit.a, disposeEffect, composer);
+            rememberChanged(Unit.INSTANCE, disposeEffect, composer);
             confirmAction = resolvedConfirm;
             j54.m(onDismiss, new qi0(231, false, false),
                     mf1.e0(702423291, new dj(confirmAction, value, title, onDismiss, inputState, 0), composer), composer,

@@ -34,7 +34,7 @@ public final class DispatchFunction implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.variant) {
          case 0: {
             fn3 state = (fn3) value;
