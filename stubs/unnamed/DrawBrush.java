@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Brush (renamed in the build).
+package unnamed;
+
+public abstract class DrawBrush {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.PathEffect / BlendMode parameter: opaque.
+package unnamed;
+
+public interface DrawEffect {
+}

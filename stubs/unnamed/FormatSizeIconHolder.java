@@ -1,0 +1,6 @@
+// Stand-in for a material-icons cached ImageVector holder (renamed in the build).
+package unnamed;
+
+public class FormatSizeIconHolder {
+    public static VectorIcon cached;
+}

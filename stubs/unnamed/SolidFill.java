@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (renamed in the build).
+package unnamed;
+
+public class SolidFill extends DrawBrush {
+    public final long value;
+
+    public SolidFill(long value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical.
+package unnamed;
+
+public interface VerticalArrangement {
+    float spacing();
+}
