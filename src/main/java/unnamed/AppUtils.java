@@ -69,9 +69,9 @@ public abstract class AppUtils {
     public static final Continuation[] EMPTY_CONTINUATIONS = new Continuation[0];
     public static final IndexedToken FIRST_TOKEN = new IndexedToken(0, null);
     public static final IndexedToken SECOND_TOKEN = new IndexedToken(1, null);
-    public static final ComposableBlock FIRST_BLOCK = new ComposableBlock(new SwitchLambda(14, (byte) 0), false, 1696295996);
-    public static final ComposableBlock SECOND_BLOCK = new ComposableBlock(new SwitchLambda(15, (byte) 0), false, 1420458789);
-    public static final ComposableBlock THIRD_BLOCK = new ComposableBlock(new SwitchLambda(16, (byte) 0), false, -335431064);
+    public static final ComposableBlock FIRST_BLOCK = new ComposableBlock(new SwitchLambda(null, 14, null), false, 1696295996);
+    public static final ComposableBlock SECOND_BLOCK = new ComposableBlock(new SwitchLambda(null, 15, null), false, 1420458789);
+    public static final ComposableBlock THIRD_BLOCK = new ComposableBlock(new SwitchLambda(null, 16, null), false, -335431064);
     public static final ValueTriple DEFAULT_TRIPLE = new ValueTriple(null, null, null, 21);
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
     public static final EmptyMarker EMPTY_MARKER = new EmptyMarker();

@@ -168,7 +168,7 @@ public final class SettingsItemContent implements Function3 {
                 String description = UiStrings.text(R.string.tv_show_chat_description, composer);
                 // This icon is cached in StreamUiUtils, so whichever code builds it first provides
                 // the instance used by both.
-                VectorIcon icon = StreamUiUtils.roundedIcon;
+                VectorIcon icon = (VectorIcon) StreamUiUtils.imageVector;
                 if (icon == null) {
                     IconBuilder builder = new IconBuilder("Rounded.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = PathDefaults.defaultFillType;
@@ -210,7 +210,7 @@ public final class SettingsItemContent implements Function3 {
                     path.close();
                     IconBuilder.addPath(builder, path.nodes, fill);
                     icon = builder.build();
-                    StreamUiUtils.roundedIcon = icon;
+                    StreamUiUtils.imageVector = icon;
                 }
                 boolean checked = this.settings.showChatOverlay;
                 ActivityBridge activityBridge = this.viewModel;
@@ -338,7 +338,7 @@ public final class SettingsItemContent implements Function3 {
                 String title = UiStrings.text(R.string.tv_show_nsfw, composer);
                 String description = UiStrings.text(R.string.tv_show_nsfw_description, composer);
                 // This icon comes from AppUtils on each run and is not cached here.
-                VectorIcon explicitIcon = AppUtils.getExplicitIcon();
+                VectorIcon explicitIcon = AppUtils.getRoundedExplicit();
                 boolean checked = this.settings.showNsfwServers;
                 ActivityBridge activityBridge = this.viewModel;
                 boolean changed = composer.changed(activityBridge);
