@@ -1,0 +1,45 @@
+// Stand-in for androidx.compose.ui.CombinedModifier: two modifiers chained (outer first).
+package stubs.compose;
+
+import java.util.function.Consumer;
+import unnamed.Modifier;
+import unnamed.c42;
+import unnamed.f42;
+
+public final class CombinedModifier implements Modifier {
+    public final f42 outer;
+    public final f42 inner;
+
+    private CombinedModifier(f42 outer, f42 inner) {
+        this.outer = outer;
+        this.inner = inner;
+    }
+
+    public static Modifier combine(f42 outer, f42 inner) {
+        if (inner == null || inner instanceof c42) {
+            return (Modifier) outer;
+        }
+        if (outer == null || outer instanceof c42) {
+            return (Modifier) inner;
+        }
+        return new CombinedModifier(outer, inner);
+    }
+
+    public Modifier then(f42 other) {
+        return combine(this, other);
+    }
+
+    /** Visits the elements of a chain in order, skipping the empty modifiers. */
+    public static void forEach(f42 modifier, Consumer<f42> visitor) {
+        if (modifier instanceof CombinedModifier) {
+            forEach(((CombinedModifier) modifier).outer, visitor);
+            forEach(((CombinedModifier) modifier).inner, visitor);
+        } else if (modifier != null && !(modifier instanceof c42)) {
+            visitor.accept(modifier);
+        }
+    }
+
+    public String toString() {
+        return outer + ", " + inner;
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.runtime.EffectsKt: LaunchedEffect, DisposableEffect and rememberCoroutineScope bodies, shared by every dialect.
+package stubs.compose;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import unnamed.a11;
+import unnamed.uj0;
+import unnamed.vi1;
+import unnamed.w50;
+
+public final class Effects {
+    private Effects() {
+    }
+
+    private static boolean changed(a11 c, Object[] keys) {
+        boolean changed = false;
+        for (Object k : keys) {
+            changed |= c.f(k);
+        }
+        return changed;
+    }
+
+    public static void launched(a11 c, Function2 block, Object... keys) {
+        boolean changed = changed(c, keys);
+        Object p = c.P();
+        if (changed || p == w50.a) {
+            c.k0(new vi1(c.R, block));
+        }
+    }
+
+    public static void disposable(a11 c, Function1 effect, Object... keys) {
+        boolean changed = changed(c, keys);
+        Object p = c.P();
+        if (changed || p == w50.a) {
+            c.k0(new uj0(effect));
+        }
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.runtime.Updater and ComposeNode: node emission helpers for library composables.
+package stubs.compose;
+
+import java.util.function.Consumer;
+import kotlin.jvm.functions.Function2;
+import unnamed.a11;
+import unnamed.f42;
+
+public final class Nodes {
+    private Nodes() {
+    }
+
+    /** Updater.set: applies a setter to the node being composed. */
+    public static void set(a11 composer, Object value, Function2 setter) {
+        setter.invoke(composer.currentNode(), value);
+    }
+
+    /** Emits one node (reused across passes) of the given kind; content composes its children. */
+    public static LayoutNode emit(a11 composer, String kind, f42 modifier, Consumer<LayoutNode> setup, Runnable content) {
+        composer.d0();
+        if (composer.S) {
+            composer.k(NodeProp.CONSTRUCTOR);
+        } else {
+            composer.n0();
+        }
+        LayoutNode node = composer.currentNode();
+        node.kind = kind;
+        node.keyHash = Long.hashCode(composer.T);
+        node.locals = composer.l();
+        node.setModifier(modifier);
+        if (setup != null) {
+            setup.accept(node);
+        }
+        if (content != null) {
+            content.run();
+        }
+        composer.p(true);
+        return node;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.RememberObserver: remembered values told when they enter and leave composition.
+package stubs.compose;
+
+public interface RememberObserver {
+    void onRemembered();
+
+    void onForgotten();
+
+    void onAbandoned();
+}

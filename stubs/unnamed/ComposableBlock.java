@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (readable name ComposableBlock).
+package unnamed;
+
+public class ComposableBlock extends m40 {
+    public ComposableBlock(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (readable name ComposableContent).
+package unnamed;
+
+public class ComposableContent extends m40 {
+    public ComposableContent(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty ("Ui" dialect).
+package unnamed;
+
+public final class ComposerDefaults {
+    public static final SharedValue EMPTY = (SharedValue) w50.a;
+}

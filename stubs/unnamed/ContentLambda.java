@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (readable name ContentLambda).
+package unnamed;
+
+public class ContentLambda extends m40 {
+    public ContentLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

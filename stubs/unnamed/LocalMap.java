@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap ("Ui" dialect).
+package unnamed;
+
+public interface LocalMap extends mh2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.MutableState (ChatUi) and the MutableStateFlow MainActivity updates (updateState).
+package unnamed;
+
+public class MutableState extends uf2 {
+    public MutableState(Object value) {
+        super(value, l92.m);
+    }
+
+    public boolean updateState(Object expected, Object value) {
+        return compareAndSet(expected, value);
+    }
+}

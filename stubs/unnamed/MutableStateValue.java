@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableState ("Ui" dialect).
+package unnamed;
+
+public class MutableStateValue extends StateValue {
+    public MutableStateValue(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Constructor (readable dialects).
+package unnamed;
+
+public interface NodeConstructor extends p60 {
+}

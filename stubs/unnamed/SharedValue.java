@@ -1,0 +1,10 @@
+// Stand-in for the type of Composer.Empty (base of EmptyMarker and ContentScale values) and Brush.Companion.verticalGradient.
+package unnamed;
+
+import java.util.List;
+
+public class SharedValue implements ef {
+    public static SharedValue verticalGradient(List colors) {
+        return new stubs.compose.Gradient(colors);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller: a composition's coroutine scope, cancelled when forgotten.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import stubs.compose.RememberObserver;
+
+public class ct2 implements ta0, CoroutineScopeHandle, RememberObserver {
+    private final CoroutineContext context;
+
+    public ct2(CoroutineContext parent) {
+        this.context = parent.plus(JobKt.Job((Job) parent.get(Job.Key)));
+    }
+
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    public void onRemembered() {
+    }
+
+    public void onForgotten() {
+        JobKt.cancel(context, null);
+    }
+
+    public void onAbandoned() {
+        JobKt.cancel(context, null);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope / RecomposeScopeImpl (obfuscated; d = the restart block).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public class lr2 {
+    public Function2 d;
+    public Function2 updateBlock;
+}

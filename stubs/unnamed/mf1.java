@@ -1,0 +1,21 @@
+// Stand-in for runtime ComposableLambdaKt.rememberComposableLambda (e0) merged with ui.draw.ClipKt.clip (G).
+package unnamed;
+
+import stubs.compose.Element;
+
+public final class mf1 {
+    public static m40 e0(int key, Object block, a11 composer) {
+        Object p = composer.P();
+        if (p == w50.a) {
+            p = new m40(block, true, key);
+            composer.k0(p);
+        } else {
+            ((m40) p).update(block);
+        }
+        return (m40) p;
+    }
+
+    public static f42 G(f42 modifier, Object shape) {
+        return modifier.d(new Element("clip", shape));
+    }
+}

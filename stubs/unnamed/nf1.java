@@ -1,0 +1,33 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (u) merged with runtime effects: LaunchedEffect (h, j, i), DisposableEffect (b), createCompositionCoroutineScope (B).
+package unnamed;
+
+import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import stubs.compose.Effects;
+
+public final class nf1 {
+    public static boolean u(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static void h(a11 c, Object key, Function2 block) {
+        Effects.launched(c, block, key);
+    }
+
+    public static void j(Object k1, Object k2, Function2 block, a11 c) {
+        Effects.launched(c, block, k1, k2);
+    }
+
+    public static void i(Object k1, Object k2, Object k3, Function2 block, a11 c) {
+        Effects.launched(c, block, k1, k2, k3);
+    }
+
+    public static void b(Object k1, Object k2, Function1 effect, a11 c) {
+        Effects.disposable(c, effect, k1, k2);
+    }
+
+    public static ta0 B(a11 c) {
+        return new ct2(c.R);
+    }
+}

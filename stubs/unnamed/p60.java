@@ -1,0 +1,7 @@
+// Stand-in for the node factory type ComposeUiNode.Constructor (obfuscated; a Function0 returning the node).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface p60 extends Function0 {
+}

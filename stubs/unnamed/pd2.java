@@ -1,0 +1,27 @@
+// Stand-in for the runtime's change-list operations writer (obfuscated; H = push an opcode, setObject = its argument).
+package unnamed;
+
+import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+
+public class pd2 {
+    private Object op;
+    private final ArrayList<Function0> sideEffects = new ArrayList<>();
+
+    public void H(Object op) {
+        this.op = op;
+    }
+
+    public void setObject(int index, Object value) {
+        if (op == fd2.c) {
+            sideEffects.add((Function0) value);
+        }
+        op = null;
+    }
+
+    public ArrayList<Function0> drainSideEffects() {
+        ArrayList<Function0> out = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        return out;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (obfuscated; the rememberCoroutineScope result type).
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface ta0 extends CoroutineScope {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a ComposeUiNode setter type (obfuscated; Function2 of node and value).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface vc extends Function2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Updater action type (ComposeUiNode.ApplyOnDeferred; obfuscated) and the merged converter lambdas J and K.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public interface w6 extends Function2 {
+    Function1 J = v -> v;
+    Function1 K = v -> v;
+}
