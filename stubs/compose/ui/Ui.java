@@ -1,0 +1,64 @@
+// Internal helpers of the Ui-dialect library layer: modifier elements, remember, policies, resources.
+package stubs.compose.ui;
+
+import android.content.res.Resources;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.jvm.functions.Function0;
+import stubs.compose.CombinedModifier;
+import stubs.compose.Element;
+import unnamed.ColumnPolicy;
+import unnamed.Modifier;
+import unnamed.RowPolicy;
+import unnamed.a11;
+import unnamed.f42;
+import unnamed.w50;
+
+public final class Ui {
+    private Ui() {
+    }
+
+    public static Modifier el(f42 modifier, String kind, Object... args) {
+        return CombinedModifier.combine(modifier, new Element(kind, args));
+    }
+
+    public static Object remember(a11 c, Function0 init) {
+        Object p = c.P();
+        if (p == w50.a) {
+            p = init.invoke();
+            c.k0(p);
+        }
+        return p;
+    }
+
+    public static Object remember(a11 c, Object[] keys, Function0 init) {
+        boolean changed = false;
+        for (Object k : keys) changed |= c.f(k);
+        Object p = c.P();
+        if (changed || p == w50.a) {
+            p = init.invoke();
+            c.k0(p);
+        }
+        return p;
+    }
+
+    public static Resources resources(a11 c) {
+        return (Resources) c.j(AndroidCompositionLocals_androidKt.c);
+    }
+
+    public static final class Policy implements ColumnPolicy, RowPolicy {
+        public final String kind;
+        public final Object arrangement, alignment;
+
+        public Policy(String kind, Object arrangement, Object alignment) {
+            this.kind = kind;
+            this.arrangement = arrangement;
+            this.alignment = alignment;
+        }
+
+        public String toString() {
+            return kind + "(" + arrangement + ", " + alignment + ")";
+        }
+    }
+}

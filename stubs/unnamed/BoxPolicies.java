@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (maybeCachedBoxMeasurePolicy, the empty Box).
+package unnamed;
+
+import stubs.compose.Nodes;
+import stubs.compose.ui.Ui;
+
+public class BoxPolicies {
+    public static LayoutPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new Ui.Policy("Box", null, alignment);
+    }
+
+    public static void box(UiModifier modifier, a11 c, int changed) {
+        Nodes.emit(c, "Box", modifier, null, null);
+    }
+}

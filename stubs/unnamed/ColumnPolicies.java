@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy (an opaque policy token).
+package unnamed;
+
+import stubs.compose.ui.Ui;
+
+public class ColumnPolicies {
+    public static ColumnPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, a11 c, int changed) {
+        return new Ui.Policy("Column", verticalArrangement, horizontalAlignment);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for material3 DividerTokens.Color merged with foundation's LazyList composable (every item composed).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import stubs.compose.ui.LazyList;
+
+public class ComposeWidgets {
+    public static final String DIVIDER_COLOR = "outlineVariant";
+
+    public static void lazyList(UiModifier modifier, FlingBehaviorValue fling, ItemProviderLambda itemProvider,
+            PaddingValuesSpec contentPadding, OverscrollSpec overscroll, boolean userScrollEnabled, ScrollEffectValue effect,
+            VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, Function1 content, a11 c,
+            int changed, int changed1) {
+        LazyList.compose(c, verticalArrangement != null ? "LazyColumn" : "LazyRow", modifier, itemProvider.factory.state, content);
+    }
+}

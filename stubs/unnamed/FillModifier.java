@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxWidth/Height/Size).
+package unnamed;
+
+public class FillModifier extends stubs.compose.Element {
+    public FillModifier(String kind, float fraction) {
+        super(kind, fraction);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior(composer).
+package unnamed;
+
+import stubs.compose.ui.Ui;
+
+public class LazyStateDefaults {
+    public static FlingBehaviorValue remember(a11 c) {
+        return (FlingBehaviorValue) Ui.remember(c, FlingBehaviorValue::new);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.rememberOverscrollEffect.
+package unnamed;
+
+import stubs.compose.ui.Ui;
+
+public class OverscrollDefaults {
+    public static ScrollEffectValue rememberOverscroll(a11 c) {
+        return (ScrollEffectValue) Ui.remember(c, ScrollEffectValue::new);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt.stringResource(id[, args]).
+package unnamed;
+
+import stubs.compose.ui.Ui;
+
+public class ResourceHelpers {
+    public static String string(int id, a11 c) {
+        return Ui.resources(c).getString(id);
+    }
+
+    public static String formatted(int id, Object[] args, a11 c) {
+        return Ui.resources(c).getString(id, args);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy (an opaque policy token).
+package unnamed;
+
+import stubs.compose.ui.Ui;
+
+public class RowPolicies {
+    public static RowPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, a11 c, int changed) {
+        return new Ui.Policy("Row", horizontalArrangement, verticalAlignment);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, rememberUpdatedState).
+package unnamed;
+
+import stubs.compose.ui.Ui;
+
+public class StateHelpers {
+    public static MutableStateValue mutableStateOf(Object value) {
+        return new MutableStateValue(value);
+    }
+
+    public static MutableStateValue rememberUpdatedState(Object value, a11 c) {
+        MutableStateValue state = (MutableStateValue) Ui.remember(c, () -> new MutableStateValue(value));
+        state.setValue(value);
+        return state;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.MaterialTheme (getColorScheme, getTypography).
+package unnamed;
+
+public class ThemeAccess {
+    public static ColorSchemeValues colors(a11 c) {
+        return (ColorSchemeValues) c.j(ColorSchemeLocal.LOCAL);
+    }
+
+    public static TypographySet typography(a11 c) {
+        return (TypographySet) c.j(TypographyLocal.LOCAL);
+    }
+}

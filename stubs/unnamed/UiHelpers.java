@@ -1,0 +1,51 @@
+// Stand-in for merged statics: foundation background/backgroundBrush and LazyColumn, plus the host, time-ago and status-text helpers.
+package unnamed;
+
+import android.content.res.Resources;
+
+import java.net.URI;
+import java.time.Duration;
+import java.time.Instant;
+
+import kotlin.jvm.functions.Function1;
+import online.peldeza.owncasts.android.R;
+import stubs.compose.Nodes;
+import stubs.compose.ui.Ui;
+
+public class UiHelpers {
+    public static UiModifier background(UiModifier modifier, long color, ShapeValue shape) {
+        return Ui.el(modifier, "background", Color2.describe(color), shape);
+    }
+
+    public static UiModifier backgroundBrush(UiModifier modifier, Object brush) {
+        return Ui.el(modifier, "background", brush);
+    }
+
+    public static void lazyColumn(UiModifier modifier, ListScrollState state, PaddingValuesSpec contentPadding,
+            VerticalArrangement verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean reverseLayout,
+            Object overscroll, Function1 content, a11 c, int changed, int mask) {
+        ComposeWidgets.lazyList(modifier, null, new ItemProviderLambda(new ItemProviderFactory(state, 7, null)), contentPadding,
+                null, true, null, verticalArrangement, null, content, c, changed, 0);
+    }
+
+    public static String hostFromUrl(String url) {
+        try {
+            String host = new URI(url).getHost();
+            return host == null ? "" : host;
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    public static String formatTimeAgo(Instant instant, Resources resources) {
+        long s = Math.max(0L, Duration.between(instant, Instant.now()).getSeconds());
+        int id = s < 60 ? R.plurals.duration_seconds : s < 3600 ? R.plurals.duration_minutes
+                : s < 86400 ? R.plurals.duration_hours : R.plurals.duration_days;
+        int count = (int) (s < 60 ? s : s < 3600 ? s / 60 : s < 86400 ? s / 3600 : s / 86400);
+        return resources.getQuantityString(id, count, count);
+    }
+
+    public static void statusText(String text, UiModifier modifier, a11 c, int changed, int mask) {
+        Nodes.emit(c, "Text", (mask & 2) != 0 || modifier == null ? ModifierRoot.INSTANCE : modifier, n -> n.text = text, null);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement(weight, fill).
+package unnamed;
+
+public class WeightModifier extends stubs.compose.Element {
+    public WeightModifier(float weight, boolean fill) {
+        super("weight", weight, fill);
+    }
+}
