@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.CombinedModifier: two modifiers chained (outer first).
-package stubs.compose;
+package compose;
 
 import java.util.function.Consumer;
 import unnamed.Modifier;

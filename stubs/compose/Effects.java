@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.EffectsKt: LaunchedEffect, DisposableEffect and rememberCoroutineScope bodies, shared by every dialect.
-package stubs.compose;
+package compose;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

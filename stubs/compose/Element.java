@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier.Element: a plain modifier element (kind and arguments); subclasses fill node data in applyTo.
-package stubs.compose;
+package compose;
 
 import java.util.Arrays;
 import unnamed.Modifier;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.LinearGradient (Brush.verticalGradient): records its colours.
-package stubs.compose;
+package compose;
 
 import java.util.List;
 import unnamed.SharedValue;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap: an immutable map of composition locals.
-package stubs.compose;
+package compose;
 
 import java.util.HashMap;
 import unnamed.CompositionLocalMap;

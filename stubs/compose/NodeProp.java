@@ -1,5 +1,5 @@
 // Stand-in for ComposeUiNode.Constructor and its setters (SetMeasurePolicy, SetCompositionLocals, SetCompositeKeyHash, SetModifier, ApplyOnDeferred).
-package stubs.compose;
+package compose;
 
 import kotlin.Unit;
 import unnamed.NodeAction;

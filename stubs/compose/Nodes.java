@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Updater and ComposeNode: node emission helpers for library composables.
-package stubs.compose;
+package compose;
 
 import java.util.function.Consumer;
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,5 @@
 // Stand-in engine part: what the code reaches through a11.M.b.a (the change list writer, pd2) and a11.h.E (observer holder).
-package stubs.compose;
+package compose;
 
 import unnamed.pd2;
 

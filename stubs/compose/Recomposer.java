@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Recomposer: owns one composition and recomposes it from the root on the main looper.
-package stubs.compose;
+package compose;
 
 import android.os.Handler;
 import android.os.Looper;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.RememberObserver: remembered values told when they enter and leave composition.
-package stubs.compose;
+package compose;
 
 public interface RememberObserver {
     void onRemembered();

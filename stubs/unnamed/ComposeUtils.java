@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
-import stubs.compose.Effects;
+import compose.Effects;
 
 public final class ComposeUtils {
     public static boolean areEqual(Object a, Object b) {

@@ -6,9 +6,9 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function2;
-import stubs.compose.LayoutNode;
-import stubs.compose.Locals;
-import stubs.compose.Recomposer;
+import compose.LayoutNode;
+import compose.Locals;
+import compose.Recomposer;
 
 public class ComposeView extends FrameLayout {
     private Function2 content;

@@ -4,8 +4,8 @@ package unnamed;
 import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import stubs.compose.Effects;
-import stubs.compose.Element;
+import compose.Effects;
+import compose.Element;
 
 public final class EffectHelpers {
     public static boolean areEqual(Object a, Object b) {

@@ -2,8 +2,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import stubs.compose.Effects;
-import stubs.compose.Element;
+import compose.Effects;
+import compose.Element;
 
 public final class KeyedEffects {
     public static void disposableEffect3(Object k1, Object k2, Object k3, Function1 effect, a11 c, int changed) {

@@ -5,6 +5,6 @@ import java.util.List;
 
 public class SharedValue implements ef {
     public static SharedValue verticalGradient(List colors) {
-        return new stubs.compose.Gradient(colors);
+        return new compose.Gradient(colors);
     }
 }

@@ -5,10 +5,10 @@ import java.util.ArrayList;
 import java.util.Objects;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
-import stubs.compose.LayoutNode;
-import stubs.compose.Locals;
-import stubs.compose.Ops;
-import stubs.compose.RememberObserver;
+import compose.LayoutNode;
+import compose.Locals;
+import compose.Ops;
+import compose.RememberObserver;
 
 public class a11 {
     public boolean S;
@@ -62,7 +62,7 @@ public class a11 {
         this.R = context;
     }
 
-    // ---- passes (used by stubs.compose.Recomposer) ----
+    // ---- passes (used by compose.Recomposer) ----
 
     public void startPass(LayoutNode rootNode, Locals rootLocals) {
         frames.clear();

@@ -5,7 +5,7 @@ public class c42 implements Modifier {
     public static final c42 b = new c42();
 
     public Modifier then(f42 other) {
-        return stubs.compose.CombinedModifier.combine(this, other);
+        return compose.CombinedModifier.combine(this, other);
     }
 
     public String toString() {

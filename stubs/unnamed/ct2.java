@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
-import stubs.compose.RememberObserver;
+import compose.RememberObserver;
 
 public class ct2 implements ta0, CoroutineScopeHandle, RememberObserver {
     private final CoroutineContext context;

@@ -1,7 +1,7 @@
 // Stand-in for runtime ComposableLambdaKt.rememberComposableLambda (e0) merged with ui.draw.ClipKt.clip (G).
 package unnamed;
 
-import stubs.compose.Element;
+import compose.Element;
 
 public final class mf1 {
     public static m40 e0(int key, Object block, a11 composer) {

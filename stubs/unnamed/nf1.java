@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import stubs.compose.Effects;
+import compose.Effects;
 
 public final class nf1 {
     public static boolean u(Object a, Object b) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 import java.util.Objects;
-import stubs.compose.Recomposer;
+import compose.Recomposer;
 
 public class uf2 implements bb3, MutableStateRef {
     private volatile Object value;

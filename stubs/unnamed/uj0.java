@@ -4,7 +4,7 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import stubs.compose.RememberObserver;
+import compose.RememberObserver;
 
 public class uj0 implements RememberObserver {
     private final Function1 effect;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import stubs.compose.RememberObserver;
+import compose.RememberObserver;
 
 public class vi1 implements RememberObserver {
     private final CoroutineContext context;

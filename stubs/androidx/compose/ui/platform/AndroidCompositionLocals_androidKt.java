@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (obfuscated fields: b = LocalContext, c = LocalResources-style Resources local).
 package androidx.compose.ui.platform;
 
-import stubs.compose.Recomposer;
+import compose.Recomposer;
 import unnamed.do0;
 
 public final class AndroidCompositionLocals_androidKt {
