@@ -1,0 +1,14 @@
+// Stand-in for ui.text.AnnotatedString (renamed in the build): text plus its annotation ranges.
+package unnamed;
+
+import java.util.List;
+
+public final class be {
+    public final String m;
+    public final List n;
+
+    public be(List ranges, String text) { n = ranges; m = text; }
+
+    @Override
+    public String toString() { return m; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a saveable source object (renamed in the build): a holds the saved value.
+package unnamed;
+
+public final class f54 {
+    public final Object a;
+
+    public f54(Object value) { a = value; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for ui.text.SpanStyle (renamed in the build): only the fields the code reads.
+package unnamed;
+
+public final class fc3 {
+    public hn3 a = new hn3(w10.g);
+    public long b = uo3.c, h = uo3.c, l = w10.g;
+    public uy0 c;
+    public sy0 d;
+    public ty0 e;
+    public String g;
+    public ol i;
+    public in3 j;
+    public pl3 m;
+    public c83 n;
+}

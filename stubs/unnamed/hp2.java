@@ -1,0 +1,8 @@
+// Stand-in for a runtime.saveable Saver wrapper (renamed in the build).
+package unnamed;
+
+public final class hp2 {
+    public final Object a;
+
+    public hp2(Object value) { a = value; }
+}

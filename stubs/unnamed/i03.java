@@ -1,0 +1,12 @@
+// Stand-in for a ui.text Saver (renamed in the build): save and restore functions.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class i03 implements hg2 {
+    public final Function2 l;
+    public final Function1 m;
+
+    public i03(Function2 save, Function1 restore) { l = save; m = restore; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for ui.text.LinkAnnotation.Url (renamed in the build).
+package unnamed;
+
+public final class jp1 extends lp1 {
+    public final String url;
+    public final eo3 styles;
+    public final oy listener;
+
+    public jp1(String url, eo3 styles, oy listener) { this.url = url; this.styles = styles; this.listener = listener; }
+
+    public oy a() { return listener; }
+
+    public eo3 b() { return styles; }
+}

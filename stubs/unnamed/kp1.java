@@ -1,0 +1,14 @@
+// Stand-in for ui.text.LinkAnnotation.Clickable (renamed in the build).
+package unnamed;
+
+public final class kp1 extends lp1 {
+    public final String tag;
+    public final eo3 styles;
+    public final oy listener;
+
+    public kp1(String tag, eo3 styles, oy listener) { this.tag = tag; this.styles = styles; this.listener = listener; }
+
+    public oy a() { return listener; }
+
+    public eo3 b() { return styles; }
+}

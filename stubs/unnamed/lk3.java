@@ -1,0 +1,8 @@
+// Stand-in for a boxed ui.text.style int value class (renamed in the build).
+package unnamed;
+
+public final class lk3 {
+    public final int a;
+
+    public lk3(int value) { a = value; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for ui.text.LinkAnnotation (renamed in the build).
+package unnamed;
+
+public abstract class lp1 {
+    public abstract oy a();
+
+    public abstract eo3 b();
+}

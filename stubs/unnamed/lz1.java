@@ -1,0 +1,12 @@
+// Stand-in for a runtime.saveable Saver implementation (renamed in the build): save and restore functions.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class lz1 implements hg2 {
+    public final Function2 m;
+    public final Object n;
+
+    public lz1(Function2 save, Function1 restore) { m = save; n = restore; }
+}

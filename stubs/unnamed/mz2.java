@@ -1,0 +1,10 @@
+// Stand-in for the saveable map wrapper (renamed in the build).
+package unnamed;
+
+import java.util.Map;
+
+public final class mz2 {
+    public final Map a;
+
+    public mz2(Map map) { a = map; }
+}

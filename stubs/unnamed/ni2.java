@@ -1,0 +1,8 @@
+// Stand-in for the platform HapticFeedback (renamed in the build): records the last feedback type.
+package unnamed;
+
+public class ni2 implements q31 {
+    public int last = -1;
+
+    public void a(int type) { last = type; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for ui.text.LinkInteractionListener (renamed in the build).
+package unnamed;
+
+public interface oy {
+    void a(lp1 link);
+}

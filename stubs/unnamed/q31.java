@@ -1,0 +1,5 @@
+// Stand-in for ui.hapticfeedback.HapticFeedback (renamed in the build).
+package unnamed;
+
+public interface q31 {
+}

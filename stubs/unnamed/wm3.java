@@ -1,0 +1,38 @@
+// Stand-in for foundation.text TextFieldSelectionManager (renamed in the build): only the state the drag code reads.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public class wm3 {
+    public ab2 b = ab2.IDENTITY;
+    public Function1 c = value -> null;
+    public tn1 d;
+    public q31 j;
+    public long n, p;
+    public io3 v;
+    public Object x;
+    public fn3 value = new fn3(new be(null, ""), 0L);
+    public boolean enabled = true, toolbar;
+    public ya2 position;
+    public g31 handle;
+
+    public static fn3 b(be text, long selection) { return new fn3(text, selection); }
+
+    public ya2 g() { return position; }
+
+    public boolean i() { return enabled; }
+
+    public long j(boolean start) {
+        zn3 layout = d == null ? null : d.d();
+        int offset = start ? io3.f(value.b) : io3.e(value.b);
+        return layout == null ? 0L : layout.position(offset);
+    }
+
+    public fn3 l() { return value; }
+
+    public void p(ya2 position) { this.position = position; }
+
+    public void q(g31 handle) { this.handle = handle; }
+
+    public void u(boolean show) { toolbar = show; }
+}
