@@ -1,0 +1,30 @@
+// Opaque value of the obfuscated Compose dialect (alignments, arrangements, measure policies, shapes, defaults): a kind and its arguments.
+package compose.obf;
+
+import java.util.Arrays;
+import unnamed.*;
+
+public class Token implements an, ym, zm, df, s20, bw2, dw1, tv2, g61, hp1, u8, he0, ze2 {
+    public final String kind;
+    public final Object[] args;
+
+    public Token(String kind, Object... args) {
+        this.kind = kind;
+        this.args = args;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Token && kind.equals(((Token) o).kind) && Arrays.equals(args, ((Token) o).args);
+    }
+
+    @Override
+    public int hashCode() {
+        return kind.hashCode() * 31 + Arrays.hashCode(args);
+    }
+
+    @Override
+    public String toString() {
+        return args.length == 0 ? kind : kind + Arrays.toString(args);
+    }
+}

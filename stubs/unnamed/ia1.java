@@ -1,0 +1,16 @@
+// Stand-in for ui.graphics.vector.ImageVector (renamed in the build): its name and recorded paths.
+package unnamed;
+
+import java.util.List;
+
+public final class ia1 {
+    public final String a;
+    public final float b, c;
+    public final boolean d;
+    public final List paths;
+
+    public ia1(String name, float width, float height, boolean autoMirror, List paths) { a = name; b = width; c = height; d = autoMirror; this.paths = paths; }
+
+    @Override
+    public String toString() { return a; }
+}

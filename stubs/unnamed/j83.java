@@ -1,0 +1,6 @@
+// Stand-in for material3.tokens.ShapeKeyTokens (renamed in the build).
+package unnamed;
+
+public enum j83 {
+    CornerExtraSmall, CornerFull
+}

@@ -1,0 +1,6 @@
+// Stand-in for material3.Shapes as read through p83 (renamed in the build): d medium.
+package unnamed;
+
+public final class n83 {
+    public final tv2 d = new compose.obf.Token("RoundedCorner", 12f);
+}

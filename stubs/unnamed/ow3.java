@@ -1,0 +1,8 @@
+// Stand-in for material3.Typography as read through rw3 (renamed in the build).
+package unnamed;
+
+import compose.obf.TextStyle;
+
+public final class ow3 {
+    public final TextStyle d = new TextStyle("headlineSmall", 24, 400), i = new TextStyle("titleSmall", 14, 500);
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation.shape.RoundedCornerShapeKt (renamed in the build): a is CircleShape.
+package unnamed;
+
+public final class uv2 {
+    public static final tv2 a = new compose.obf.Token("CircleShape");
+}
