@@ -1,0 +1,6 @@
+// Stand-in for material3.SheetState (renamed in the build).
+package unnamed;
+
+public class b93 {
+    public final p5 d = new p5();
+}

@@ -1,0 +1,11 @@
+// Stand-in for ui.semantics.AccessibilityAction (renamed in the build).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class g2 {
+    public final String a;
+    public final Function0 b;
+
+    public g2(String label, Function0 action) { a = label; b = action; }
+}

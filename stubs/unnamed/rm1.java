@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged lambda class (renamed in the build): a factory that ignores the index and returns its value.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class rm1 implements Function1 {
+    public final int kind;
+    public final Object value;
+
+    public rm1(int kind, Object value) { this.kind = kind; this.value = value; }
+
+    @Override
+    public Object invoke(Object index) { return value; }
+}

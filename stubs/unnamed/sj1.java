@@ -1,0 +1,12 @@
+// Stand-in for ui.graphics.drawscope.ContentDrawScope (renamed in the build): nothing is drawn.
+package unnamed;
+
+public class sj1 {
+    public final Ctx l = new Ctx();
+
+    public void b() {}
+
+    public static final class Ctx {
+        public xe m = new xe();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for ui.graphics.Canvas / AndroidCanvas (renamed in the build): nothing is drawn.
+package unnamed;
+
+public class xe {
+    public Object m;
+    public long saves;
+
+    public long s() { return saves++; }
+
+    public xe m() { return this; }
+
+    public void h() {}
+
+    public void n(float left, float top, float right, float bottom, int op) {}
+}
