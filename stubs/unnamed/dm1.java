@@ -1,0 +1,10 @@
+// Stand-in for foundation.lazy.layout LazyLayoutPinnedItemList (renamed in the build).
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class dm1 {
+    public final ArrayList l = new ArrayList();
+
+    public Object get(int index) { return l.get(index); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for ui.node helpers (renamed in the build): l the default Float converter, i0 the coordinator of a node.
+package unnamed;
+
+public final class ic0 {
+    public static final tv3 l = new tv3(value -> value, value -> value);
+
+    public static Coordinator i0(nm0 node, int kind) { return new Coordinator(); }
+
+    public static final class Coordinator {
+        public int invalidations;
+
+        public void d1() { invalidations++; }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for foundation.layout.WindowInsets (renamed in the build): every side is zero.
+package unnamed;
+
+public class mx3 {
+    public final String name;
+
+    public mx3(String name) { this.name = name; }
+
+    public int left() { return 0; }
+
+    public int top() { return 0; }
+
+    public int right() { return 0; }
+
+    public int bottom() { return 0; }
+}

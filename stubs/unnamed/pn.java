@@ -1,0 +1,10 @@
+// Stand-in for ui.graphics.AndroidImageBitmap (renamed in the build): a is the bitmap.
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public class pn implements m91 {
+    public final Bitmap a;
+
+    public pn(Bitmap bitmap) { a = bitmap; }
+}

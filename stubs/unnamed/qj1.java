@@ -1,0 +1,10 @@
+// Stand-in for ui.node.LayoutNode with its coordinator chain (renamed in the build).
+package unnamed;
+
+public class qj1 {
+    public final Coordinates R = new Coordinates();
+
+    public static final class Coordinates {
+        public Object d = new fd1();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Modifier.Node holding a function (renamed in the build).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public class tm0 extends e42 {
+    public Function1 z;
+}

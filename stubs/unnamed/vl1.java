@@ -1,0 +1,8 @@
+// Stand-in for foundation.lazy.layout LazyLayoutItemProvider (renamed in the build).
+package unnamed;
+
+public interface vl1 {
+    int a();
+
+    default Object key(int index) { return index; }
+}
