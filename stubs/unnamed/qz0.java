@@ -15,4 +15,13 @@ public final class qz0 {
         counts.add(count);
         size += count;
     }
+
+    public int indexOf(Object key) {
+        for (int n = 0; n < intervals.size(); n++) {
+            Object interval = intervals.get(n);
+            if (!(interval instanceof qm1) || ((qm1) interval).a == null) continue;
+            for (int i = 0; i < counts.get(n); i++) if (java.util.Objects.equals(((qm1) interval).a.invoke(i), key)) return starts.get(n) + i;
+        }
+        return -1;
+    }
 }

@@ -1,0 +1,17 @@
+// Stand-in for the item-animator ordering lambdas (renamed in the build): items by their index in an interval list (kinds 2 and 3 descending).
+package unnamed;
+
+import java.util.Comparator;
+
+public final class rl1 implements Comparator {
+    public final qz0 list;
+    public final int kind;
+
+    public rl1(qz0 list, int kind) { this.list = list; this.kind = kind; }
+
+    @Override
+    public int compare(Object x, Object y) {
+        int d = Integer.compare(list.indexOf(((zl1) x).getKey()), list.indexOf(((zl1) y).getKey()));
+        return kind >= 2 ? -d : d;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for foundation.lazy.layout LazyLayoutMeasuredItem (renamed in the build).
+package unnamed;
+
+public interface zl1 {
+    Object getKey();
+
+    int a();
+
+    int b();
+
+    int c();
+
+    Object d(int index);
+
+    void h(int offset);
+
+    int i();
+}
