@@ -1,0 +1,84 @@
+// Modifier elements of the obfuscated Compose dialect that carry test data onto their node (click, semantics, focus).
+package compose.obf;
+
+import compose.Element;
+import compose.LayoutNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import unnamed.jx0;
+import unnamed.m43;
+import unnamed.q43;
+
+public final class Mods {
+    private Mods() {
+    }
+
+    public static final class Clickable extends Element {
+        public final boolean enabled;
+        public final Function0 onClick, onLongClick;
+
+        public Clickable(boolean enabled, String label, Function0 onClick, Function0 onLongClick) {
+            super("clickable", enabled, label);
+            this.enabled = enabled;
+            this.onClick = onClick;
+            this.onLongClick = onLongClick;
+        }
+
+        @Override
+        public void applyTo(LayoutNode node) {
+            node.onClick = onClick;
+            node.onLongClick = onLongClick;
+            node.enabled = enabled;
+        }
+    }
+
+    public static final class Semantics extends Element {
+        public final Function1 properties;
+
+        public Semantics(boolean mergeDescendants, Function1 properties) {
+            super("semantics", mergeDescendants);
+            this.properties = properties;
+        }
+
+        @Override
+        public void applyTo(LayoutNode node) {
+            q43 receiver = new q43();
+            properties.invoke(receiver);
+            receiver.map.forEach((k, v) -> node.extra.put(k.a, v));
+            Object description = receiver.map.get(m43.contentDescription);
+            if (description != null) {
+                node.contentDescription = description instanceof java.util.List ? String.valueOf(((java.util.List) description).get(0)) : String.valueOf(description);
+            }
+        }
+    }
+
+    public static final class FocusTarget extends Element {
+        public final jx0 requester;
+
+        public FocusTarget(jx0 requester) {
+            super("focusRequester");
+            this.requester = requester;
+        }
+
+        @Override
+        public void applyTo(LayoutNode node) {
+            requester.node = node;
+            node.extra.put("focusRequester", requester);
+            node.extra.put("focused", requester.isFocused());
+        }
+    }
+
+    public static class FocusChanged extends Element {
+        public final Function1 onFocusChanged;
+
+        public FocusChanged(Function1 onFocusChanged) {
+            super("onFocusChanged");
+            this.onFocusChanged = onFocusChanged;
+        }
+
+        @Override
+        public void applyTo(LayoutNode node) {
+            node.extra.put("onFocusChanged", onFocusChanged);
+        }
+    }
+}

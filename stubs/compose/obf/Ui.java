@@ -1,0 +1,41 @@
+// Helpers of the obfuscated Compose dialect's library layer: node emission, slot content, scope tokens, colours.
+package compose.obf;
+
+import compose.LayoutNode;
+import compose.Nodes;
+import java.util.function.Consumer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import unnamed.a11;
+import unnamed.f42;
+
+public final class Ui {
+    public static final Token ROW_SCOPE = new Token("RowScope"), COLUMN_SCOPE = new Token("ColumnScope"), BOX_SCOPE = new Token("BoxScope");
+
+    private Ui() {
+    }
+
+    /** Emits a node of the given kind; content (may be null) composes inside it. */
+    public static LayoutNode emit(a11 c, String kind, f42 modifier, Consumer<LayoutNode> setup, Runnable content) {
+        return Nodes.emit(c, kind, modifier, setup, content);
+    }
+
+    /** A composable slot without receiver: (composer, changed). */
+    public static void slot(a11 c, Object content) {
+        if (content != null) {
+            ((Function2) content).invoke(c, 0);
+        }
+    }
+
+    /** A composable slot with a scope receiver: (scope, composer, changed). */
+    public static void slot(a11 c, Object scope, Object content) {
+        if (content != null) {
+            ((Function3) content).invoke(scope, c, 0);
+        }
+    }
+
+    /** Compose Color(argb). */
+    public static long color(long argb) {
+        return argb << 32;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for ui ComposedModifier (renamed in the build): its factory runs when ag2.z materializes the chain.
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class bj1 extends compose.Element {
+    public final Function3 factory;
+
+    public bj1(Function3 factory) { super("composed"); this.factory = factory; }
+}

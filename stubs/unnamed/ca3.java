@@ -1,0 +1,14 @@
+// Stand-in for foundation.layout.SizeKt (renamed in the build): a fillMaxWidth, c fillMaxSize, k size, o width, p widthIn.
+package unnamed;
+
+import compose.Element;
+
+public final class ca3 {
+    public static final bu0 a = new bu0("fillMaxWidth", 1f), c = new bu0("fillMaxSize", 1f);
+
+    public static f42 k(f42 modifier, float size) { return modifier.d(new Element("size", size)); }
+
+    public static f42 o(f42 modifier, float width) { return modifier.d(new Element("width", width)); }
+
+    public static f42 p(f42 modifier, float min, float max) { return modifier.d(new Element("widthIn", min, max)); }
+}

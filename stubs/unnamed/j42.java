@@ -1,0 +1,10 @@
+// Stand-in for ui.node.ModifierNodeElement (renamed in the build): creates and updates its Modifier.Node.
+package unnamed;
+
+public abstract class j42 extends compose.Element {
+    public j42() { super("node"); }
+
+    public abstract e42 e();
+
+    public abstract void g(e42 node);
+}

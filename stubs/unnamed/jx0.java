@@ -1,0 +1,45 @@
+// Stand-in for ui.focus.FocusRequester (renamed in the build): focus moves between the nodes that carry a requester.
+package unnamed;
+
+import compose.LayoutNode;
+import compose.obf.FocusState;
+import kotlin.jvm.functions.Function1;
+
+public class jx0 {
+    public static jx0 focused;
+    public LayoutNode node;
+
+    public boolean isFocused() {
+        return focused == this;
+    }
+
+    public void requestFocus() {
+        jx0 old = focused;
+        if (old == this) {
+            return;
+        }
+        focused = this;
+        if (old != null) {
+            old.notifyFocus(false);
+        }
+        notifyFocus(true);
+    }
+
+    public void freeFocus() {
+        if (focused == this) {
+            focused = null;
+            notifyFocus(false);
+        }
+    }
+
+    private void notifyFocus(boolean value) {
+        if (node == null) {
+            return;
+        }
+        node.extra.put("focused", value);
+        Object callback = node.extra.get("onFocusChanged");
+        if (callback instanceof Function1) {
+            ((Function1) callback).invoke(new FocusState(value));
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation.layout.BoxScopeInstance (renamed in the build): align.
+package unnamed;
+
+public final class kp {
+    public static f42 a(f42 modifier, an alignment) { return modifier.d(new compose.Element("align", alignment)); }
+}
