@@ -1,0 +1,45 @@
+// Lazy list of the obfuscated dialect: builds the interval content with ScopeBuilder and composes every item (no virtualisation).
+package compose.obf;
+
+import kotlin.jvm.functions.Function1;
+import unnamed.ScopeBuilder;
+import unnamed.a11;
+import unnamed.cn1;
+import unnamed.f42;
+import unnamed.qm1;
+import unnamed.qz0;
+
+public final class Lazy {
+    public static final int MAX_ITEMS = 500;
+    public static final ItemScope ITEM_SCOPE = new ItemScope();
+
+    private Lazy() {
+    }
+
+    public static void list(a11 c, String kind, f42 modifier, cn1 state, Object padding, Function1 content) {
+        Ui.emit(c, kind, modifier, n -> {
+            n.extra.put("state", state);
+            n.extra.put("padding", padding);
+        }, () -> {
+            qz0 list = new ScopeBuilder(content).B();
+            int composed = 0;
+            for (int n = 0; n < list.intervals.size() && composed < MAX_ITEMS; n++) {
+                qm1 interval = (qm1) list.intervals.get(n);
+                int start = list.starts.get(n);
+                for (int i = 0; i < list.counts.get(n) && composed < MAX_ITEMS; i++, composed++) {
+                    Object key = interval.a != null ? interval.a.invoke(i) : start + i;
+                    c.Y(207, key);
+                    interval.c.invoke(ITEM_SCOPE, i, c, 0);
+                    c.p(false);
+                }
+            }
+            if (state != null) {
+                state.totalItemsCount = list.size;
+            }
+        });
+    }
+
+    /** The item scope handed to item content (fillParentMaxWidth and animateItem are plain modifiers). */
+    public static class ItemScope {
+    }
+}

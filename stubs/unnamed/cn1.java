@@ -1,0 +1,13 @@
+// Stand-in for foundation.lazy.LazyListState (renamed in the build): the scroll position (every item is composed).
+package unnamed;
+
+public class cn1 {
+    public int firstVisibleItemIndex, firstVisibleItemScrollOffset, totalItemsCount;
+
+    public cn1(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+
+    public void scrollToItem(int index) { firstVisibleItemIndex = Math.max(0, index); firstVisibleItemScrollOffset = 0; }
+}

@@ -1,0 +1,62 @@
+// Stand-in for merged statics (renamed in the build): padding variants (K..O), currentValueOf (P), Color(int/long) (h, i), Dialog (m), the lazy list core (p) and PaddingValues (q, r).
+package unnamed;
+
+import compose.Element;
+import compose.obf.Lazy;
+import compose.obf.Token;
+import compose.obf.Ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class j54 {
+    public static f42 K(f42 modifier, float all) {
+        return N(modifier, all, all, all, all);
+    }
+
+    public static f42 L(f42 modifier, float horizontal, float vertical) {
+        return N(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static f42 M(f42 modifier, float horizontal, float vertical, int defaults) {
+        return L(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
+    public static f42 N(f42 modifier, float start, float top, float end, float bottom) {
+        return modifier.d(new Element("padding", start, top, end, bottom));
+    }
+
+    public static f42 O(f42 modifier, float start, float top, float end, float bottom, int defaults) {
+        return N(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+
+    public static Object P(mh2 scope, do0 local) {
+        return scope.getLocal(local);
+    }
+
+    public static long h(int argb) {
+        return (long) argb << 32;
+    }
+
+    public static long i(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static void m(Function0 onDismissRequest, qi0 properties, m40 content, a11 c, int changed, int defaults) {
+        Ui.emit(c, "Dialog", c42.b, n -> n.extra.put("onBack", onDismissRequest), () -> Ui.slot(c, content));
+    }
+
+    public static void p(f42 modifier, cn1 state, ze2 contentPadding, boolean vertical, he0 fling, boolean userScrollEnabled, u8 overscroll,
+            n4 horizontalAlignment, hf verticalArrangement, zm verticalAlignment, ff horizontalArrangement, Function1 content, a11 c,
+            int changed, int changed1, int defaults) {
+        Lazy.list(c, vertical ? "LazyColumn" : "LazyRow", modifier, state, contentPadding, content);
+    }
+
+    public static ze2 q(int defaults) {
+        return new Token("PaddingValues", 0f, 0f, 0f, 0f);
+    }
+
+    public static ze2 r(float value, int defaults) {
+        float start = (defaults & 1) != 0 ? 0f : value, top = (defaults & 2) != 0 ? 0f : value, end = (defaults & 4) != 0 ? 0f : value, bottom = (defaults & 8) != 0 ? 0f : value;
+        return new Token("PaddingValues", start, top, end, bottom);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for foundation rememberOverscrollEffect (renamed in the build): an opaque effect.
+package unnamed;
+
+public final class pe2 {
+    public static final u8 EFFECT = new compose.obf.Token("OverscrollEffect");
+
+    public static u8 a(a11 c) { return EFFECT; }
+}

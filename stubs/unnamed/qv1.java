@@ -1,0 +1,32 @@
+// Stand-in for merged statics and the lazy interval content (renamed in the build): clickable (p), BorderStroke (d), pointerInput (V), and LazyLayoutIntervalContent as item/items scope.
+package unnamed;
+
+import compose.Element;
+import compose.obf.Mods;
+import compose.obf.Token;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public abstract class qv1 implements mk1 {
+    public abstract qz0 B();
+
+    public void c0(Object key, Function1 span, Object contentType, m40 content) {
+        B().b(1, new qm1(key != null ? new rm1(0, key) : null, new rm1(1, contentType), new m40(new ba(2, content), true, 0)));
+    }
+
+    public void d0(int count, Function1 key, Function1 span, m40 content) {
+        B().b(count, new qm1(key, null, content));
+    }
+
+    public static f42 p(f42 modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+        return modifier.d(new Mods.Clickable((defaults & 1) != 0 || enabled, onClickLabel, onClick, null));
+    }
+
+    public static Object d(float width, long color) {
+        return new Token("BorderStroke", width, Long.toHexString(color >>> 32));
+    }
+
+    public static f42 V(Object pointerInputHandler) {
+        return new Element("pointerInput", pointerInputHandler);
+    }
+}
