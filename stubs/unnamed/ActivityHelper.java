@@ -2,7 +2,7 @@
 package unnamed;
 
 import android.app.Activity;
-import stubs.compose.ui.Ui;
+import compose.ui.Ui;
 
 public class ActivityHelper {
     public static final VectorIcon sendIcon = new VectorIcon("AutoMirrored.Rounded.Send", 24f, 24f, java.util.Collections.emptyList());

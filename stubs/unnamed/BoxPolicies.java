@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.BoxKt (maybeCachedBoxMeasurePolicy, the empty Box).
 package unnamed;
 
-import stubs.compose.Nodes;
-import stubs.compose.ui.Ui;
+import compose.Nodes;
+import compose.ui.Ui;
 
 public class BoxPolicies {
     public static LayoutPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance.align.
 package unnamed;
 
-import stubs.compose.ui.Ui;
+import compose.ui.Ui;
 
 public class BoxScopes {
     public static UiModifier align(UiModifier modifier, BoxAlignment alignment) {

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import stubs.compose.Nodes;
+import compose.Nodes;
 
 public class CollectionToArray {
     public static void render(Function0 valueProvider, LayoutSpec layoutSpec, AnimationConfig animationSpec, boolean enabled,

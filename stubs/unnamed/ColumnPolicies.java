@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy (an opaque policy token).
 package unnamed;
 
-import stubs.compose.ui.Ui;
+import compose.ui.Ui;
 
 public class ColumnPolicies {
     public static ColumnPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, a11 c, int changed) {

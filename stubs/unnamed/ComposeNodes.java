@@ -2,8 +2,8 @@
 package unnamed;
 
 import kotlin.Unit;
-import stubs.compose.Nodes;
-import stubs.compose.ui.Ui;
+import compose.Nodes;
+import compose.ui.Ui;
 
 public class ComposeNodes {
     public static void set(a11 c, Object value, NodeSetter setter) {

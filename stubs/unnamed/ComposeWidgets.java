@@ -2,7 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import stubs.compose.ui.LazyList;
+import compose.ui.LazyList;
 
 public class ComposeWidgets {
     public static final String DIVIDER_COLOR = "outlineVariant";

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.ui.focus.FocusRequesterElement: puts the requester on its node.
 package unnamed;
 
-import stubs.compose.LayoutNode;
+import compose.LayoutNode;
 
-public class FocusRequesterElement extends stubs.compose.Element {
+public class FocusRequesterElement extends compose.Element {
     public final FocusRequester requester;
 
     public FocusRequesterElement(FocusRequester requester) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.IconKt.Icon (painter and ImageVector overloads): an Icon node naming its image.
 package unnamed;
 
-import stubs.compose.Nodes;
+import compose.Nodes;
 
 public class IconComposables {
     public static void icon(IconPainter painter, UiModifier modifier, long tint, a11 c, int changed) {

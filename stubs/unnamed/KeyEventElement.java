@@ -2,9 +2,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import stubs.compose.LayoutNode;
+import compose.LayoutNode;
 
-public class KeyEventElement extends stubs.compose.Element {
+public class KeyEventElement extends compose.Element {
     public final Function1 onKeyEvent, onPreviewKeyEvent;
 
     public KeyEventElement(Function1 onKeyEvent, Function1 onPreviewKeyEvent) {

@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import stubs.compose.Nodes;
-import stubs.compose.ui.Ui;
+import compose.Nodes;
+import compose.ui.Ui;
 
 public class LayoutHelpers {
     public static long colorOf(long argb) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior(composer).
 package unnamed;
 
-import stubs.compose.ui.Ui;
+import compose.ui.Ui;
 
 public class LazyStateDefaults {
     public static FlingBehaviorValue remember(a11 c) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState.
 package unnamed;
 
-import stubs.compose.ui.Ui;
+import compose.ui.Ui;
 
 public class ListScrollStates {
     public static ListScrollState remember(a11 c) {

@@ -1,8 +1,8 @@
 // Stand-in for merged statics: foundation's remembered overscroll/fling values and media3-ui-compose's PlayerSurface (a node; nothing is drawn).
 package unnamed;
 
-import stubs.compose.Nodes;
-import stubs.compose.ui.Ui;
+import compose.Nodes;
+import compose.ui.Ui;
 
 public class MediaUiHelpers {
     public static void playerSurface(Object player, UiModifier modifier, int surfaceType, a11 c, int changed) {

@@ -2,8 +2,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import stubs.compose.Nodes;
-import stubs.compose.ui.Ui;
+import compose.Nodes;
+import compose.ui.Ui;
 
 public class ModifierHelpers {
     public static UiModifier clip(UiModifier modifier, ShapeValue shape) {

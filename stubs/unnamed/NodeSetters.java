@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's constructor and setters (Ui dialect).
 package unnamed;
 
-import stubs.compose.NodeProp;
+import compose.NodeProp;
 
 public class NodeSetters {
     public static final NodeConstructor CONSTRUCTOR = NodeProp.CONSTRUCTOR;

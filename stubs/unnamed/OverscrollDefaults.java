@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.rememberOverscrollEffect.
 package unnamed;
 
-import stubs.compose.ui.Ui;
+import compose.ui.Ui;
 
 public class OverscrollDefaults {
     public static ScrollEffectValue rememberOverscroll(a11 c) {

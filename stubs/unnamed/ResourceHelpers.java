@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.res.StringResources_androidKt.stringResource(id[, args]).
 package unnamed;
 
-import stubs.compose.ui.Ui;
+import compose.ui.Ui;
 
 public class ResourceHelpers {
     public static String string(int id, a11 c) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy (an opaque policy token).
 package unnamed;
 
-import stubs.compose.ui.Ui;
+import compose.ui.Ui;
 
 public class RowPolicies {
     public static RowPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, a11 c, int changed) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import stubs.compose.ui.Ui;
+import compose.ui.Ui;
 
 public class SaveableHelpers {
     public static Object rememberSaveable(Object[] keys, Function0 init, a11 c, int changed) {

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
-import stubs.compose.Effects;
-import stubs.compose.Nodes;
-import stubs.compose.ui.BackHandlers;
-import stubs.compose.ui.Ui;
+import compose.Effects;
+import compose.Nodes;
+import compose.ui.BackHandlers;
+import compose.ui.Ui;
 
 public class SharedHelpers {
     public static int smearedHash(Object key) {

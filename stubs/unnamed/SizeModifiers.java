@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt (size, width, height, widthIn, fillMax*).
 package unnamed;
 
-import stubs.compose.ui.Ui;
+import compose.ui.Ui;
 
 public class SizeModifiers {
     public static final FillModifier FILL_WIDTH = new FillModifier("fillMaxWidth", 1f);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, rememberUpdatedState).
 package unnamed;
 
-import stubs.compose.ui.Ui;
+import compose.ui.Ui;
 
 public class StateHelpers {
     public static MutableStateValue mutableStateOf(Object value) {

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function1;
-import stubs.compose.Nodes;
+import compose.Nodes;
 
 public class TextComposables {
     public static void text(String text, UiModifier modifier, long color, long fontSize, long fontStyle, long letterSpacing,

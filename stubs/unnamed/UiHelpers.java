@@ -9,8 +9,8 @@ import java.time.Instant;
 
 import kotlin.jvm.functions.Function1;
 import online.peldeza.owncasts.android.R;
-import stubs.compose.Nodes;
-import stubs.compose.ui.Ui;
+import compose.Nodes;
+import compose.ui.Ui;
 
 public class UiHelpers {
     public static UiModifier background(UiModifier modifier, long color, ShapeValue shape) {

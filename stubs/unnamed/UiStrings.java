@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.res.StringResources_androidKt.stringResource(id) (SettingsItemContent's name).
 package unnamed;
 
-import stubs.compose.ui.Ui;
+import compose.ui.Ui;
 
 public class UiStrings {
     public static String text(int id, a11 c) {

@@ -1,10 +1,10 @@
 // Internal registry of the Ui dialect's BackHandler entries (remembered; the most recent enabled one handles Back).
-package stubs.compose.ui;
+package compose.ui;
 
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
-import stubs.compose.RememberObserver;
+import compose.RememberObserver;
 
 public final class BackHandlers {
     public static final ArrayList<Entry> entries = new ArrayList<>();

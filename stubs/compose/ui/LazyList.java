@@ -1,8 +1,8 @@
 // Internal lazy list of the Ui dialect: builds the interval list through ScopeBuilder and composes every item (no virtualisation).
-package stubs.compose.ui;
+package compose.ui;
 
 import kotlin.jvm.functions.Function1;
-import stubs.compose.Nodes;
+import compose.Nodes;
 import unnamed.ListItemScope;
 import unnamed.RowItemScope;
 import unnamed.ScopeBuilder;

@@ -1,5 +1,5 @@
 // Internal base of the Ui-dialect restart lambdas: keeps the call's arguments; the runtime recomposes from the root and never restarts a group.
-package stubs.compose.ui;
+package compose.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

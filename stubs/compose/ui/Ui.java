@@ -1,13 +1,13 @@
 // Internal helpers of the Ui-dialect library layer: modifier elements, remember, policies, resources.
-package stubs.compose.ui;
+package compose.ui;
 
 import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function0;
-import stubs.compose.CombinedModifier;
-import stubs.compose.Element;
+import compose.CombinedModifier;
+import compose.Element;
 import unnamed.ColumnPolicy;
 import unnamed.Modifier;
 import unnamed.RowPolicy;
