@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotApplyResult (renamed in the build): only the members the code calls.
+package unnamed;
+
+public class ApplyResult {
+    static final ApplyResult SUCCESS = new ApplyResult();
+}

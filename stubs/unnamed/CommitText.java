@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.input.CommitTextCommand (renamed in the build): only the members the code calls.
+package unnamed;
+
+public final class CommitText {
+    public final String text;
+    public final int newCursorPosition;
+
+    public CommitText(String text, int newCursorPosition) {
+        this.text = text;
+        this.newCursorPosition = newCursorPosition;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.TextRange.equals-impl0 (renamed in the build): only the members the code calls.
+package unnamed;
+
+public final class ComposeText {
+    public static boolean equalsSafe(long a, long b) { return a == b; }
+}

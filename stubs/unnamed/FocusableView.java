@@ -1,0 +1,6 @@
+// Stand-in for the focus entry of androidx.compose.ui.platform.AndroidComposeView (renamed in the build): only the members the code calls.
+package unnamed;
+
+public interface FocusableView {
+    boolean requestFocus(Integer direction, android.graphics.Rect previouslyFocusedRect);
+}

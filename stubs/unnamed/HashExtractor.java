@@ -1,0 +1,8 @@
+// Stand-in for TextFieldKeyInput's text layout source (renamed in the build): only the members the code calls.
+package unnamed;
+
+public class HashExtractor {
+    public Object layout;
+
+    public Object snapshot() { return layout; }
+}

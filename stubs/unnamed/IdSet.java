@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotIdSet (renamed in the build): only the members the code calls.
+package unnamed;
+
+public final class IdSet {
+    public static final IdSet EMPTY = new IdSet();
+}

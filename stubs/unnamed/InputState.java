@@ -1,0 +1,6 @@
+// Stand-in for TextFieldKeyInput's input state (renamed in the build): only the members the code calls.
+package unnamed;
+
+public final class InputState {
+    public Object pending;
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsets (renamed in the build): only the members the code calls.
+package unnamed;
+
+public interface InsetValues {
+    int getTop(ScreenDensity density);
+
+    int getLeft(ScreenDensity density, LayoutDir direction);
+
+    int getBottom(ScreenDensity density);
+
+    int getRight(ScreenDensity density, LayoutDir direction);
+}

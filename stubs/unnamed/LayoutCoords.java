@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (renamed in the build): only the members the code calls.
+package unnamed;
+
+public interface LayoutCoords {
+    long toRoot(long relativeToLocal);
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (renamed in the build): only the members the code calls.
+package unnamed;
+
+public enum LayoutDir {
+    Ltr, Rtl
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping (renamed in the build): only the members the code calls.
+package unnamed;
+
+public interface OffsetMapper {
+    int mapForward(int offset);
+
+    int mapBackward(int offset);
+}

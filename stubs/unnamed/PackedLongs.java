@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.Color.equals-impl0 (renamed in the build): only the members the code calls.
+package unnamed;
+
+public final class PackedLongs {
+    public static boolean areEqual(long a, long b) { return a == b; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a participant of a Session (renamed in the build): only the members the code calls.
+package unnamed;
+
+public interface Participant {
+    void leave();
+}

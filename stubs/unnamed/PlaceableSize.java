@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.Placeable (renamed in the build): only the members the code calls.
+package unnamed;
+
+public class PlaceableSize {
+    public int width, height;
+}

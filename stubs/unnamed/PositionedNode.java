@@ -1,0 +1,9 @@
+// Stand-in for a layout node owner holding its coordinates (renamed in the build): only the members the code calls.
+package unnamed;
+
+public abstract class PositionedNode {
+    public long offset;
+    public kd3 coordinatesState;
+
+    public abstract void invalidate();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's currentThreadId() (renamed in the build): only the members the code calls.
+package unnamed;
+
+public final class Threads {
+    public static long currentThreadId() { return Thread.currentThread().getId(); }
+}

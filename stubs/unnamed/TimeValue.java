@@ -1,0 +1,8 @@
+// Stand-in for a boxed frame time (renamed in the build): only the members the code calls.
+package unnamed;
+
+public final class TimeValue {
+    public final long millis;
+
+    public TimeValue(long millis) { this.millis = millis; }
+}

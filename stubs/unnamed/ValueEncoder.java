@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.saveable.Saver (renamed in the build): only the members the code calls.
+package unnamed;
+
+public interface ValueEncoder {
+    Object encode(EncodeScope scope, Object value);
+}
