@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsActions (renamed in the build): only the members the code calls.
+package unnamed;
+
+public final class ActionKeys {
+    public static final SemanticsKey click = new SemanticsKey("OnClick");
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.unit.Dp (boxed; renamed in the build): only the members the code calls.
+package unnamed;
+
+public final class DpValue {
+    public final float value;
+
+    public DpValue(float value) { this.value = value; }
+
+    public boolean equals(Object o) { return o instanceof DpValue && Float.compare(((DpValue) o).value, value) == 0; }
+
+    public int hashCode() { return Float.hashCode(value); }
+}

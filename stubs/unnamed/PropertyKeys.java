@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties (the Unit-valued heading marker; renamed in the build).
+package unnamed;
+
+public final class PropertyKeys {
+    public static final SemanticsKey MARKER = new SemanticsKey("Heading");
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey (renamed in the build): only the members the code calls.
+package unnamed;
+
+public final class SemanticsKey {
+    public final String name;
+
+    public SemanticsKey(String name) { this.name = name; }
+
+    public String toString() { return "SemanticsKey: " + name; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (renamed in the build): only the members the code calls.
+package unnamed;
+
+public interface SemanticsReceiver {
+    void set(SemanticsKey key, Object value);
+}
