@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.AnimationVector (renamed in the build): only the members the code calls.
 package unnamed;
 
-public abstract class AnimVector {
+public abstract class AnimVector extends Snapshot {
     public abstract int size();
 
     public abstract float get(int index);

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class ReadView extends Snapshot {
+public class ReadView {
     public Function1 readObserver;
     public boolean disposed;
     protected long id;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.Snapshot (renamed in the build): only the members the code calls.
+// Stand-in for the name "Snapshot" as MoveAction uses it: the base of the animation vectors it casts (renamed in the build).
 package unnamed;
 
 public class Snapshot {

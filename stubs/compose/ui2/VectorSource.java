@@ -1,0 +1,12 @@
+// h9 internal: the value-to-vector converter of a Mover (TwoWayConverter.convertToVector).
+package compose.ui2;
+
+import kotlin.jvm.functions.Function1;
+
+public final class VectorSource {
+    private final Function1 toVector;
+
+    public VectorSource(Function1 toVector) { this.toVector = toVector; }
+
+    public Object block(Object value) { return toVector.invoke(value); }
+}

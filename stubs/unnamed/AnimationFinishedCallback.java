@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged animateTo frame block (id 8; renamed in the build): nothing to do per frame.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class AnimationFinishedCallback implements Function1 {
+    public final int kind;
+
+    public AnimationFinishedCallback(int kind) { this.kind = kind; }
+
+    @Override
+    public Object invoke(Object animatable) { return Unit.INSTANCE; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.gestures.DragScope (renamed in the build): only the members the code calls.
+package unnamed;
+
+public interface AnimationScope {
+    void dragBy(float pixels);
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.animation.core.DecayAnimationSpec<Float> (exponential decay; renamed in the build).
+package unnamed;
+
+public class DecaySpec {
+    public final float frictionMultiplier;
+
+    public DecaySpec(float frictionMultiplier) { this.frictionMultiplier = frictionMultiplier; }
+
+    float targetValue(float initialValue, float initialVelocity) {
+        return initialValue - initialVelocity / (-4.2f * frictionMultiplier);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the drag delta (Offset) a fling starts from (renamed in the build): only the members the code calls.
+package unnamed;
+
+public final class DragDelta {
+    public final float value;
+
+    public DragDelta(float value) { this.value = value; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope (renamed in the build): a headless host delivers no pointer events.
+package unnamed;
+
+public interface DragSource {
+}

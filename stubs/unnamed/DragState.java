@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.gestures.AnchoredDraggableState as FlingAnimation reads it (renamed in the build).
+package unnamed;
+
+public class DragState {
+    public final Anchored state = new Anchored();
+
+    public static final class Anchored {
+        public final Offset offset = new Offset();
+    }
+
+    public static final class Offset {
+        public float value = Float.NaN;
+    }
+}

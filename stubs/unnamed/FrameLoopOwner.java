@@ -1,0 +1,7 @@
+// Stand-in for the owner of a frame loop (renamed in the build): a ticker and the channel that wakes the loop.
+package unnamed;
+
+public class FrameLoopOwner {
+    public FrameTicker ticker;
+    public final compose.ui2.Signals frameSignals = new compose.ui2.Signals();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the receiver ticked once per frame (renamed in the build): only the members the code calls.
+package unnamed;
+
+public interface FrameTicker {
+    void onFrame();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the 'clamping needed' flag of Animatable.runAnimation (renamed in the build): only the members the code calls.
+package unnamed;
+
+public final class HitFlag {
+    public boolean flag;
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.animation.core.AnimationState (renamed in the build): only the members the code calls.
+package unnamed;
+
+public final class MoveContext {
+    public final Object id;
+    public final uf2 valueState;
+    public Snapshot snapshot;
+    public final long startTime;
+    public final long finishedTime;
+    public final boolean flag;
+
+    public MoveContext(Object id, Object value, Snapshot snapshot, long startTime, long finishedTime, boolean flag) {
+        this.id = id;
+        this.valueState = new uf2(value, l92.m);
+        this.snapshot = snapshot;
+        this.startTime = startTime;
+        this.finishedTime = finishedTime;
+        this.flag = flag;
+    }
+}

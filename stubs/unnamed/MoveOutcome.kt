@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.core.AnimationEndReason (BoundReached, Finished; renamed in the build).
+package unnamed
+
+sealed class MoveOutcome {
+    object BoundReached : MoveOutcome()
+
+    object Finished : MoveOutcome()
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.animation.core.AnimationResult (renamed in the build): only the members the code calls.
+package unnamed;
+
+public final class MoveResult {
+    public final MoveContext endState;
+    public final MoveOutcome endReason;
+
+    public MoveResult(MoveContext endState, MoveOutcome endReason) {
+        this.endState = endState;
+        this.endReason = endReason;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.animation.core.Animatable as MoveAction drives it (renamed in the build): only the members the code calls.
+package unnamed;
+
+public class Mover {
+    public MoveContext context;
+    public final compose.ui2.VectorSource source;
+    public final uf2 valueState = new uf2(null, l92.m);
+    public final uf2 isRunning = new uf2(Boolean.FALSE, l92.m);
+
+    public Mover(MoveContext context, compose.ui2.VectorSource source) {
+        this.context = context;
+        this.source = source;
+    }
+
+    public void release() { isRunning.setValue(Boolean.FALSE); }
+}

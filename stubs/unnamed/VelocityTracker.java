@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker (renamed in the build): the last velocity added.
+package unnamed;
+
+public class VelocityTracker {
+    public float velocity;
+
+    public float velocityOf(DragDelta delta) { return velocity; }
+}
