@@ -24,7 +24,7 @@ import android.view.Display;
 import android.view.WindowManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.media3.exoplayer.hls.HlsMediaSource$Factory;
+import androidx.media3.exoplayer.hls.HlsMediaSource;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -2199,7 +2199,7 @@ public abstract class AppUtils {
                 }
                 Context applicationContext = context.getApplicationContext();
                 PlayerBuilder builder = new PlayerBuilder(applicationContext);
-                HlsMediaSource$Factory factory = new HlsMediaSource$Factory(httpFactory);
+                HlsMediaSource.Factory factory = new HlsMediaSource.Factory(httpFactory);
                 DrmProvider drmProvider = drmSource.provider;
                 drmProvider.getClass();
                 factory.i = drmProvider;

@@ -1,0 +1,9 @@
+// Stand-in for androidx.lifecycle.LifecycleEventObserver (h4's own type for lifecycle observers).
+package androidx2;
+
+import unnamed.LifecycleEvent;
+import unnamed.LifecycleSource;
+
+public interface LifecycleEventObserver {
+    void onStateChanged(LifecycleSource source, LifecycleEvent event);
+}

@@ -1,0 +1,22 @@
+// Stand-in for the cursor reading of androidx.tvprovider BaseProgram.fromCursor (h4's own helper).
+package androidx2;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+
+public final class ProgramRow {
+    public static ContentValues read(Cursor cursor) {
+        ContentValues values = new ContentValues();
+        for (int i = 0; i < cursor.getColumnCount(); i++) {
+            String name = cursor.getColumnName(i);
+            switch (cursor.getType(i)) {
+                case Cursor.FIELD_TYPE_INTEGER: values.put(name, cursor.getLong(i)); break;
+                case Cursor.FIELD_TYPE_FLOAT: values.put(name, cursor.getDouble(i)); break;
+                case Cursor.FIELD_TYPE_STRING: values.put(name, cursor.getString(i)); break;
+                case Cursor.FIELD_TYPE_BLOB: values.put(name, cursor.getBlob(i)); break;
+                default: values.putNull(name);
+            }
+        }
+        return values;
+    }
+}

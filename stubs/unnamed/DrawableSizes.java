@@ -1,0 +1,14 @@
+// Stand-in for the intrinsic-size helpers of a Drawable (renamed in the build).
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+public final class DrawableSizes {
+    public static int intrinsicWidth(Drawable drawable) {
+        return drawable.getIntrinsicWidth();
+    }
+
+    public static int intrinsicHeight(Drawable drawable) {
+        return drawable.getIntrinsicHeight();
+    }
+}

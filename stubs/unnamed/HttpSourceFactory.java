@@ -1,0 +1,15 @@
+// Stand-in for androidx.media3.datasource.DefaultHttpDataSource.Factory as AppUtils names it.
+package unnamed;
+
+import java.util.Map;
+
+public class HttpSourceFactory extends m02 {
+    public HttpSourceFactory(int kind) {
+        super(kind);
+    }
+
+    public HttpSourceFactory setDefaultHeaders(Map map) {
+        z(map);
+        return this;
+    }
+}

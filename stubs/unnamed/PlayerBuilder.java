@@ -1,0 +1,20 @@
+// Stand-in for androidx.media3.exoplayer.ExoPlayer.Builder as AppUtils names it.
+package unnamed;
+
+import android.content.Context;
+
+public class PlayerBuilder extends zr0 {
+    public gf0 mediaSourceFactory;
+    public boolean handleAudioFocus;
+    public boolean handleNoisyAudio;
+    public boolean built;
+
+    public PlayerBuilder(Context context) {
+        super(context);
+    }
+
+    @Override
+    gf0 source() {
+        return mediaSourceFactory;
+    }
+}

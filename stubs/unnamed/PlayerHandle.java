@@ -1,0 +1,8 @@
+// Stand-in for androidx.media3.exoplayer.ExoPlayer as AppUtils and PlayerEventListener name it.
+package unnamed;
+
+public class PlayerHandle extends ps0 {
+    public PlayerHandle(PlayerBuilder builder) {
+        super(builder);
+    }
+}

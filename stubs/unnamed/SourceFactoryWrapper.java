@@ -1,0 +1,8 @@
+// Stand-in for the media3 Supplier of a MediaSource.Factory as AppUtils names it.
+package unnamed;
+
+public class SourceFactoryWrapper extends gf0 {
+    public SourceFactoryWrapper(int kind, Object factory) {
+        super(kind, factory);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl35 (renamed in the build).
+package unnamed;
+
+import android.view.Window;
+
+public class SystemBarsControllerApi35 extends SystemBarsControllerApi30 {
+    public SystemBarsControllerApi35(Window window, oo1 keyboard, int kind) {
+        super(window, keyboard, kind);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.media3.common.VideoSize as AppUtils names it.
+package unnamed;
+
+public class VideoSizeValue extends z93 {
+    public VideoSizeValue(int width, int height) {
+        super(width, height);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.lifecycle.ViewTreeLifecycleOwner (renamed in the build): the owner tagged on the view or its nearest parent.
+package unnamed;
+
+import android.view.View;
+import androidx2.ViewTags;
+import online.peldeza.owncasts.android.R;
+
+public final class ViewTreeLifecycleOwner {
+    public static LifecycleOwnerRef get(View view) {
+        return (LifecycleOwnerRef) ViewTags.find(view, R.id.view_tree_lifecycle_owner);
+    }
+}

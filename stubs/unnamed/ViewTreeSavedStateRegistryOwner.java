@@ -1,0 +1,12 @@
+// Stand-in for androidx.savedstate.ViewTreeSavedStateRegistryOwner (renamed in the build): the owner tagged on the view or its nearest parent.
+package unnamed;
+
+import android.view.View;
+import androidx2.ViewTags;
+import online.peldeza.owncasts.android.R;
+
+public final class ViewTreeSavedStateRegistryOwner {
+    public static Object get(View view) {
+        return ViewTags.find(view, R.id.view_tree_saved_state_registry_owner);
+    }
+}

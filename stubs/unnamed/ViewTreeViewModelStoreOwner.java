@@ -1,0 +1,12 @@
+// Stand-in for androidx.lifecycle.ViewTreeViewModelStoreOwner (renamed in the build): the owner tagged on the view or its nearest parent.
+package unnamed;
+
+import android.view.View;
+import androidx2.ViewTags;
+import online.peldeza.owncasts.android.R;
+
+public final class ViewTreeViewModelStoreOwner {
+    public static Object get(View view) {
+        return ViewTags.find(view, R.id.view_tree_view_model_store_owner);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.core.view.SoftwareKeyboardControllerCompat as MainActivity names it.
+package unnamed;
+
+import android.view.View;
+
+public final class WindowInsetsHelper extends oo1 {
+    public WindowInsetsHelper(View view) {
+        super(view);
+    }
+}

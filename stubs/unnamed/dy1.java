@@ -1,0 +1,17 @@
+// Stand-in for androidx.media3.common.MediaItem.LocalConfiguration (obfuscated in the build).
+package unnamed;
+
+import android.net.Uri;
+import java.util.List;
+
+public final class dy1 {
+    public final Uri uri;
+    public final String mimeType;
+    public final ay1 drmConfiguration;
+
+    public dy1(Uri uri, String mimeType, ay1 drmConfiguration, Object ads, List streamKeys, String customCacheKey, Object subtitles, long imageDurationMs) {
+        this.uri = uri;
+        this.mimeType = mimeType;
+        this.drmConfiguration = drmConfiguration;
+    }
+}

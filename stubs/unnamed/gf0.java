@@ -1,0 +1,14 @@
+// Stand-in for the media3 Supplier of a MediaSource.Factory (R8-merged lambda, obfuscated in the build).
+package unnamed;
+
+public class gf0 {
+    private final Object factory;
+
+    public gf0(int kind, Object factory) {
+        this.factory = factory;
+    }
+
+    public Object get() {
+        return factory;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.media3.datasource.DefaultHttpDataSource.Factory (R8-merged, kind 16): default request headers.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class m02 {
+    // The other use of this merged class (DispatchFunction) keeps an object here.
+    public Object m;
+    public final LinkedHashMap<String, String> headers = new LinkedHashMap<>();
+
+    public m02(int kind) {
+    }
+
+    // setDefaultRequestProperties: replaces the headers sent with every request.
+    public m02 z(Map map) {
+        headers.clear();
+        headers.putAll(map);
+        return this;
+    }
+}

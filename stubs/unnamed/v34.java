@@ -1,0 +1,28 @@
+// Stand-in for WindowInsetsControllerCompat.Impl30/Impl20 as StreamUiUtils names it (r hide, k swipe, s show).
+package unnamed;
+
+import android.view.Window;
+
+public class v34 {
+    final SystemBarsController impl;
+
+    public v34(Window window, oo1 keyboard, int kind) {
+        this(new SystemBarsControllerApi30(window, keyboard, kind));
+    }
+
+    v34(SystemBarsController impl) {
+        this.impl = impl;
+    }
+
+    public void r() {
+        impl.setupWindow();
+    }
+
+    public void k() {
+        impl.applyStyle();
+    }
+
+    public void s() {
+        impl.show();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.media3.common.Rating (obfuscated in the build): rated flag and bundle form.
+package unnamed;
+
+import android.os.Bundle;
+
+public abstract class vp2 {
+    // Bundle key of the rating type: Integer.toString(0, 36).
+    public static final String a = Integer.toString(0, 36);
+
+    public abstract boolean b();
+
+    public abstract Bundle c();
+}

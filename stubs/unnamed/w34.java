@@ -1,0 +1,10 @@
+// Stand-in for WindowInsetsControllerCompat.Impl35 as StreamUiUtils names it.
+package unnamed;
+
+import android.view.Window;
+
+public class w34 extends v34 {
+    public w34(Window window, oo1 keyboard, int kind) {
+        super(new SystemBarsControllerApi35(window, keyboard, kind));
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.media3.common.PlaybackException (obfuscated in the build): an error code and its name.
+package unnamed;
+
+public class yr0 extends Exception {
+    public final int code;
+
+    public yr0(String message, Throwable cause, int code) {
+        super(message, cause);
+        this.code = code;
+    }
+
+    public String codeName() {
+        switch (code) {
+            case 1002: return "ERROR_CODE_BEHIND_LIVE_WINDOW";
+            case 2001: return "ERROR_CODE_IO_NETWORK_CONNECTION_FAILED";
+            case 2002: return "ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT";
+            case 2004: return "ERROR_CODE_IO_BAD_HTTP_STATUS";
+            case 3002: return "ERROR_CODE_PARSING_MANIFEST_MALFORMED";
+            default: return code >= 1_000_000 ? "custom error code" : "invalid error code";
+        }
+    }
+
+    public String describe() {
+        return codeName() + (getMessage() != null ? ": " + getMessage() : "");
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.media3.exoplayer.ExoPlayer.Builder (obfuscated in the build).
+package unnamed;
+
+import android.content.Context;
+
+public class zr0 {
+    public final Context context;
+    public gf0 c;
+    public boolean g;
+    public boolean h;
+    public boolean n;
+
+    public zr0(Context context) {
+        this.context = context;
+    }
+
+    gf0 source() {
+        return c;
+    }
+}
