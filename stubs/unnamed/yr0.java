@@ -21,6 +21,8 @@ public class yr0 extends Exception {
     }
 
     public String describe() {
-        return codeName() + (getMessage() != null ? ": " + getMessage() : "");
+        Throwable cause = getCause();
+        String detail = cause != null && cause.getMessage() != null ? cause.getMessage() : getMessage();
+        return detail != null ? codeName() + ": " + detail : codeName();
     }
 }
