@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerDefaults {
-    public static final SharedValue EMPTY = (SharedValue) w50.a;
+    public static final SharedValue EMPTY = ComposerConstants.EMPTY;
 }

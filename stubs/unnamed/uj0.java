@@ -15,7 +15,7 @@ public class uj0 implements RememberObserver {
     }
 
     public void onRemembered() {
-        result = effect.invoke(null);
+        result = effect.invoke(new wj0());
     }
 
     public void onForgotten() {

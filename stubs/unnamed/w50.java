@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class w50 {
-    public static final ef a = new SharedValue();
+    public static final ef a = ComposerConstants.EMPTY;
 }
