@@ -4,6 +4,7 @@
 //   Nodes.emit(composer, "Card", modifier, n -> n.onClick = onClick, () -> content.invoke(composer, 0));
 // emit() resets the node's data, applies the modifier chain (Element.applyTo), runs setup, then content.
 // Box/Row/Column sequences use NodeProp.CONSTRUCTOR/MEASURE_POLICY/LOCALS/KEY_HASH/MODIFIER/ON_ATTACH and Nodes.set.
+// extra keys the tester reads: "onBack" (F0), "backEnabled", "focused" (Boolean), "onKey"/"onPreviewKey" (F1 of android.view.KeyEvent -> Boolean).
 package compose;
 
 import java.util.ArrayList;

@@ -60,10 +60,6 @@ public class ComposeView extends FrameLayout {
         return recomposer == null ? null : recomposer.root;
     }
 
-    public Recomposer getRecomposer() {
-        return recomposer;
-    }
-
     public void recomposeNow() {
         if (recomposer != null) {
             recomposer.recompose();

@@ -156,21 +156,31 @@ public final class ComposeTester {
         }
     }
 
-    /** Back: the last enabled back handler in the tree (extra "onBack", a Function0), else the activity. */
+    /** Back: the last node with extra "onBack" (a Function0; dialogs), else compose.ui.BackHandlers, else the activity. */
     public void pressBack() {
         List<Node> handlers = findAll(n -> n.extra.get("onBack") instanceof Function0 && !Boolean.FALSE.equals(n.extra.get("backEnabled")));
-        if (handlers.isEmpty()) {
-            ((Activity) view.getContext()).onBackPressed();
-        } else {
+        if (!handlers.isEmpty()) {
             ((Function0) handlers.get(handlers.size() - 1).node.extra.get("onBack")).invoke();
+        } else if (!backHandlers()) {
+            ((Activity) view.getContext()).onBackPressed();
         }
         idle();
+    }
+
+    private static boolean backHandlers() {
+        try {
+            return (Boolean) Class.forName("compose.ui.BackHandlers").getMethod("dispatch").invoke(null);
+        } catch (ClassNotFoundException e) {
+            return false;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** A key press (down and up) to the focused node (extra "focused" = true), or the first key handler. */
     public boolean pressKey(int keyCode) {
         List<Node> focused = findAll(n -> Boolean.TRUE.equals(n.extra.get("focused")));
-        Node target = focused.isEmpty() ? find(n -> n.extra.get("onKey") != null, "with a key handler") : focused.get(0);
+        Node target = focused.isEmpty() ? find(n -> n.extra.get("onKey") != null || n.extra.get("onPreviewKey") != null, "with a key handler") : focused.get(0);
         return target.pressKey(keyCode);
     }
 
@@ -221,21 +231,31 @@ public final class ComposeTester {
             return this;
         }
 
-        /** Key down then up, from this node up to the root, until a handler (extra "onKey") consumes it. */
+        /** Key down then up: extra "onPreviewKey" from the root down, then "onKey" from this node up, until one returns true. */
         public boolean pressKey(int keyCode) {
             boolean consumed = false;
+            ArrayList<LayoutNode> path = new ArrayList<>();
+            for (LayoutNode n = node; n != null; n = n.parent) {
+                path.add(0, n);
+            }
             for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
                 KeyEvent event = new KeyEvent(action, keyCode);
-                for (LayoutNode n = node; n != null; n = n.parent) {
-                    Object handler = n.extra.get("onKey");
-                    if (handler instanceof Function1 && Boolean.TRUE.equals(((Function1) handler).invoke(event))) {
-                        consumed = true;
-                        break;
-                    }
+                boolean done = false;
+                for (int i = 0; i < path.size() && !done; i++) {
+                    done = handle(path.get(i), "onPreviewKey", event);
                 }
+                for (int i = path.size() - 1; i >= 0 && !done; i--) {
+                    done = handle(path.get(i), "onKey", event);
+                }
+                consumed |= done;
             }
             idle();
             return consumed;
+        }
+
+        private boolean handle(LayoutNode n, String key, KeyEvent event) {
+            Object handler = n.extra.get(key);
+            return handler instanceof Function1 && Boolean.TRUE.equals(((Function1) handler).invoke(event));
         }
 
         public String text() {
