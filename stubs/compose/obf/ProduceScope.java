@@ -1,0 +1,29 @@
+// Receiver of a produceState producer in the obfuscated dialect: the state it writes and the effect's coroutine scope.
+package compose.obf;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.n72;
+import unnamed.uf2;
+
+public final class ProduceScope implements n72, CoroutineScope {
+    public final uf2 state;
+    private final CoroutineContext context;
+
+    public ProduceScope(uf2 state, CoroutineContext context) {
+        this.state = state;
+        this.context = context;
+    }
+
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    public void setValue(Object value) {
+        state.setValue(value);
+    }
+
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

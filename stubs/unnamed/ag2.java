@@ -1,0 +1,29 @@
+// Stand-in for merged statics (renamed in the build): spring spec (H), pointer input (I) and materializeModifier (z, runs composed factories).
+package unnamed;
+
+import compose.CombinedModifier;
+import compose.Element;
+import kotlin.jvm.functions.Function3;
+
+public final class ag2 {
+    public static uc3 H(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new uc3((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    public static f42 I(f42 modifier, Object key, Object onDragStart, Object onDragEnd, Object onDrag) {
+        return modifier.d(new Element("pointerInput", key));
+    }
+
+    public static f42 z(a11 c, f42 modifier) {
+        boolean[] composed = {false};
+        CombinedModifier.forEach(modifier, e -> composed[0] |= e instanceof bj1);
+        if (!composed[0]) {
+            return modifier;
+        }
+        c.a0(1219399079);
+        f42[] out = {c42.b};
+        CombinedModifier.forEach(modifier, e -> out[0] = out[0].d(e instanceof bj1 ? z(c, (f42) ((Function3) ((bj1) e).factory).invoke(c42.b, c, 0)) : e));
+        c.p(false);
+        return out[0];
+    }
+}

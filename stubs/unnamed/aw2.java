@@ -1,0 +1,10 @@
+// Stand-in for foundation.layout.RowKt.rowMeasurePolicy (renamed in the build): a policy token.
+package unnamed;
+
+import compose.obf.Token;
+
+public final class aw2 {
+    public static bw2 a(hf arrangement, zm alignment, a11 c, int changed) {
+        return new Token("RowPolicy", arrangement, alignment);
+    }
+}

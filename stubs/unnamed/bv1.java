@@ -1,0 +1,47 @@
+// Stand-in for merged statics (renamed in the build): tv Card (a), tv Surface (b), Updater.init (s) and set (v), media3 presentation state (t).
+package unnamed;
+
+import compose.Nodes;
+import compose.obf.Ui;
+import kotlin.jvm.functions.Function0;
+
+public final class bv1 {
+    public static void a(Function0 onClick, f42 modifier, Function0 onLongClick, boolean flag, s00 shape, Object colors, Object scale, Object border,
+            Object glow, m40 content, a11 c, int changed, int changed1, int defaults) {
+        Ui.emit(c, "Card", modifier, n -> {
+            n.onClick = onClick;
+            n.onLongClick = onLongClick;
+        }, () -> Ui.slot(c, Ui.COLUMN_SCOPE, content));
+    }
+
+    public static void b(Object modifier, tv2 shape, Object colors, m40 content, a11 c, int changed) {
+        Ui.emit(c, "Surface", modifier instanceof f42 ? (f42) modifier : c42.b, n -> n.extra.put("shape", shape), () -> Ui.slot(c, Ui.BOX_SCOPE, content));
+    }
+
+    public static void s(a11 c, w6 action) {
+    }
+
+    public static PresentationState t(Object player, a11 c) {
+        boolean changed = c.f(player);
+        Object state = c.P();
+        if (changed || state == w50.a) {
+            state = new PresentationState(player);
+            c.k0(state);
+        }
+        return (PresentationState) state;
+    }
+
+    public static void v(a11 c, Object value, vc setter) {
+        Nodes.set(c, value, setter);
+    }
+
+    /** media3 presentation state: a holds the video size (z93) once the player reports one. */
+    public static final class PresentationState {
+        public final Object player;
+        public final uf2 a = new uf2(null, l92.m);
+
+        PresentationState(Object player) {
+            this.player = player;
+        }
+    }
+}

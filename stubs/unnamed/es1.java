@@ -1,0 +1,10 @@
+// Stand-in for runtime updateChangedFlags (renamed in the build).
+package unnamed;
+
+public final class es1 {
+    public static int C(int flags) {
+        int lowBits = flags & 0x12492492;
+        int highBits = flags & 0x24924924;
+        return flags & 0xC9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits;
+    }
+}

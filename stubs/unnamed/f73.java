@@ -1,0 +1,17 @@
+// Stand-in for androidx.collection MutableIntSet as the code uses it (renamed in the build): add, size, l the key map, m empty.
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class f73 {
+    public static final f73 m = new f73();
+    public final Keys l = new Keys();
+
+    public boolean add(Object id) { return l.put(id, Boolean.TRUE) == null; }
+
+    public int size() { return l.size(); }
+
+    public static final class Keys extends LinkedHashMap<Object, Object> {
+        public Keys b() { return this; }
+    }
+}

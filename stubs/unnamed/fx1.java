@@ -1,0 +1,10 @@
+// Stand-in for the system bars controller type (WindowInsetsControllerCompat.Impl, renamed in the build): r hide, k swipe behaviour, s show.
+package unnamed;
+
+public interface fx1 {
+    void r();
+
+    void k();
+
+    void s();
+}

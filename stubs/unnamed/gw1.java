@@ -1,0 +1,38 @@
+// Stand-in for merged statics (renamed in the build): PlayerSurface (a), default fling (k), restore pass-through (r), SideEffect record (x), header value split (z).
+package unnamed;
+
+import compose.obf.Token;
+import compose.obf.Ui;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+
+public final class gw1 {
+    public static final he0 FLING = new Token("DefaultFlingBehavior");
+
+    public static void a(Object player, f42 modifier, int surfaceType, a11 c, int changed) {
+        Ui.emit(c, "PlayerSurface", modifier, n -> n.extra.put("player", player), null);
+    }
+
+    public static he0 k(a11 c) {
+        return FLING;
+    }
+
+    public static Object r(Object saved) {
+        return saved;
+    }
+
+    public static void x(pd2 writer, int index, Function0 effect) {
+        writer.setObject(index, effect);
+    }
+
+    public static List z(String value) {
+        List out = new ArrayList();
+        for (String part : value.split(",")) {
+            if (!part.trim().isEmpty()) {
+                out.add(part.trim());
+            }
+        }
+        return out;
+    }
+}

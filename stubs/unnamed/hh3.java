@@ -1,0 +1,10 @@
+// Stand-in for material3.SurfaceKt.Surface (renamed in the build): a Surface node around its content.
+package unnamed;
+
+import compose.obf.Ui;
+
+public final class hh3 {
+    public static void a(f42 modifier, tv2 shape, long color, long contentColor, float tonalElevation, float shadowElevation, m40 content, a11 c, int changed, int defaults) {
+        Ui.emit(c, "Surface", modifier != null ? modifier : c42.b, n -> n.extra.put("shape", shape), () -> Ui.slot(c, content));
+    }
+}

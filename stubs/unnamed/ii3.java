@@ -1,0 +1,14 @@
+// Stand-in for material3 Switch (renamed in the build): emits a Switch node with its toggle.
+package unnamed;
+
+import compose.obf.Ui;
+import kotlin.jvm.functions.Function1;
+
+public final class ii3 {
+    public static void a(boolean checked, Function1 onCheckedChange, Object modifier, boolean flag, Object colors, a11 c, int changed) {
+        Ui.emit(c, "Switch", modifier instanceof f42 ? (f42) modifier : c42.b, n -> {
+            n.checked = checked;
+            n.onCheckedChange = onCheckedChange;
+        }, null);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for ui.Alignment.Companion values (renamed in the build) merged with tv card defaults: border (d) and scale (g).
+package unnamed;
+
+import compose.obf.Token;
+
+public final class m4 {
+    public static final an m = new Token("TopStart"), q = new Token("Center"), t = new Token("BottomCenter");
+    public static final zm v = new Token("Top"), w = new Token("CenterVertically");
+    public static final ym y = new Token("Start"), z = new Token("CenterHorizontally");
+
+    public static Object d(bo focusedBorder, a11 c, int changed) {
+        return new Token("CardBorder", focusedBorder);
+    }
+
+    public static Object g(float focusedScale) {
+        return new Token("CardScale", focusedScale);
+    }
+}

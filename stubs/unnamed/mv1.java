@@ -1,0 +1,8 @@
+// Stand-in for the TV MaterialTheme accessors (renamed in the build): f colour scheme, l typography.
+package unnamed;
+
+public final class mv1 {
+    public static e20 f(a11 c) { return (e20) c.j(i20.a); }
+
+    public static nw3 l(a11 c) { return (nw3) c.j(qw3.a); }
+}

@@ -1,0 +1,24 @@
+// Stand-in for material3 IconButton (d, e) and windowInsetsPadding (a0) (renamed in the build).
+package unnamed;
+
+import compose.Element;
+import compose.obf.Ui;
+import kotlin.jvm.functions.Function0;
+
+public final class mz1 {
+    public static f42 a0(f42 modifier, mx3 insets) {
+        return modifier.d(new Element("windowInsetsPadding", insets.name));
+    }
+
+    public static void d(int changed, int defaults, m40 content, a11 c, Object colors, f42 modifier, Object interactionSource, Function0 onClick, boolean enabled) {
+        e(changed, defaults, content, c, colors, modifier, interactionSource, onClick, enabled);
+    }
+
+    public static void e(int changed, int defaults, m40 content, a11 c, Object colors, f42 modifier, Object interactionSource, Function0 onClick, boolean enabled) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        Ui.emit(c, "IconButton", modifier != null ? modifier : c42.b, n -> {
+            n.onClick = onClick;
+            n.enabled = isEnabled;
+        }, () -> Ui.slot(c, content));
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for merged statics (renamed in the build): Box with content (c) and rememberSaveable (w; a keyed remember, nothing is saved).
+package unnamed;
+
+import compose.obf.Ui;
+import kotlin.jvm.functions.Function0;
+
+public final class nv1 {
+    public static void c(f42 modifier, m40 content, a11 c, int changed) {
+        Ui.emit(c, "Box", modifier, null, () -> Ui.slot(c, content));
+    }
+
+    public static Object w(Object[] inputs, Function0 init, a11 c, int changed) {
+        boolean changedInputs = false;
+        for (Object input : inputs) {
+            changedInputs |= c.f(input);
+        }
+        Object value = c.P();
+        if (changedInputs || value == w50.a) {
+            value = init.invoke();
+            c.k0(value);
+        }
+        return value;
+    }
+}

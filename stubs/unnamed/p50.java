@@ -1,0 +1,10 @@
+// Stand-in for ui.node.ComposeUiNode.Companion (renamed in the build): the node constructor and setters.
+package unnamed;
+
+import compose.NodeProp;
+
+public final class p50 {
+    public static final p60 b = NodeProp.CONSTRUCTOR;
+    public static final vc d = NodeProp.MODIFIER, e = NodeProp.LOCALS, f = NodeProp.MEASURE_POLICY, g = NodeProp.KEY_HASH;
+    public static final w6 h = NodeProp.ON_ATTACH;
+}

@@ -1,0 +1,51 @@
+// Stand-in for merged statics (renamed in the build): resizeToVideo (G), BackHandler (d), ListItem (e), drawable of an image (i), findIndexByKey (v).
+package unnamed;
+
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import compose.Element;
+import compose.obf.Ui;
+import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+
+public final class pf2 {
+    public static f42 G(f42 modifier, Object videoSize, a11 c) {
+        return modifier.d(new Element("resizeToVideo", videoSize));
+    }
+
+    public static void d(boolean enabled, Function0 onBack, a11 c, int changed, int defaults) {
+        boolean isEnabled = (defaults & 1) != 0 || enabled;
+        Ui.emit(c, "BackHandler", c42.b, n -> {
+            n.extra.put("onBack", onBack);
+            n.extra.put("backEnabled", isEnabled);
+        }, null);
+    }
+
+    public static void e(m40 headline, f42 modifier, m40 supporting, m40 leading, m40 trailing, Object colors, a11 c, int changed, int defaults) {
+        Ui.emit(c, "ListItem", modifier != null ? modifier : c42.b, null, () -> {
+            Ui.slot(c, leading);
+            Ui.slot(c, headline);
+            Ui.slot(c, supporting);
+            Ui.slot(c, trailing);
+        });
+    }
+
+    public static Drawable i(m91 image, Resources resources) {
+        return ((um0) image).a;
+    }
+
+    public static int v(int index, vl1 provider, Object key) {
+        if (key == null || provider.a() == 0) {
+            return index;
+        }
+        if (index < provider.a() && Objects.equals(key, provider.key(index))) {
+            return index;
+        }
+        for (int i = 0; i < provider.a(); i++) {
+            if (Objects.equals(key, provider.key(i))) {
+                return i;
+            }
+        }
+        return index;
+    }
+}

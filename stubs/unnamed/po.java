@@ -1,0 +1,23 @@
+// Stand-in for merged statics (renamed in the build): the Settings (d) and Add (e) icon contents and the focusRequester modifier (D).
+package unnamed;
+
+import compose.obf.Mods;
+import java.util.Collections;
+import kotlin.jvm.functions.Function2;
+
+public final class po {
+    public static final m40 d = icon("Rounded.Settings"), e = icon("Rounded.Add");
+
+    private static m40 icon(String name) {
+        ia1 vector = new ia1(name, 24f, 24f, false, Collections.emptyList());
+        Function2 block = (composer, changed) -> {
+            z81.a(vector, c42.b, w10.g, (a11) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        return new m40(block, false, name.hashCode());
+    }
+
+    public static f42 D(f42 modifier, jx0 requester) {
+        return modifier.d(new Mods.FocusTarget(requester));
+    }
+}

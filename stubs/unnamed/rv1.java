@@ -1,0 +1,10 @@
+// Stand-in for a material icons accessor (renamed in the build): l() is the placeholder video icon.
+package unnamed;
+
+import java.util.Collections;
+
+public final class rv1 {
+    private static final ia1 ICON = new ia1("Rounded.LiveTv", 24f, 24f, false, Collections.emptyList());
+
+    public static ia1 l() { return ICON; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for material3 CircularProgressIndicator (renamed in the build): a progress node, nothing animates.
+package unnamed;
+
+import compose.obf.Ui;
+
+public final class sn2 {
+    public static void a(f42 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, a11 c, int changed, int defaults) {
+        Ui.emit(c, "CircularProgressIndicator", modifier != null ? modifier : c42.b, null, null);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for merged statics (renamed in the build): TextUnit pack (q) and produceState with two keys (w).
+package unnamed;
+
+import compose.Effects;
+import compose.obf.ProduceScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class tv1 {
+    public static long q(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static kd3 w(Object initialValue, Object key1, Object key2, Function2 producer, a11 c) {
+        Object state = c.P();
+        if (state == w50.a) {
+            state = new uf2(initialValue, l92.m);
+            c.k0(state);
+        }
+        uf2 result = (uf2) state;
+        Effects.launched(c, (scope, continuation) -> producer.invoke(new ProduceScope(result, ((CoroutineScope) scope).getCoroutineContext()), continuation), key1, key2);
+        return result;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for merged statics (renamed in the build): NavigationBar row (c), WindowInsets holder (i), stringResource (u, v).
+package unnamed;
+
+import android.content.res.Resources;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import compose.obf.Ui;
+
+public final class tx1 {
+    private static final x34 INSETS = new x34();
+
+    public static void c(f42 modifier, float tonalElevation, m40 content, a11 c, int changed) {
+        Ui.emit(c, "NavigationBar", modifier, null, () -> Ui.slot(c, Ui.ROW_SCOPE, content));
+    }
+
+    public static x34 i(a11 c) {
+        return INSETS;
+    }
+
+    public static String u(int id, a11 c) {
+        return ((Resources) c.j(AndroidCompositionLocals_androidKt.c)).getString(id);
+    }
+
+    public static String v(int id, Object[] formatArgs, a11 c) {
+        return ((Resources) c.j(AndroidCompositionLocals_androidKt.c)).getString(id, formatArgs);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for material3 TopAppBar (renamed in the build): title, navigation icon and actions inside a TopAppBar node.
+package unnamed;
+
+import compose.obf.Ui;
+
+public final class ue {
+    public static void b(m40 title, f42 modifier, m40 navigationIcon, Object actions, float expandedHeight, Object windowInsets, Object colors, a11 c, int changed) {
+        Ui.emit(c, "TopAppBar", modifier != null ? modifier : c42.b, null, () -> {
+            Ui.slot(c, navigationIcon);
+            Ui.slot(c, title);
+            Ui.slot(c, Ui.ROW_SCOPE, actions);
+        });
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for material3.TextKt.Text(String, ...) (renamed in the build): emits a Text node with its text.
+package unnamed;
+
+import compose.obf.TextStyle;
+import compose.obf.Ui;
+import kotlin.jvm.functions.Function1;
+
+public final class un3 {
+    public static void b(String text, f42 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Function1 onTextLayout, TextStyle style, a11 c, int changed, int changed1, int defaults) {
+        Ui.emit(c, "Text", modifier != null ? modifier : c42.b, n -> {
+            n.text = text;
+            n.extra.put("style", style);
+            n.extra.put("maxLines", maxLines);
+        }, null);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for material3.TextKt.Text(String, ...) (renamed in the build; 15-argument form): emits a Text node with its text.
+package unnamed;
+
+import compose.obf.TextStyle;
+
+public final class vn3 {
+    public static void b(String text, f42 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, TextStyle style, a11 c, int changed, int changed1, int defaults) {
+        un3.b(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, null, style, c, changed, changed1, defaults);
+    }
+}

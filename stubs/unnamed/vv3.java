@@ -1,0 +1,15 @@
+// Stand-in for merged statics (renamed in the build): RectangleShape (h0), beforeCheckcastToFunctionOfArity (k), listOf (L), throwIndexOverflow (U).
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class vv3 {
+    public static final g61 h0 = new compose.obf.Token("RectangleShape");
+
+    public static Object k(int arity, Object function) { return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity); }
+
+    public static List L(Object[] elements) { return Arrays.asList(elements); }
+
+    public static void U() { throw new ArithmeticException("Index overflow has happened."); }
+}

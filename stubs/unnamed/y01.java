@@ -1,0 +1,18 @@
+// Stand-in for runtime CompositionContextImpl (renamed in the build): its composer, key and the locals state f.
+package unnamed;
+
+public final class y01 {
+    public final a11 a;
+    public final long b;
+    public final boolean c, d;
+    public final Object e;
+    public final uf2 f = new uf2(null, l92.B);
+
+    public y01(a11 composer, long compoundHashKey, boolean collectingParameterInformation, boolean collectingSourceInformation, Object observerHolder) {
+        a = composer;
+        b = compoundHashKey;
+        c = collectingParameterInformation;
+        d = collectingSourceInformation;
+        e = observerHolder;
+    }
+}

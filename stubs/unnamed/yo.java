@@ -1,0 +1,15 @@
+// Stand-in for foundation.layout BoxKt (renamed in the build): an empty Box (a) and the Box measure policy token (c).
+package unnamed;
+
+import compose.obf.Token;
+import compose.obf.Ui;
+
+public final class yo {
+    public static void a(f42 modifier, a11 c, int changed) {
+        Ui.emit(c, "Box", modifier, null, null);
+    }
+
+    public static dw1 c(an alignment, boolean propagateMinConstraints) {
+        return new Token("BoxPolicy", alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for material3 Icon(imageVector, modifier, tint) (renamed in the build): emits an Icon node naming its vector.
+package unnamed;
+
+import compose.obf.Ui;
+
+public final class z81 {
+    public static void a(ia1 icon, f42 modifier, long tint, a11 c, int changed, int defaults) {
+        Ui.emit(c, "Icon", modifier, n -> n.extra.put("icon", icon == null ? null : icon.a), null);
+    }
+}

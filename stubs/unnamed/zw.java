@@ -1,0 +1,20 @@
+// Stand-in for merged statics (renamed in the build): float formatting (M), background (p), LazyColumn (d).
+package unnamed;
+
+import compose.obf.Lazy;
+import kotlin.jvm.functions.Function1;
+
+public final class zw {
+    public static String M(float value) {
+        return Float.isNaN(value) || Float.isInfinite(value) ? String.valueOf(value) : String.valueOf(Math.round(value * 10f) / 10f);
+    }
+
+    public static f42 p(f42 modifier, long color, f83 shape) {
+        return modifier.d(new nk(color, null, shape, 2));
+    }
+
+    public static void d(f42 modifier, cn1 state, ze2 contentPadding, ff verticalArrangement, ym horizontalAlignment, he0 fling, boolean userScrollEnabled,
+            u8 overscroll, Function1 content, a11 c, int changed, int defaults) {
+        Lazy.list(c, "LazyColumn", modifier != null ? modifier : c42.b, state, contentPadding, content);
+    }
+}
