@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class eo3 {
+public class eo3 {
     public final fc3 a, b, c, d;
 
     public eo3(fc3 style, fc3 focused, fc3 hovered, fc3 pressed) { a = style; b = focused; c = hovered; d = pressed; }

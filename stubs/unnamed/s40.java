@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged composable lambda class (renamed in the build): only the kind the code constructs; it emits nothing.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class s40 implements Function2 {
+    public final int kind;
+
+    public s40(int kind) { this.kind = kind; }
+
+    @Override
+    public Object invoke(Object composer, Object changed) { return kotlin.Unit.INSTANCE; }
+}
