@@ -36,7 +36,7 @@ public class ComposeView extends FrameLayout {
 
     private void start() {
         recomposer = new Recomposer(this, Locals.EMPTY.plus(AndroidCompositionLocals_androidKt.b, getContext(),
-                AndroidCompositionLocals_androidKt.c, getResources()));
+                AndroidCompositionLocals_androidKt.c, getResources(), LifecycleLocal.LOCAL, ViewTreeLifecycleOwner.get(this)));
         recomposer.setContent(content);
     }
 
