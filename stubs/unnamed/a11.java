@@ -99,14 +99,14 @@ public class a11 {
         }
     }
 
-    /** After a failed pass: the newly remembered observers are abandoned. */
+    /** After a failed pass: the newly remembered observers are abandoned, the dropped ones forgotten. */
     public void abandon() {
         for (RememberObserver o : remembering) {
             o.onAbandoned();
         }
         remembering.clear();
-        forgetting.clear();
         M.a.drainSideEffects();
+        applyChanges();
     }
 
     public void disposeAll() {
