@@ -1,11 +1,17 @@
-// Stand-in for ui.text.SaversKt (renamed in the build): the savers the restore code reads (no saving here, restore passes through).
+// Stand-in for ui.text.SaversKt (renamed in the build): the savers the restore code reads; restore runs ArgumentConverter where it has the case, else passes the value through.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class j03 {
-    public static final lz1 a = s(), b = s(), h = s(), i = s(), z = s();
-    public static final i03 v = t(), w = t(), x = t();
+    public static final lz1 a = s(new ArgumentConverter(21)), b = s(null), h = s(null), i = s(new ArgumentConverter(8)), z = s(new ArgumentConverter(28));
+    public static final i03 v = t(new ArgumentConverter(24)), w = t(new ArgumentConverter(25)), x = t(new ArgumentConverter(26));
 
-    private static lz1 s() { return new lz1((scope, value) -> value, value -> value); }
+    private static lz1 s(Function1 restore) {
+        return new lz1((scope, value) -> value, restore != null ? restore : value -> value);
+    }
 
-    private static i03 t() { return new i03((scope, value) -> value, value -> value); }
+    private static i03 t(Function1 restore) {
+        return new i03((scope, value) -> value, restore);
+    }
 }
