@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.TweenSpec (result of tween()); animations jump to their end.
 package unnamed;
 
-public class AnimationSpec implements AnimationConfig {
+public class AnimationSpec implements AnimationConfig, AnimSpec {
     public final float durationMillis, delayMillis;
     public final Object easing;
 
