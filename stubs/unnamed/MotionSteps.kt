@@ -20,7 +20,7 @@ fun toSnapshot(vector: Snapshot?): Snapshot? = when (vector) {
 }
 
 /** animateDecay: jumps to where the decay would stop and reports that value once. */
-fun animate(start: Float, velocity: Float, maxVelocity: Float, decay: DecaySpec, update: ValueUpdater, completion: Continuation<*>): Any? {
+fun animate(start: Float, velocity: Float, maxVelocity: Float, decay: DecaySpec, update: Function2<Any?, Any?, Any?>, completion: Continuation<*>): Any? {
     update.invoke(decay.targetValue(start, velocity), 0f)
     return Unit
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 public final class SingleChildPlacer implements Function1 {
     private final PlaceableSize placeable;
 
-    public SingleChildPlacer(PlaceableSize placeable, MeasurableChild child, LayoutScope scope, int width, int height, BoxMeasurePolicy policy) {
+    public SingleChildPlacer(PlaceableSize placeable, MeasurableChild child, LayoutScope scope, int width, int height, Object policy) {
         this.placeable = placeable;
     }
 

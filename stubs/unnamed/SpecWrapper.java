@@ -3,9 +3,9 @@ package unnamed;
 
 public final class SpecWrapper implements AnimationVectorSpec {
     public final int kind;
-    public final VelocityStrategy anims;
+    public final Object anims;
 
-    public SpecWrapper(int kind, VelocityStrategy anims) {
+    public SpecWrapper(int kind, Object anims) {
         this.kind = kind;
         this.anims = anims;
     }
