@@ -1,0 +1,10 @@
+// h9 internal: the entry list of an overlay host or registry (addEntry/removeEntry).
+package compose.ui2;
+
+import java.util.ArrayList;
+
+public final class Entries extends ArrayList<Object> {
+    public void addEntry(Object entry) { add(entry); }
+
+    public void removeEntry(Object entry) { remove(entry); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.Constraints (boxed; renamed in the build): only the members the code calls.
+package unnamed;
+
+public final class ConstraintsBox {
+    public final long value;
+
+    public ConstraintsBox(long value) { this.value = value; }
+}

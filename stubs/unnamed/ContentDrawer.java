@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope (renamed in the build): only the members the code calls.
+package unnamed;
+
+public interface ContentDrawer {
+    void drawContent();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the owner of a removable entry list (renamed in the build): only the members the code calls.
+package unnamed;
+
+public class EntryOwner {
+    public final compose.ui2.Entries entries = new compose.ui2.Entries();
+}

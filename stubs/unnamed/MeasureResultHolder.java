@@ -1,0 +1,6 @@
+// Stand-in for a lazy layout measure result (its offset provider; renamed in the build): only the members the code calls.
+package unnamed;
+
+public class MeasureResultHolder {
+    public Object offsetProvider;
+}

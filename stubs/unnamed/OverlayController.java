@@ -1,0 +1,7 @@
+// Stand-in for an overlay host (its entries and whether it shows; renamed in the build): only the members the code calls.
+package unnamed;
+
+public class OverlayController {
+    public final compose.ui2.Entries entries = new compose.ui2.Entries();
+    public final uf2 visibleState = new uf2(Boolean.FALSE, l92.m);
+}

@@ -1,0 +1,5 @@
+// Stand-in for an entry held in an EntryOwner's list (renamed in the build): only the members the code calls.
+package unnamed;
+
+public class OwnedEntry {
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistryImpl (renamed in the build): only the members the code calls.
+package unnamed;
+
+import java.util.Map;
+
+public final class SaveableRegistry {
+    public final SaveableParent parent;
+    public final Map restored;
+    public final SaveableSource canBeSaved;
+    public final compose.ui2.KeySet activeKeys = new compose.ui2.KeySet();
+
+    public SaveableRegistry(SaveableParent parent, Map restored, SaveableSource canBeSaved) {
+        this.parent = parent;
+        this.restored = restored;
+        this.canBeSaved = canBeSaved;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the canBeSaved predicate of a saveable registry (renamed in the build): only the members the code calls.
+package unnamed;
+
+public interface SaveableSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the holder of the scrollable defaults (renamed in the build): only the members the code calls.
+package unnamed;
+
+public final class ScrollConfig {
+    public static final ScrollDefaults defaults = new ScrollDefaults();
+}

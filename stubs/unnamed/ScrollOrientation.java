@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.gestures.Orientation (renamed in the build): only the members the code calls.
+package unnamed;
+
+public enum ScrollOrientation {
+    Vertical, Horizontal
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollableNode (renamed in the build): only the members the code calls.
+package unnamed;
+
+public class ScrollableNode {
+    public final ScrollOrientation orientation;
+
+    public ScrollableNode(ScrollOrientation orientation) { this.orientation = orientation; }
+}

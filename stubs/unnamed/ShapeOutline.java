@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.Outline.Generic (renamed in the build): only the members the code calls.
+package unnamed;
+
+public final class ShapeOutline {
+    public final DrawPath path;
+
+    public ShapeOutline(DrawPath path) { this.path = path; }
+}

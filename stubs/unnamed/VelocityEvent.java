@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.Velocity (boxed; renamed in the build): only the members the code calls.
+package unnamed;
+
+public final class VelocityEvent {
+    public final long packedVelocity;
+
+    public VelocityEvent(long packedVelocity) { this.packedVelocity = packedVelocity; }
+}
