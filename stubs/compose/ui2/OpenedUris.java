@@ -1,0 +1,13 @@
+// h9 internal: the default UriHandler; it records every URI opened so that a host or test can act on it.
+package compose.ui2;
+
+import java.util.ArrayList;
+import java.util.List;
+import unnamed.UriHandler;
+
+public final class OpenedUris implements UriHandler {
+    public static final List<String> opened = new ArrayList<>();
+
+    @Override
+    public void openUri(String uri) { opened.add(uri); }
+}

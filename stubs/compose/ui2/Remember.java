@@ -1,0 +1,20 @@
+// h9 internal: remember { init() } in the current group, for the Chat-dialect helpers.
+package compose.ui2;
+
+import java.util.function.Supplier;
+import unnamed.a11;
+import unnamed.w50;
+
+public final class Remember {
+    private Remember() {
+    }
+
+    public static Object remember(a11 c, Supplier<Object> init) {
+        Object v = c.P();
+        if (v == w50.a) {
+            v = init.get();
+            c.k0(v);
+        }
+        return v;
+    }
+}

@@ -1,0 +1,23 @@
+// h9 internal: a semantics receiver for both dialects (q43 and SemanticsReceiver), copied onto the node.
+package compose.ui2;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import unnamed.PropertyReceiver;
+import unnamed.SemanticsKey;
+import unnamed.q43;
+
+public final class SemanticsMap extends q43 implements PropertyReceiver {
+    public final LinkedHashMap<String, Object> values = new LinkedHashMap<>();
+
+    @Override
+    public void set(SemanticsKey key, Object value) { values.put(key.name, value); }
+
+    public void copyTo(compose.LayoutNode node) {
+        map.forEach((k, v) -> values.put(k.a, v));
+        node.extra.putAll(values);
+        Object description = values.get("ContentDescription");
+        if (description == null) description = values.get("contentDescription");
+        if (description != null) node.contentDescription = String.valueOf(description instanceof List ? ((List) description).get(0) : description);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for material3.tokens.TypefaceTokens font family, held in the ShapeValue type TokenDefaults uses (renamed in the build).
+package unnamed;
+
+public final class BaseShapes {
+    public static final ShapeValue standard = new ShapeValue("FontFamily.Default", 0f);
+}

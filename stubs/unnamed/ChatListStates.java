@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState in the Chat dialect (renamed in the build).
+package unnamed;
+
+public final class ChatListStates {
+    public static ChatListState remember(Composer c) {
+        return (ChatListState) compose.ui2.Remember.remember(c, ChatListState::new);
+    }
+}

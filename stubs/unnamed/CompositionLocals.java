@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt in the Chat dialect (renamed in the build): only the members the code calls.
+package unnamed;
+
+public final class CompositionLocals {
+    public static final ThemeKey uriHandler = new ThemeKey(compose.ui2.OpenedUris::new);
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.text.InlineTextContent (renamed in the build): only the members the code calls.
+package unnamed;
+
+public final class InlineContentEntry {
+    public final Placeholder placeholder;
+    public final m40 children;
+
+    public InlineContentEntry(Placeholder placeholder, m40 children) {
+        this.placeholder = placeholder;
+        this.children = children;
+    }
+}

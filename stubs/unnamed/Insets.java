@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsets (AndroidWindowInsets; renamed in the build): a headless window has zero insets.
+package unnamed;
+
+public class Insets extends mx3 implements InsetValues {
+    public Insets(String name) {
+        super(name);
+    }
+
+    public int getTop(ScreenDensity density) { return top(); }
+
+    public int getLeft(ScreenDensity density, LayoutDir direction) { return left(); }
+
+    public int getBottom(ScreenDensity density) { return bottom(); }
+
+    public int getRight(ScreenDensity density, LayoutDir direction) { return right(); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardActions (renamed in the build): only onSend survives in the build.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class KeyboardActions {
+    public final Function1 onSend;
+
+    public KeyboardActions(Object unused, Function1 onSend, int mask) {
+        this.onSend = onSend;
+    }
+}

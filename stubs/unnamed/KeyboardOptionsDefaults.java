@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions (renamed in the build): only the IME action survives in the build.
+package unnamed;
+
+public final class KeyboardOptionsDefaults {
+    public final int imeAction;
+
+    public KeyboardOptionsDefaults(int imeAction, int mask) {
+        this.imeAction = imeAction;
+    }
+}

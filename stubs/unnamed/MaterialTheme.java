@@ -1,0 +1,6 @@
+// Stand-in for material3's LocalShapes as MaterialTheme.shapes in the Chat dialect (renamed in the build): the ShapesLocal defaults.
+package unnamed;
+
+public final class MaterialTheme {
+    public static final ThemeKey shapes = new ThemeKey(ShapesLocal.LOCAL::defaultValue);
+}

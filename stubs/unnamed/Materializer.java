@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier (renamed in the build): modifiers need no materializing here.
+package unnamed;
+
+public final class Materializer {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the material-icons cache of Icons.Rounded.Shield (renamed in the build): only the members the code calls.
+package unnamed;
+
+public final class ModeratorIcons {
+    public static ImageVector shield;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.unit.TextUnit.getValue-impl (renamed in the build): the float in the low 32 bits.
+package unnamed;
+
+public final class PackedValues {
+    public static float unpack(long textUnit) { return Float.intBitsToFloat((int) textUnit); }
+}

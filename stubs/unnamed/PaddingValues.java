@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl in the Chat dialect (renamed in the build): one with PaddingValuesSpec.
+package unnamed;
+
+public class PaddingValues extends PaddingValuesSpec {
+    public PaddingValues(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt.mutableStateOf in the Chat dialect (renamed in the build).
+package unnamed;
+
+public final class SnapshotStates {
+    public static MutableState mutableStateOf(Object value) {
+        return new MutableState(value);
+    }
+}

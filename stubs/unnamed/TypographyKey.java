@@ -1,0 +1,6 @@
+// Stand-in for material3's LocalTypography in the Chat dialect (renamed in the build): only the members the code calls.
+package unnamed;
+
+public final class TypographyKey {
+    public static final ThemeKey typography = new ThemeKey(ChatTypography::new);
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.platform.UriHandler (renamed in the build): only the members the code calls.
+package unnamed;
+
+public interface UriHandler {
+    void openUri(String uri);
+}

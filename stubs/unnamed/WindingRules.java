@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.vector's DefaultFillType (renamed in the build): one with VectorDefaults.
+package unnamed;
+
+public final class WindingRules {
+    public static final int DEFAULT = VectorDefaults.fillType;
+}
