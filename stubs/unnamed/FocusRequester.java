@@ -1,10 +1,5 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester: counts focus requests (there is no focus system).
+// Stand-in for androidx.compose.ui.focus.FocusRequester (AppUtils' name of jx0).
 package unnamed;
 
-public class FocusRequester {
-    public int requests;
-
-    public void requestFocus() {
-        requests++;
-    }
+public class FocusRequester extends jx0 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequesterElement: puts the requester on its node.
+// Stand-in for androidx.compose.ui.focus.FocusRequesterElement: ties the requester to its node.
 package unnamed;
 
 import compose.LayoutNode;
@@ -12,6 +12,8 @@ public class FocusRequesterElement extends compose.Element {
     }
 
     public void applyTo(LayoutNode node) {
+        requester.node = node;
         node.extra.put("focusRequester", requester);
+        node.extra.put("focused", requester.isFocused());
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.ui.input.key.KeyInputElement(onKeyEvent, onPreKeyEvent): handlers the tester's key presses reach.
+// Stand-in for androidx.compose.ui.input.key.KeyInputElement(onKeyEvent, onPreKeyEvent): handlers get the boxed KeyEvent.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
+import android.view.KeyEvent;
+
 import compose.LayoutNode;
+import kotlin.jvm.functions.Function1;
 
 public class KeyEventElement extends compose.Element {
     public final Function1 onKeyEvent, onPreviewKeyEvent;
@@ -14,6 +16,7 @@ public class KeyEventElement extends compose.Element {
     }
 
     public void applyTo(LayoutNode node) {
-        node.extra.put("keys", onKeyEvent != null ? "onKeyEvent" : "onPreviewKeyEvent");
+        if (onKeyEvent != null) node.extra.put("onKey", (Function1) e -> onKeyEvent.invoke(new KeyEventWrapper((KeyEvent) e)));
+        if (onPreviewKeyEvent != null) node.extra.put("onPreviewKey", (Function1) e -> onPreviewKeyEvent.invoke(new KeyEventWrapper((KeyEvent) e)));
     }
 }
