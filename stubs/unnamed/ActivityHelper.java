@@ -5,7 +5,7 @@ import android.app.Activity;
 import compose.ui.Ui;
 
 public class ActivityHelper {
-    public static final VectorIcon sendIcon = new VectorIcon("AutoMirrored.Rounded.Send", 24f, 24f, java.util.Collections.emptyList());
+    public static final ImageVector sendIcon = new ImageVector("AutoMirrored.Rounded.Send", 24f, 24f, java.util.Collections.emptyList());
 
     public static long color(long argb) {
         return argb << 32;

@@ -1323,14 +1323,14 @@ public abstract class AppUtils {
             int colorCount = stopsCopy.length;
             ArrayList colors = new ArrayList<>(colorCount);
             for (int index = 0; index < colorCount; index++) {
-                ColorValue color = (ColorValue) stopsCopy[index].second;
+                ColorValue color = (ColorValue) stopsCopy[index].getSecond();
                 long colorValue = color.value;
                 colors.add(color);
             }
             int stopCount = stopsCopy.length;
             ArrayList positions = new ArrayList<>(stopCount);
             for (int index = 0; index < stopCount; index++) {
-                positions.add(Float.valueOf(((Number) stopsCopy[index].first).floatValue()));
+                positions.add(Float.valueOf(((Number) stopsCopy[index].getFirst()).floatValue()));
             }
             UiModifier backgroundModifier = UiHelpers.backgroundBrush(sized,
                     new LinearGradientBrush(colors, positions, startOffset, endOffset));
