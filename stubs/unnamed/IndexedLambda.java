@@ -14,7 +14,7 @@ public final class IndexedLambda implements Function0, Function1 {
         this(null, null, null, kind);
     }
 
-    public IndexedLambda(Binding binding, Object handler, Outcome outcome, int kind) {
+    public IndexedLambda(Binding binding, KeyInputHandler handler, Outcome outcome, int kind) {
         this.kind = kind;
         this.binding = binding;
         this.outcome = outcome;

@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged Function0 lambda group used as a lazy initializer (id 13; renamed in the build): its value is never read.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class LazyInit implements Function0 {
+    public final int kind;
+
+    public LazyInit(int kind) { this.kind = kind; }
+
+    @Override
+    public Object invoke() { return Unit.INSTANCE; }
+}

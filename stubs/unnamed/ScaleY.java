@@ -1,0 +1,5 @@
+// Stand-in for the parameter type of the app composable mf1.q (renamed in the build): a type only.
+package unnamed;
+
+public interface ScaleY {
+}

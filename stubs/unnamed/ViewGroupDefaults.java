@@ -1,0 +1,9 @@
+// Stand-in for androidx.activity.compose's DefaultActivityContentLayoutParams (renamed in the build).
+package unnamed;
+
+import android.view.ViewGroup;
+
+public final class ViewGroupDefaults {
+    public static final ViewGroup.LayoutParams DEFAULT_PARAMS = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+            ViewGroup.LayoutParams.WRAP_CONTENT);
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.BorderModifierNodeElement (width, brush, shape; renamed in the build).
+package unnamed;
+
+public final class io_2 extends compose.Element {
+    public io_2(float width, Object brush, Object shape) {
+        super("border", width, brush, shape);
+    }
+}
