@@ -376,7 +376,7 @@ public abstract class ChatUi {
             }
             LayoutComposables.lazyColumn(listWeight, listState, listPadding, listSpacing, null, null, false, null,
                     (Function1) listContent, composer, 24960, 488);
-            AppUtils.divider(null, 0.0F, ((ChatPalette) composer.consume(colorsKey)).outline, composer, 0, 3);
+            AppUtils.drawTintedOverlay(null, 0.0F, ((ChatPalette) composer.consume(colorsKey)).outline, composer, 0, 3);
             Modifier inputRowModifier = ActivityHelper.paddingAll(Dimens.fillWidth, 12.0F);
             CoroutineErrors rowAlignment = new CoroutineErrors(5);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(new Spacing(8.0F, true, rowAlignment), Alignments.CenterVertically,

@@ -106,7 +106,7 @@ public final class SwitchLambda implements Function1 {
                 String baseUrl = (String) primary;
                 ArrayList emojis = (ArrayList) secondary;
                 RegexMatch tagMatch = (RegexMatch) arg;
-                PatternMatcher attributePattern = ChatUi.attributePattern;
+                PatternMatcher attributePattern = ChatUi.ATTRIBUTE_REGEX;
                 String tag = ((MatcherMatch) tagMatch).matcher.group();
                 MatchSequence attributeMatches = PatternMatcher.findAll(attributePattern, tag);
                 LinkedHashMap attributes = new LinkedHashMap<>();
@@ -156,7 +156,7 @@ public final class SwitchLambda implements Function1 {
                         } else {
                             uri = new URI(baseUrl).resolve(src);
                         }
-                        if (!ChatUi.isValidUrl(uri.toString())) {
+                        if (!ChatUi.isWebUrl(uri.toString())) {
                             uri = null;
                         }
                         if (uri != null) {
