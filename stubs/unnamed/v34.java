@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.Window;
 
-public class v34 {
+public class v34 implements fx1 {
     final SystemBarsController impl;
 
     public v34(Window window, oo1 keyboard, int kind) {
@@ -14,14 +14,17 @@ public class v34 {
         this.impl = impl;
     }
 
+    @Override
     public void r() {
         impl.setupWindow();
     }
 
+    @Override
     public void k() {
         impl.applyStyle();
     }
 
+    @Override
     public void s() {
         impl.show();
     }
