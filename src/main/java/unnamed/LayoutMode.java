@@ -1,0 +1,12 @@
+package unnamed;
+
+// The chat font size of the TV settings; scale multiplies the chat overlay's width and text.
+public enum LayoutMode {
+    SMALL(0.85f), DEFAULT(1f), LARGE(1.2f);
+
+    public final float scale;
+
+    LayoutMode(float scale) {
+        this.scale = scale;
+    }
+}

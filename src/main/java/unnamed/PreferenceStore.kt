@@ -1,0 +1,18 @@
+package unnamed
+
+import android.content.Context
+
+// The app's own preferences; the chat tokens live here.
+class PreferenceStore(context: Context) {
+    @JvmField
+    val tokens = TokenStore(context.getSharedPreferences("chat_tokens", Context.MODE_PRIVATE))
+
+    companion object {
+        @JvmField
+        @Volatile
+        var instance: PreferenceStore? = null
+
+        @JvmField
+        val lock = Any()
+    }
+}

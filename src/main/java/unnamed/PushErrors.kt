@@ -1,0 +1,7 @@
+package unnamed
+
+// Reads the error out of a push call's result: the exception of a Failure, else null.
+object PushErrors {
+    @JvmStatic
+    fun unwrap(result: Any?): Throwable? = (result as? Failure)?.exception
+}

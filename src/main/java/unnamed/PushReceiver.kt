@@ -1,0 +1,12 @@
+package unnamed
+
+// The push directory, keyed by server hostname: whether a host supports push, and a device token's registration for it.
+interface PushReceiver {
+    suspend fun supported(hostname: String): Boolean
+
+    suspend fun register(token: String, hostname: String): PushStatus
+
+    suspend fun status(token: String, hostname: String): PushStatus
+
+    suspend fun unregister(token: String, hostname: String): PushStatus
+}
