@@ -4,13 +4,13 @@ import java.util.List;
 
 // What a directory page shows: its sections, whether it is loading, and the last error (each under both names the UI reads).
 public class ShelfUiState {
-    public final List<DirectorySection> sections;
+    public final List sections;
     public final boolean loading;
     public final boolean isLoading;
     public final String error;
     public final String errorMessage;
 
-    public ShelfUiState(List<DirectorySection> sections, boolean loading, String error) {
+    public ShelfUiState(List sections, boolean loading, String error) {
         this.sections = sections;
         this.loading = isLoading = loading;
         this.error = errorMessage = error;
