@@ -154,6 +154,7 @@ class ChatClient(
                         request = { AuthHeaders.attach(this, clientId) }
                     ) {
                         session = this
+                        state.update { it.copy(connectionState = ConnectionState.CONNECTED, error = null) }
                         delayMs = 0L
                         for (frame in incoming) {
                             if (frame !is Frame.Text) {
