@@ -16,6 +16,17 @@ public final class qz1 {
         Log.w(tag, message + value);
     }
 
+    // Updater.set of the composite key hash, then Updater.init of its apply block.
+    public static void r(int hash, a11 composer, vc setHash, a11 composer2, w6 apply) {
+        bv1.v(composer, Integer.valueOf(hash), setHash);
+        bv1.s(composer2, apply);
+    }
+
+    // Restores the canvas state saved before a draw block.
+    public static void t(xe canvas, long saved) {
+        canvas.saves = saved;
+    }
+
     // R8 left this where a value of a class it removed was cast: only null can pass.
     public static void u(Object value) {
         if (value != null) throw new ClassCastException(value.getClass().getName());
