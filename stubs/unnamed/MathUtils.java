@@ -4,6 +4,8 @@ package unnamed;
 import kotlin.ranges.RangesKt;
 
 public final class MathUtils {
+    public static ImageVector verifiedIcon;
+
     public static int coerceIn(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
