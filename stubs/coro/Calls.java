@@ -1,0 +1,12 @@
+// h3's own helper: calls a suspend member with an explicit continuation (taken first, so Kotlin callers see a plain function).
+package coro;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class Calls {
+    public static Object collect(Continuation continuation, Flow flow, FlowCollector collector) {
+        return flow.collect(collector, continuation);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.flow.FlowCollector as compiled code calls it (renamed in the build): emit takes its continuation.
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+interface Collector {
+    fun emit(value: Any?, continuation: Continuation<*>): Any?
+}

@@ -1,0 +1,8 @@
+// Stand-in for the interface ResultSource implements (renamed in the build): resume drives its state machine with the given continuation.
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+interface ResultProvider {
+    fun resume(continuation: Continuation<*>): Any?
+}

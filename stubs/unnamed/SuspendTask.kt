@@ -1,0 +1,8 @@
+// Stand-in for a parameterless suspend block (renamed in the build): invoke takes the continuation.
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+interface SuspendTask {
+    fun invoke(continuation: Continuation<*>): Any?
+}

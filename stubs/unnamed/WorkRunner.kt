@@ -1,0 +1,9 @@
+// Stand-in for the runner of PendingWork (renamed in the build): runs it with the argument and continuation.
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+object WorkRunner {
+    @JvmStatic
+    fun run(work: PendingWork, argument: Any?, continuation: Continuation<*>): Any? = work.run(argument, continuation)
+}
