@@ -1,0 +1,31 @@
+// Stand-in for WindowInsetsControllerCompat.Impl30/Impl20 as StreamUiUtils names it (r hide, k swipe, s show).
+package unnamed;
+
+import android.view.Window;
+
+public class v34 implements fx1 {
+    final SystemBarsController impl;
+
+    public v34(Window window, oo1 keyboard, int kind) {
+        this(new SystemBarsControllerApi30(window, keyboard, kind));
+    }
+
+    v34(SystemBarsController impl) {
+        this.impl = impl;
+    }
+
+    @Override
+    public void r() {
+        impl.setupWindow();
+    }
+
+    @Override
+    public void k() {
+        impl.applyStyle();
+    }
+
+    @Override
+    public void s() {
+        impl.show();
+    }
+}
