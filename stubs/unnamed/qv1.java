@@ -1,4 +1,4 @@
-// Stand-in for merged statics and the lazy interval content (renamed in the build): clickable (p), BorderStroke (d), pointerInput (V), and LazyLayoutIntervalContent as item/items scope.
+// Stand-in for merged statics and the lazy interval content (renamed in the build): clickable (p), BorderStroke (d), pointerInput (V), and LazyLayoutIntervalContent as item/items scope (c0/d0; item/items for the readable ListScope).
 package unnamed;
 
 import compose.Element;
@@ -16,6 +16,14 @@ public abstract class qv1 implements mk1 {
 
     public void d0(int count, Function1 key, Function1 span, m40 content) {
         B().b(count, new qm1(key, null, content));
+    }
+
+    public void item(Object key, Function1 span, Object contentType, m40 content) {
+        c0(key, span, contentType, content);
+    }
+
+    public void items(int count, Function1 key, Function1 span, m40 content) {
+        d0(count, key, span, content);
     }
 
     public static f42 p(f42 modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
