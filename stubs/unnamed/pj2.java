@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged class (renamed in the build): a view callback base (s = on size, ExclusionRectView) and okhttp TlsVersion.forJavaName (l).
+package unnamed;
+
+public abstract class pj2 {
+    public final int kind;
+
+    public pj2(int kind) {
+        this.kind = kind;
+    }
+
+    public abstract void s(rl2 view, int width, int height);
+
+    public static cq3 l(String javaName) {
+        return new cq3(okhttp3.TlsVersion.Companion.forJavaName(javaName));
+    }
+}
