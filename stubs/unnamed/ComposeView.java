@@ -36,7 +36,7 @@ public class ComposeView extends FrameLayout {
 
     private void start() {
         recomposer = new Recomposer(this, Locals.EMPTY.plus(AndroidCompositionLocals_androidKt.b, getContext(),
-                AndroidCompositionLocals_androidKt.c, getResources()));
+                AndroidCompositionLocals_androidKt.c, getResources(), LifecycleLocal.LOCAL, ViewTreeLifecycleOwner.get(this)));
         recomposer.setContent(content);
     }
 
@@ -58,10 +58,6 @@ public class ComposeView extends FrameLayout {
     /** The root of the node tree (for tests), or null when not composed. */
     public LayoutNode getRootNode() {
         return recomposer == null ? null : recomposer.root;
-    }
-
-    public Recomposer getRecomposer() {
-        return recomposer;
     }
 
     public void recomposeNow() {

@@ -51,6 +51,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import online.peldeza.owncasts.android.R;
+import online.peldeza.owncasts.shared.ServerConfig;
 
 /**
  * Static helpers in one class: integer math, ASCII string helpers, a compact hash index, HTTP
@@ -1323,14 +1324,14 @@ public abstract class AppUtils {
             int colorCount = stopsCopy.length;
             ArrayList colors = new ArrayList<>(colorCount);
             for (int index = 0; index < colorCount; index++) {
-                ColorValue color = (ColorValue) stopsCopy[index].second;
+                ColorValue color = (ColorValue) stopsCopy[index].getSecond();
                 long colorValue = color.value;
                 colors.add(color);
             }
             int stopCount = stopsCopy.length;
             ArrayList positions = new ArrayList<>(stopCount);
             for (int index = 0; index < stopCount; index++) {
-                positions.add(Float.valueOf(((Number) stopsCopy[index].first).floatValue()));
+                positions.add(Float.valueOf(((Number) stopsCopy[index].getFirst()).floatValue()));
             }
             UiModifier backgroundModifier = UiHelpers.backgroundBrush(sized,
                     new LinearGradientBrush(colors, positions, startOffset, endOffset));
