@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public final class MultiChildPlacer implements Function1 {
     private final PlaceableSize[] placeables;
 
-    public MultiChildPlacer(PlaceableSize[] placeables, List measurables, LayoutScope scope, Object width, Object height, Object policy) {
+    public MultiChildPlacer(PlaceableSize[] placeables, List measurables, LayoutScope scope, IntHolder width, IntHolder height, Object policy) {
         this.placeables = placeables;
     }
 
