@@ -98,7 +98,7 @@ class SuspendLambdaRunner(
                     // The label is set before the call so that a later resume takes the label 1
                     // branch instead of starting over.
                     this.label = 1
-                    if (client.connectWebSocket(this) === COROUTINE_SUSPENDED) {
+                    if (suspend { client.connectWebSocket() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }
@@ -186,7 +186,7 @@ class SuspendLambdaRunner(
                 } else {
                     result.getOrThrow()
                     val animation = (receiver as AnimationHost).animation as AnimatedValue
-                    val spec = AnimationSpecs.spring(0.0f, 400.0f, 0.5f, 1)
+                    val spec = ag2.H(0.0f, 400.0f, 0.5f, 1)
                     this.label = 1
                     if (Animations.animateTo(animation, 0.0f, spec, AnimationFinishedCallback(8), this) === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
