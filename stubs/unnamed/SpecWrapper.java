@@ -3,9 +3,9 @@ package unnamed;
 
 public final class SpecWrapper implements AnimationVectorSpec {
     public final int kind;
-    public final Object anims;
+    public final VelocityStrategy anims;
 
-    public SpecWrapper(int kind, Object anims) {
+    public SpecWrapper(int kind, VelocityStrategy anims) {
         this.kind = kind;
         this.anims = anims;
     }
