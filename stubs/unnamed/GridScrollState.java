@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState (renamed in the build): the same position holders as LazyListState.
 package unnamed;
 
-public class GridScrollState extends LazyListStateHolder implements ScrollingState {
+public class GridScrollState extends LazyListStateHolder {
 }
