@@ -1,9 +1,9 @@
+// The TV settings view-model: LayoutOptions kept in preferences and published as Compose state (optionsState).
 package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
 
-// The TV settings view-model: LayoutOptions kept in preferences and published as Compose state (optionsState).
 class ActivityBridge(context: Context) {
     @JvmField
     val prefs: SharedPreferences = context.applicationContext.getSharedPreferences("tv_settings", Context.MODE_PRIVATE)

@@ -1,3 +1,4 @@
+// TvChannelBootstrapReceiver's work: live servers become preview-channel programs, followed ones watch-next too (keyed by URL, skipping removed URLs).
 package unnamed
 
 import android.content.BroadcastReceiver
@@ -17,8 +18,6 @@ import kotlinx.coroutines.withContext
 import online.peldeza.owncasts.android.R
 import online.peldeza.owncasts.shared.DirectoryServer
 
-// TvChannelBootstrapReceiver's work: live directory servers become programs of the app's preview channel, followed ones
-// also watch-next programs (internal_provider_id = server URL, skipping URLs the user removed); then the broadcast finishes.
 class BootstrapCoroutine(
     private val context: Context,
     private val pendingResult: BroadcastReceiver.PendingResult,

@@ -1,8 +1,8 @@
+// One chat line as the UI shows it; ChatUi names the text body and the extra (old name) previousName.
 package unnamed
 
 import online.peldeza.owncasts.shared.ChatUser
 
-// One chat line as the UI shows it; ChatUi names the text body and the extra (old name) previousName.
 data class ChatEvent(
     @JvmField val id: String,
     @JvmField val type: EventType,

@@ -1,4 +1,4 @@
+// A chat failure that ChatClient retries with backoff.
 package unnamed
 
-// A chat failure that ChatClient retries with backoff.
 open class ChatException(message: String?) : Exception(message)

@@ -1,8 +1,8 @@
+// The Json the chat (and the app's other HTTP calls) decode with: servers send more fields than the model has.
 package unnamed
 
 import kotlinx.serialization.json.Json
 
-// The Json the chat (and the app's other HTTP calls) decode with: servers send more fields than the model has.
 object ChatJson {
     @JvmField
     val json = Json {

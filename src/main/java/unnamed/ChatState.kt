@@ -1,8 +1,8 @@
+// What a chat shows: its messages, our user, the connection state and the last error (ChatUi reads status/statusMessage).
 package unnamed
 
 import online.peldeza.owncasts.shared.ChatUser
 
-// What a chat shows: its messages, our user, the connection state and the last error (ChatUi reads status/statusMessage).
 data class ChatState(
     @JvmField val messages: List<ChatEvent>,
     @JvmField val user: ChatUser?,

@@ -1,3 +1,4 @@
+// The saved servers, kept in preferences across starts: directory ids the user follows, and servers added by URL (url -> name).
 package unnamed
 
 import android.content.Context
@@ -8,7 +9,6 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
-// The saved servers, kept in preferences across starts: directory ids the user follows, and servers added by URL (url -> name).
 class ContextSingleton(context: Context) {
     private val prefs = context.getSharedPreferences("saved_servers", Context.MODE_PRIVATE)
     private val ids = MutableStateFlow(prefs.getStringSet(IDS, emptySet())!!.mapNotNull { it.toIntOrNull() }.toSet())

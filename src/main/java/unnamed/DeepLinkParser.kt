@@ -1,3 +1,4 @@
+// Deep links to a server (TV home-screen programs carry them): owncasts://server?id=&url=&name=&description=&logo=&thumbnail=&title=
 package unnamed
 
 import android.content.Context
@@ -5,7 +6,6 @@ import android.content.Intent
 import android.net.Uri
 import online.peldeza.owncasts.shared.DirectoryServer
 
-// Deep links to a server (TV home-screen programs carry them): owncasts://server?id=&url=&name=&description=&logo=&thumbnail=&title=
 object DeepLinkParser {
     private const val SCHEME = "owncasts"
     private const val HOST = "server"

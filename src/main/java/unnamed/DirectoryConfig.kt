@@ -1,6 +1,6 @@
+// Base URLs (ending in "/") of the push directory (extra pushDirectoryBaseURL, else a system property) and of the server directory (a system property).
 package unnamed
 
-// Base URLs (ending in "/") of the push directory (extra pushDirectoryBaseURL, else a system property) and of the server directory (a system property).
 object DirectoryConfig {
     @Volatile
     private var pushBase = ""

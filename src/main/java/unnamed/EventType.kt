@@ -1,4 +1,4 @@
+// Kinds of chat lines; ChatUi switches on these ordinals.
 package unnamed
 
-// Kinds of chat lines; ChatUi switches on these ordinals.
 enum class EventType { CHAT, SYSTEM, ACTION, JOIN, PART, NAME_CHANGE, FEDIVERSE }

@@ -1,4 +1,4 @@
+// A chat failure after which ChatClient stops and reports the chat unavailable.
 package unnamed
 
-// A chat failure after which ChatClient stops and reports the chat unavailable.
 class FatalChatException(message: String?) : ChatException(message)

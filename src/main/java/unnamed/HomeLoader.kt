@@ -1,3 +1,4 @@
+// Loads the directory's home through ServerRepository as a PageState (loading, sections, error); refresh() loads it again.
 package unnamed
 
 import kotlinx.coroutines.CancellationException
@@ -9,7 +10,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-// Loads the directory's home through ServerRepository as a PageState (loading, sections, error); refresh() loads it again.
 class HomeLoader(private val repository: ServerRepository) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private val mutableState = MutableStateFlow(PageState(emptyList<Any>(), true, null))

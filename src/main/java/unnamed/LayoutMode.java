@@ -1,6 +1,6 @@
+// The chat font size of the TV settings; scale multiplies the chat overlay's width and text.
 package unnamed;
 
-// The chat font size of the TV settings; scale multiplies the chat overlay's width and text.
 public enum LayoutMode {
     SMALL(0.85f), DEFAULT(1f), LARGE(1.2f);
 

@@ -1,6 +1,6 @@
+// The TV settings (hero, saved servers first, chat overlay, NSFW servers, chat font size); a set mask bit in copy$default keeps the old field.
 package unnamed;
 
-// The TV settings (hero, saved servers first, chat overlay, NSFW servers, chat font size); a set mask bit in copy$default keeps the old field.
 public final class LayoutOptions extends ShelfLayout {
     public final boolean showHomeHero;
     public final boolean savedServersFirst;

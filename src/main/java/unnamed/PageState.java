@@ -1,8 +1,8 @@
+// The directory page state HomeLoader publishes; in copyDefault a set mask bit (1 loading, 2 sections, 4 error) keeps the old field.
 package unnamed;
 
 import java.util.List;
 
-// The directory page state HomeLoader publishes; in copyDefault a set mask bit (1 loading, 2 sections, 4 error) keeps the old field.
 public final class PageState extends ShelfUiState {
     public PageState(List sections, boolean loading, String error) {
         super(sections, loading, error);

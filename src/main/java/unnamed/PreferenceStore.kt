@@ -1,8 +1,8 @@
+// The app's own preferences; the chat tokens live here.
 package unnamed
 
 import android.content.Context
 
-// The app's own preferences; the chat tokens live here.
 class PreferenceStore(context: Context) {
     @JvmField
     val tokens = TokenStore(context.getSharedPreferences("chat_tokens", Context.MODE_PRIVATE))

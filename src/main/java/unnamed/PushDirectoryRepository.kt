@@ -1,3 +1,4 @@
+// The push directory over HTTP: POST <base>api/push/{supported,register,status,unregister} with JSON bodies.
 package unnamed
 
 import io.ktor.client.HttpClient
@@ -13,7 +14,6 @@ import online.peldeza.owncasts.shared.PushSupportedRequest
 import online.peldeza.owncasts.shared.`PushSupportedRequest$$serializer`
 import online.peldeza.owncasts.shared.`PushSupportedResponse$$serializer`
 
-// The push directory over HTTP: POST <base>api/push/{supported,register,status,unregister} with JSON bodies.
 class PushDirectoryRepository(private val client: HttpClient = HttpClient()) : PushReceiver {
     private val base = DirectoryConfig.pushBaseUrl()
 

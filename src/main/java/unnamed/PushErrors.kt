@@ -1,6 +1,6 @@
+// Reads the error out of a push call's result: the exception of a Failure, else null.
 package unnamed
 
-// Reads the error out of a push call's result: the exception of a Failure, else null.
 object PushErrors {
     @JvmStatic
     fun unwrap(result: Any?): Throwable? = (result as? Failure)?.exception

@@ -1,6 +1,6 @@
+// The push directory, keyed by server hostname: whether a host supports push, and a device token's registration for it.
 package unnamed
 
-// The push directory, keyed by server hostname: whether a host supports push, and a device token's registration for it.
 interface PushReceiver {
     suspend fun supported(hostname: String): Boolean
 

@@ -1,4 +1,4 @@
+// A server's push registration as the push directory reports it.
 package unnamed
 
-// A server's push registration as the push directory reports it.
 data class PushStatus(@JvmField val registered: Boolean, @JvmField val supported: Boolean)

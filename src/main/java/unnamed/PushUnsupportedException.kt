@@ -1,4 +1,4 @@
+// Push needs a device token from Google Play services, which this build does not have.
 package unnamed
 
-// Push needs a device token from Google Play services, which this build does not have.
 class PushUnsupportedException : UnsupportedOperationException("Push notifications require Google Play services")

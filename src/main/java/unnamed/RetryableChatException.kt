@@ -1,4 +1,4 @@
+// A chat failure after which ChatClient reconnects at once.
 package unnamed
 
-// A chat failure after which ChatClient reconnects at once.
 class RetryableChatException(message: String?) : ChatException(message)

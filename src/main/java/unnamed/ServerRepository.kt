@@ -1,3 +1,4 @@
+// The server directory: GET <base>api/home as a DirectoryResponse; the default base is DirectoryConfig's setting.
 package unnamed
 
 import io.ktor.client.HttpClient
@@ -8,7 +9,6 @@ import kotlinx.coroutines.job
 import online.peldeza.owncasts.shared.DirectoryResponse
 import online.peldeza.owncasts.shared.`DirectoryResponse$$serializer`
 
-// The server directory: GET <base>api/home as a DirectoryResponse; the default base is DirectoryConfig's setting.
 class ServerRepository(private val client: HttpClient, private val homeUrl: String) {
     constructor() : this(HttpClient(), DirectoryConfig.directoryBaseUrl() + "api/home")
 

@@ -1,6 +1,6 @@
+// The order of the TV home shelves: reversed puts the saved shelf before the live one.
 package unnamed;
 
-// The order of the TV home shelves: reversed puts the saved shelf before the live one.
 public class ShelfLayout {
     public final boolean reversed;
 

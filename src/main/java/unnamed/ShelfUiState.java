@@ -1,8 +1,8 @@
+// What a directory page shows: its sections, whether it is loading, and the last error (each under both names the UI reads).
 package unnamed;
 
 import java.util.List;
 
-// What a directory page shows: its sections, whether it is loading, and the last error (each under both names the UI reads).
 public class ShelfUiState {
     public final List sections;
     public final boolean loading;

@@ -1,8 +1,8 @@
+// The chat access tokens, one per lowercased host, kept in preferences across starts.
 package unnamed
 
 import android.content.SharedPreferences
 
-// The chat access tokens, one per lowercased host, kept in preferences across starts.
 class TokenStore(private val prefs: SharedPreferences) {
     fun get(host: String): String? = prefs.getString(host.lowercase(), null)
 
