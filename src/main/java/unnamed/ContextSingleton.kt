@@ -11,7 +11,7 @@ import kotlinx.serialization.json.jsonPrimitive
 
 class ContextSingleton(context: Context) {
     private val prefs = context.getSharedPreferences("saved_servers", Context.MODE_PRIVATE)
-    private val ids = MutableStateFlow(prefs.getStringSet(IDS, emptySet())!!.mapNotNull { it.toIntOrNull() }.toSet())
+    private val ids = MutableStateFlow(prefs.getStringSet(IDS, null).orEmpty().mapNotNull { it.toIntOrNull() }.toSet())
     private val manual = MutableStateFlow(
         prefs.getString(MANUAL, null)?.let { text ->
             ChatJson.json.parseToJsonElement(text).jsonObject.mapValues { it.value.jsonPrimitive.content }
