@@ -35,7 +35,6 @@ public final class bv1 {
         Nodes.set(c, value, setter);
     }
 
-    /** media3 presentation state: a holds the video size (z93) once the player reports one. */
     public static final class PresentationState {
         public final Object player;
         public final uf2 a = new uf2(null, l92.m);

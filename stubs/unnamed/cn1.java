@@ -8,6 +8,4 @@ public class cn1 {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
-
-    public void scrollToItem(int index) { firstVisibleItemIndex = Math.max(0, index); firstVisibleItemScrollOffset = 0; }
 }

@@ -25,13 +25,6 @@ public class jx0 {
         notifyFocus(true);
     }
 
-    public void freeFocus() {
-        if (focused == this) {
-            focused = null;
-            notifyFocus(false);
-        }
-    }
-
     private void notifyFocus(boolean value) {
         if (node == null) {
             return;

@@ -4,9 +4,4 @@ package unnamed;
 public final class p72 {
     public Object[] l = new Object[16];
     public int n;
-
-    public void add(Object value) {
-        if (n == l.length) l = java.util.Arrays.copyOf(l, n * 2);
-        l[n++] = value;
-    }
 }

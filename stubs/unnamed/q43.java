@@ -7,9 +7,4 @@ public class q43 {
     public final LinkedHashMap<p43, Object> map = new LinkedHashMap<>();
 
     public void a(p43 key, Object value) { map.put(key, value); }
-
-    public Object get(String name) {
-        for (java.util.Map.Entry<p43, Object> e : map.entrySet()) if (e.getKey().a.equals(name)) return e.getValue();
-        return null;
-    }
 }

@@ -12,10 +12,6 @@ public final class FocusState {
         return focused;
     }
 
-    public boolean getHasFocus() {
-        return focused;
-    }
-
     @Override
     public String toString() {
         return focused ? "Active" : "Inactive";

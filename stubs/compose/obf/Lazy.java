@@ -39,7 +39,6 @@ public final class Lazy {
         });
     }
 
-    /** The item scope handed to item content (fillParentMaxWidth and animateItem are plain modifiers). */
     public static class ItemScope {
     }
 }

@@ -1,4 +1,4 @@
-// Helpers of the obfuscated Compose dialect's library layer: node emission, slot content, scope tokens, colours.
+// Helpers of the obfuscated Compose dialect's library layer: node emission, slot content, scope tokens.
 package compose.obf;
 
 import compose.LayoutNode;
@@ -15,27 +15,19 @@ public final class Ui {
     private Ui() {
     }
 
-    /** Emits a node of the given kind; content (may be null) composes inside it. */
     public static LayoutNode emit(a11 c, String kind, f42 modifier, Consumer<LayoutNode> setup, Runnable content) {
         return Nodes.emit(c, kind, modifier, setup, content);
     }
 
-    /** A composable slot without receiver: (composer, changed). */
     public static void slot(a11 c, Object content) {
         if (content != null) {
             ((Function2) content).invoke(c, 0);
         }
     }
 
-    /** A composable slot with a scope receiver: (scope, composer, changed). */
     public static void slot(a11 c, Object scope, Object content) {
         if (content != null) {
             ((Function3) content).invoke(scope, c, 0);
         }
-    }
-
-    /** Compose Color(argb). */
-    public static long color(long argb) {
-        return argb << 32;
     }
 }
