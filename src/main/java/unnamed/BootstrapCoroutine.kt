@@ -40,10 +40,11 @@ class BootstrapCoroutine(
             val followed = ContextSingleton.of(context).serverIds.value
             withContext(Dispatchers.IO) {
                 val channel = channelId()
-                sync(PreviewPrograms.CONTENT_URI, "${PreviewPrograms.COLUMN_CHANNEL_ID}=?", arrayOf(channel.toString()),
-                    kept(live, "tv_channel_blocklist")) { put(PreviewPrograms.COLUMN_CHANNEL_ID, channel) }
+                sync(PreviewPrograms.CONTENT_URI, kept(live, "tv_channel_blocklist")) {
+                    put(PreviewPrograms.COLUMN_CHANNEL_ID, channel)
+                }
                 val saved = live.filter { it.id in followed }
-                sync(WatchNextPrograms.CONTENT_URI, null, null, kept(saved, "watch_next_blocklist")) {
+                sync(WatchNextPrograms.CONTENT_URI, kept(saved, "watch_next_blocklist")) {
                     put(WatchNextPrograms.COLUMN_WATCH_NEXT_TYPE, WatchNextPrograms.WATCH_NEXT_TYPE_NEXT)
                     put(WatchNextPrograms.COLUMN_LAST_ENGAGEMENT_TIME_UTC_MILLIS, System.currentTimeMillis())
                 }
@@ -77,12 +78,11 @@ class BootstrapCoroutine(
         return id
     }
 
-    // Inserts or updates one program per server, keyed by URL, and deletes the rows of servers no longer listed.
-    private fun sync(rowsUri: Uri, selection: String?, args: Array<String>?, servers: List<DirectoryServer>,
-                     extra: ContentValues.() -> Unit) {
+    // One program per server, keyed by URL (the app's rows, of any channel, move to this one); rows of unlisted servers go.
+    private fun sync(rowsUri: Uri, servers: List<DirectoryServer>, extra: ContentValues.() -> Unit) {
         val resolver = context.contentResolver
         val existing = HashMap<String, Long>()
-        resolver.query(rowsUri, arrayOf("_id", PROVIDER_ID), selection, args, null)?.use {
+        resolver.query(rowsUri, arrayOf("_id", PROVIDER_ID), null, null, null)?.use {
             while (it.moveToNext()) existing[it.getString(1) ?: continue] = it.getLong(0)
         }
         for (server in servers) {
