@@ -1,4 +1,4 @@
-// Stand-in for merged statics and the lazy interval content (renamed in the build): clickable (p), BorderStroke (d), pointerInput (V), and LazyLayoutIntervalContent as item/items scope (c0/d0; item/items for the readable ListScope).
+// Stand-in for merged statics and the lazy interval content (renamed in the build): clickable (p), BorderStroke (d), pointerInput (V), and LazyLayoutIntervalContent as item/items scope (c0/d0, and item/items through the readable ListScope).
 package unnamed;
 
 import compose.Element;
@@ -7,7 +7,7 @@ import compose.obf.Token;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public abstract class qv1 implements mk1 {
+public abstract class qv1 implements ListScope {
     public abstract qz0 B();
 
     public void c0(Object key, Function1 span, Object contentType, m40 content) {
@@ -16,14 +16,6 @@ public abstract class qv1 implements mk1 {
 
     public void d0(int count, Function1 key, Function1 span, m40 content) {
         B().b(count, new qm1(key, null, content));
-    }
-
-    public void item(Object key, Function1 span, Object contentType, m40 content) {
-        c0(key, span, contentType, content);
-    }
-
-    public void items(int count, Function1 key, Function1 span, m40 content) {
-        d0(count, key, span, content);
     }
 
     public static f42 p(f42 modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {

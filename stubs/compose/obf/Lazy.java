@@ -39,6 +39,6 @@ public final class Lazy {
         });
     }
 
-    public static class ItemScope {
+    public static class ItemScope implements unnamed.ListItemScope, unnamed.RowItemScope {
     }
 }
