@@ -1,13 +1,25 @@
-// Stand-in for androidx.compose.ui.text.TextLinkStyles (renamed in the build): only the members the code calls.
+// Stand-in for androidx.compose.ui.text.TextLinkStyles in the Chat dialect (renamed in the build): an eo3 holding Chat-dialect span styles.
 package unnamed;
 
-public final class LinkStyle {
+import java.util.Objects;
+
+public final class LinkStyle extends eo3 {
     public final SpanStyleData style, focusedStyle, hoveredStyle, pressedStyle;
 
     public LinkStyle(SpanStyleData style, SpanStyleData focusedStyle, SpanStyleData hoveredStyle, SpanStyleData pressedStyle) {
+        super(null, null, null, null);
         this.style = style;
         this.focusedStyle = focusedStyle;
         this.hoveredStyle = hoveredStyle;
         this.pressedStyle = pressedStyle;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof LinkStyle && Objects.equals(style, ((LinkStyle) o).style) && Objects.equals(focusedStyle, ((LinkStyle) o).focusedStyle)
+                && Objects.equals(hoveredStyle, ((LinkStyle) o).hoveredStyle) && Objects.equals(pressedStyle, ((LinkStyle) o).pressedStyle);
+    }
+
+    @Override
+    public int hashCode() { return Objects.hash(style, focusedStyle, hoveredStyle, pressedStyle); }
 }
