@@ -19,6 +19,16 @@ public final class SpanStyleData {
         this.textDecoration = textDecoration;
     }
 
+    public boolean equals(Object o) {
+        if (!(o instanceof SpanStyleData)) return false;
+        SpanStyleData s = (SpanStyleData) o;
+        return color == s.color && fontSize == s.fontSize && letterSpacing == s.letterSpacing && background == s.background
+                && java.util.Objects.equals(fontWeight, s.fontWeight) && java.util.Objects.equals(fontStyle, s.fontStyle)
+                && textDecoration == s.textDecoration;
+    }
+
+    public int hashCode() { return java.util.Objects.hash(color, fontSize, fontWeight, fontStyle, textDecoration); }
+
     public String toString() {
         return "SpanStyle(" + (fontWeight != null ? fontWeight + " " : "") + (fontStyle != null ? fontStyle + " " : "")
                 + (textDecoration != null ? textDecoration : "") + ")";
