@@ -18,6 +18,8 @@ public final class SemanticsMap extends q43 implements PropertyReceiver {
         node.extra.putAll(values);
         Object description = values.get("ContentDescription");
         if (description == null) description = values.get("contentDescription");
+        Object click = values.get("OnClick");
+        if (click instanceof unnamed.LabeledAction && node.onClick == null) node.onClick = ((unnamed.LabeledAction) click).action;
         if (description != null) node.contentDescription = String.valueOf(description instanceof List ? ((List) description).get(0) : description);
     }
 }
