@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HashExtractor {
-    public Object layout;
+    Object layout;
 
     public Object snapshot() { return layout; }
 }
