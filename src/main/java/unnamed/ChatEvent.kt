@@ -2,15 +2,14 @@ package unnamed
 
 import online.peldeza.owncasts.shared.ChatUser
 
-// One chat line as the UI shows it; ChatUi names the text body and the extra (old name) previousName.
-data class ChatEvent(
-    @JvmField val id: String,
-    @JvmField val type: EventType,
+// One chat line as the UI shows it (AppUtils calls it ChatMessage: id, type, body, user); ChatUi names the extra (old name) previousName.
+class ChatEvent(
+    id: String,
+    type: EventType,
     @JvmField val timestamp: String?,
-    @JvmField val text: String,
-    @JvmField val user: ChatUser?,
+    text: String,
+    user: ChatUser?,
     @JvmField val extra: String?
-) {
-    @JvmField val body: String = text
+) : ChatMessage(id, type, text, user) {
     @JvmField val previousName: String? = extra
 }

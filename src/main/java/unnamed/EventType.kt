@@ -1,4 +1,4 @@
 package unnamed
 
-// Kinds of chat lines; ChatUi switches on these ordinals.
-enum class EventType { CHAT, SYSTEM, ACTION, JOIN, PART, NAME_CHANGE, FEDIVERSE }
+// Kinds of chat lines; ChatUi switches on these ordinals. AppUtils names them ChatMessageType.
+enum class EventType : ChatMessageType { CHAT, SYSTEM, ACTION, JOIN, PART, NAME_CHANGE, FEDIVERSE }

@@ -9,27 +9,16 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** A chat user as the server sends it (wire model); every field is optional. */
-public final class ChatUser {
+/** A chat user as the server sends it (wire model); every field is optional. ChatUi calls a user ChatMessage. */
+public final class ChatUser extends unnamed.ChatMessage {
     public static final Lazy[] serializers = {null, null, null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)),
             null, null};
 
-    public final String id;
-    public final String displayName;
-    public final Integer displayColor;
-    public final List<String> scopes;
-    public final Boolean isBot;
-    public final Boolean authenticated;
-
     public ChatUser(int seen, String id, String displayName, Integer displayColor, List<String> scopes, Boolean isBot,
             Boolean authenticated) {
-        this.id = (seen & 1) == 0 ? null : id;
-        this.displayName = (seen & 2) == 0 ? null : displayName;
-        this.displayColor = (seen & 4) == 0 ? null : displayColor;
-        this.scopes = (seen & 8) == 0 ? null : scopes;
-        this.isBot = (seen & 16) == 0 ? null : isBot;
-        this.authenticated = (seen & 32) == 0 ? null : authenticated;
+        super((seen & 1) == 0 ? null : id, (seen & 2) == 0 ? null : displayName, (seen & 4) == 0 ? null : displayColor,
+                (seen & 8) == 0 ? null : scopes, (seen & 16) == 0 ? null : isBot, (seen & 32) == 0 ? null : authenticated);
     }
 
     @Override

@@ -1,0 +1,12 @@
+package unnamed;
+
+// An inline emoji image of a chat message: its resolved URL and alternate text.
+public final class Emoji {
+    public final String url;
+    public final String altText;
+
+    public Emoji(String url, String altText) {
+        this.url = url;
+        this.altText = altText;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Map;
+
+// AppUtils' name for a parsed chat body (ChatText).
+public final class ParsedMessage extends ChatText {
+    public ParsedMessage(AnnotatedText text) {
+        super(text);
+    }
+
+    public ParsedMessage(AnnotatedText text, Map emojis) {
+        super(text, emojis);
+    }
+}

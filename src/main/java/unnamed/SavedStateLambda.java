@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+// rememberSaveable factory of the TV player's chat-visible flag (kind 6): the chat overlay starts shown.
+public final class SavedStateLambda implements Function0 {
+    public final int kind;
+
+    public SavedStateLambda(int kind) {
+        this.kind = kind;
+    }
+
+    public Object invoke() {
+        return StateHelpers.mutableStateOf(Boolean.TRUE);
+    }
+}
