@@ -51,6 +51,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import online.peldeza.owncasts.android.R;
+import online.peldeza.owncasts.shared.ChatUser;
 import online.peldeza.owncasts.shared.ServerConfig;
 
 /**
