@@ -1,8 +1,8 @@
+// One chat line as the UI shows it (AppUtils calls it ChatMessage: id, type, body, user); ChatUi names the extra (old name) previousName.
 package unnamed
 
 import online.peldeza.owncasts.shared.ChatUser
 
-// One chat line as the UI shows it (AppUtils calls it ChatMessage: id, type, body, user); ChatUi names the extra (old name) previousName.
 class ChatEvent(
     id: String,
     type: EventType,
