@@ -1,10 +1,9 @@
+// LaunchedEffect of the TV screen keyed on canPlay: when the stream becomes playable after it was not, playing starts; wasLive then follows canPlay.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-// LaunchedEffect of the TV screen keyed on canPlay: when the stream becomes playable after it was not, playing
-// starts; wasLive then follows canPlay.
 class AutoPlayEffect(
     @JvmField val canPlay: Boolean,
     @JvmField val wasLive: MutableStateValue,

@@ -1,9 +1,9 @@
+// Labels of the TV buttons (a button's row content): a single text.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-// Labels of the TV buttons (a button's row content): a single text.
 public final class ButtonLabels implements Function3 {
     public static final ButtonLabels PLAY = new ButtonLabels("Watch");
     public static final ButtonLabels RETRY = new ButtonLabels("Retry");

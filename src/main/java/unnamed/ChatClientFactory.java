@@ -1,6 +1,6 @@
+// Makes the TV screen's chat clients: each gets the app's TokenStore, and the sign-in cookie as its client id.
 package unnamed;
 
-// Makes the TV screen's chat clients: each gets the app's TokenStore, and the sign-in cookie as its client id.
 public final class ChatClientFactory {
     public final TokenStore tokenStore;
 

@@ -1,10 +1,10 @@
+// DisposableEffect of the TV screen (kind 3): connects the chat while connecting is allowed, disconnects on dispose.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-// DisposableEffect of the TV screen (kind 3): connects the chat while connecting is allowed, disconnects on dispose.
 public final class ChatConnectLambda implements Function1 {
     public final boolean connect;
     public final ChatConnection connection;

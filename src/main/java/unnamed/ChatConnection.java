@@ -1,8 +1,8 @@
+// The TV screen's chat: a ChatClient for the server (and its chat socket URL), whose state is `messages`.
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-// The TV screen's chat: a ChatClient for the server (and its chat socket URL), whose state is `messages`.
 public final class ChatConnection {
     public final ChatClient client;
     public final StateFlow<ChatState> messages;

@@ -1,10 +1,10 @@
+// DisposableEffect of the TV screen (kind 2): stops the chat connection for good when it leaves composition.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-// DisposableEffect of the TV screen (kind 2): stops the chat connection for good when it leaves composition.
 public final class ChatDisposeLambda implements Function1 {
     public final ChatConnection connection;
     public final int kind;

@@ -1,11 +1,10 @@
+// A chat line (AppUtils: id, type, body, user) and a chat user (ChatUi: displayName, displayColor, scopes, isBot, authenticated) under one name: ChatEvent is the line, shared.ChatUser the user.
 package unnamed;
 
 import java.util.List;
 
 import online.peldeza.owncasts.shared.ChatUser;
 
-// A chat line (AppUtils: id, type, body, user) and a chat user (ChatUi: displayName, displayColor, scopes, isBot,
-// authenticated) under one name: ChatEvent is the line, shared.ChatUser the user.
 public class ChatMessage {
     public final String id;
     public final EventType type;

@@ -1,6 +1,6 @@
+// AppUtils' name for the chat line kinds: the enum EventType implements it, and these are its constants.
 package unnamed;
 
-// AppUtils' name for the chat line kinds: the enum EventType implements it, and these are its constants.
 public interface ChatMessageType {
     EventType CHAT = EventType.CHAT;
     EventType SYSTEM = EventType.SYSTEM;

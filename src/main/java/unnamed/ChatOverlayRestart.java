@@ -1,9 +1,9 @@
+// Restart lambda of AppUtils.renderChatOverlay: keeps its arguments; the runtime never skips, so it is never run.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// Restart lambda of AppUtils.renderChatOverlay: keeps its arguments; the runtime never skips, so it is never run.
 public final class ChatOverlayRestart implements Function2 {
     public final Object[] args;
 

@@ -1,9 +1,9 @@
+// A parsed chat body: its annotated text and the inline emoji images keyed "emoji-N".
 package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
 
-// A parsed chat body: its annotated text and the inline emoji images keyed "emoji-N".
 public class ChatText {
     public final AnnotatedText text;
     public final Map emojis;

@@ -1,11 +1,10 @@
+// onKeyEvent of the TV player: any key press shows the overlay again (and restarts its hide timer); the centre or Enter key also shows or hides the chat, when there is a chat.
 package unnamed;
 
 import android.view.KeyEvent;
 
 import kotlin.jvm.functions.Function1;
 
-// onKeyEvent of the TV player: any key press shows the overlay again (and restarts its hide timer); the centre
-// or Enter key also shows or hides the chat, when there is a chat.
 public final class ChatToggleKeyHandler implements Function1 {
     public final ChatState chat;
     public final MutableStateValue overlayVisible;

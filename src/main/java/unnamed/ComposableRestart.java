@@ -1,10 +1,9 @@
+// Restart lambda of AppUtils.renderChatMessage and renderStreamHeader: keeps its arguments; the runtime never skips, so it is never run.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// Restart lambda of AppUtils.renderChatMessage and renderStreamHeader: keeps its arguments; the runtime never skips,
-// so it is never run.
 public final class ComposableRestart implements Function2 {
     public final Object[] args;
 

@@ -1,7 +1,6 @@
+// The TV player's per-stream hook (the phone's PlaybackTracker): made for one stream URL and scope, it is handed to HlsMediaSource.Factory as `provider`.
 package unnamed;
 
-// The TV player's per-stream hook (the phone's PlaybackTracker): made for one stream URL and scope, it is handed to
-// HlsMediaSource.Factory as `provider`.
 public final class DrmSourceHolder implements DrmProvider {
     public final String streamUrl;
     public final CoroutineScopeHandle scope;

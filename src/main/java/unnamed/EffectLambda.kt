@@ -1,3 +1,4 @@
+// LaunchedEffects of the TV screens. Kind 1: the chat overlay scrolls to its newest message. Kind 2: the player's overlay hides 5 s after the last interaction, unless there is an error. Kind 3: the screen calls its current onResume each time the lifecycle resumes.
 package unnamed
 
 import androidx2.LifecycleEventObserver
@@ -6,9 +7,6 @@ import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 
-// LaunchedEffects of the TV screens. Kind 1: the chat overlay scrolls to its newest message. Kind 2: the player's
-// overlay hides 5 s after the last interaction, unless there is an error. Kind 3: the screen calls its current
-// onResume each time the lifecycle resumes.
 class EffectLambda(
     @JvmField val first: Any?,
     @JvmField val second: Any?,

@@ -1,6 +1,6 @@
+// An inline emoji image of a chat message: its resolved URL and alternate text.
 package unnamed;
 
-// An inline emoji image of a chat message: its resolved URL and alternate text.
 public final class Emoji {
     public final String url;
     public final String altText;

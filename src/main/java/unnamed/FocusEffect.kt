@@ -1,9 +1,9 @@
+// LaunchedEffect that moves the focus to the requester (kind 0 the TV card's button, kind 1 the TV player).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-// LaunchedEffect that moves the focus to the requester (kind 0 the TV card's button, kind 1 the TV player).
 class FocusEffect(
     @JvmField val requester: FocusRequester,
     completion: Continuation<*>?,

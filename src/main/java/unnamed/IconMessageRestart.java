@@ -1,9 +1,9 @@
+// Restart lambda of AppUtils' icon-and-message row: keeps its arguments; the runtime never skips, so it is never run.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// Restart lambda of AppUtils' icon-and-message row: keeps its arguments; the runtime never skips, so it is never run.
 public final class IconMessageRestart implements Function2 {
     public final Object[] args;
 

@@ -1,7 +1,6 @@
+// Image URLs of the TV card: a live thumbnail gets a cache-busting stamp, remembered so it stays the same while the card is shown (the server renews the file while live).
 package unnamed;
 
-// Image URLs of the TV card: a live thumbnail gets a cache-busting stamp, remembered so it stays the same while
-// the card is shown (the server renews the file while live).
 public final class ImageUrls {
     public static String resolveImageUrl(String url, boolean live, UiComposer composer) {
         Object stamp = composer.rememberedValue();

@@ -1,9 +1,9 @@
+// Label of the TV card's notifications button (kind 2): what a press will do.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-// Label of the TV card's notifications button (kind 2): what a press will do.
 public final class LiveLabelLambda implements Function3 {
     public final boolean notificationsEnabled;
     public final int kind;

@@ -1,8 +1,8 @@
+// AppUtils' name for a parsed chat body (ChatText).
 package unnamed;
 
 import java.util.Map;
 
-// AppUtils' name for a parsed chat body (ChatText).
 public final class ParsedMessage extends ChatText {
     public ParsedMessage(AnnotatedText text) {
         super(text);

@@ -1,9 +1,9 @@
+// The link-click callback ChatUi hands to parseMessage: opens the clicked URL with the UriHandler.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-// The link-click callback ChatUi hands to parseMessage: opens the clicked URL with the UriHandler.
 public final class ParserCallback implements Function1 {
     public final int kind;
     public final UriHandler handler;

@@ -1,10 +1,9 @@
+// LaunchedEffect of the TV player keyed on the player, thumbnailOnly and fullscreen: the video plays (full screen) unless only the thumbnail is shown, in which case it is paused.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-// LaunchedEffect of the TV player keyed on the player, thumbnailOnly and fullscreen: the video plays (full screen)
-// unless only the thumbnail is shown, in which case it is paused.
 class PlaybackEffect(
     @JvmField val thumbnailOnly: Boolean,
     @JvmField val source: DrmSourceHolder,

@@ -1,10 +1,10 @@
+// DisposableEffect of the TV player's media session (kind 3): releases the session when disposed.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-// DisposableEffect of the TV player's media session (kind 3): releases the session when disposed.
 public final class ReleaseLambda implements Function1 {
     public final int kind;
     public final MediaSession session;

@@ -1,10 +1,9 @@
+// Network images of the TV screens. Nothing is loaded: an Image node records the URL and the description. A missing URL is the one failure, reported once to the fallback.
 package unnamed;
 
 import compose.Nodes;
 import kotlin.jvm.functions.Function1;
 
-// Network images of the TV screens. Nothing is loaded: an Image node records the URL and the description. A
-// missing URL is the one failure, reported once to the fallback.
 public final class RemoteImages {
     public static void image(String url, String description, UiModifier modifier, Object contentScale,
             UiComposer composer, int changed, int mask) {

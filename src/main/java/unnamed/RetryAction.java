@@ -1,9 +1,9 @@
+// The TV player's Retry button: clears the error, and prepares and plays the player again.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-// The TV player's Retry button: clears the error, and prepares and plays the player again.
 public final class RetryAction implements Function0 {
     public final PlayerHandle player;
     public final StateValue error;

@@ -1,8 +1,8 @@
+// rememberSaveable factory of a boolean state: kind 0 the playing flag (startPlaying), kind 1 wasLive (canPlay).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-// rememberSaveable factory of a boolean state: kind 0 the playing flag (startPlaying), kind 1 wasLive (canPlay).
 public final class SaveableBoolLambda implements Function0 {
     public final boolean initial;
     public final int kind;

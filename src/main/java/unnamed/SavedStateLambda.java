@@ -1,8 +1,8 @@
+// rememberSaveable factory of the TV player's chat-visible flag (kind 6): the chat overlay starts shown.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-// rememberSaveable factory of the TV player's chat-visible flag (kind 6): the chat overlay starts shown.
 public final class SavedStateLambda implements Function0 {
     public final int kind;
 

@@ -1,3 +1,4 @@
+// Kind 20: DisposableEffect of the TV player that keeps the screen on and, in fullscreen, hides the system bars until disposed. Kind 21: the card image's error fallback, which switches the image state to the logo URL.
 package unnamed;
 
 import android.app.Activity;
@@ -9,8 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-// Kind 20: DisposableEffect of the TV player that keeps the screen on and, in fullscreen, hides the system bars
-// until disposed. Kind 21: the card image's error fallback, which switches the image state to the logo URL.
 public final class StateLambda implements Function1 {
     public final Object target;
     public final int kind;

@@ -1,3 +1,4 @@
+// Restart lambda of AppUtils.renderStreamCard and of StreamUiUtils.StreamCard (a lazy list): keeps its arguments; the runtime never skips, so it is never run.
 package unnamed;
 
 import kotlin.Unit;
@@ -5,8 +6,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Restart lambda of AppUtils.renderStreamCard and of StreamUiUtils.StreamCard (a lazy list): keeps its arguments;
-// the runtime never skips, so it is never run.
 public final class StreamCardRestart implements Function2 {
     public final Object[] args;
 

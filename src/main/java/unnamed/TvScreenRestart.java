@@ -1,10 +1,10 @@
+// Restart lambda of AppUtils.renderTvStreamScreen: keeps its arguments; the runtime never skips, so it is never run.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-// Restart lambda of AppUtils.renderTvStreamScreen: keeps its arguments; the runtime never skips, so it is never run.
 public final class TvScreenRestart implements Function2 {
     public final Object[] args;
 

@@ -1,11 +1,10 @@
+// DisposableEffect of the TV player (kind 2): the sound is on only while the video is shown (not thumbnail-only); on dispose the player stops playing. onBack and buffering are kept for the caller's keys.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-// DisposableEffect of the TV player (kind 2): the sound is on only while the video is shown (not thumbnail-only);
-// on dispose the player stops playing. onBack and buffering are kept for the caller's keys.
 public final class VolumeEffect implements Function1 {
     public final boolean thumbnailOnly;
     public final PlayerHandle player;
