@@ -3,16 +3,15 @@ package unnamed;
 
 import java.util.List;
 
-public class VectorIcon {
+public class VectorIcon extends ia1 {
     public final String name;
     public final float width, height;
-    public final List paths;
 
     public VectorIcon(String name, float width, float height, List paths) {
+        super(name, width, height, false, paths);
         this.name = name;
         this.width = width;
         this.height = height;
-        this.paths = paths;
     }
 
     public String toString() {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ia1 {
+public class ia1 {
     public final String a;
     public final float b, c;
     public final boolean d;
