@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import compose.RememberObserver;
 
-public class ct2 implements ta0, CoroutineScopeHandle, RememberObserver {
+public class ct2 implements ta0, CoroutineScopeHandle, TaskScope, ActionScope, RememberObserver {
     private final CoroutineContext context;
 
     public ct2(CoroutineContext parent) {
