@@ -2,7 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import compose.ui.LazyList;
+import compose.obf.Lazy;
 
 public class ComposeWidgets {
     public static final String DIVIDER_COLOR = "outlineVariant";
@@ -11,6 +11,6 @@ public class ComposeWidgets {
             PaddingValuesSpec contentPadding, OverscrollSpec overscroll, boolean userScrollEnabled, ScrollEffectValue effect,
             VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, Function1 content, a11 c,
             int changed, int changed1) {
-        LazyList.compose(c, verticalArrangement != null ? "LazyColumn" : "LazyRow", modifier, itemProvider.factory.state, content);
+        Lazy.list(c, verticalArrangement != null ? "LazyColumn" : "LazyRow", modifier, itemProvider.factory.state, contentPadding, content);
     }
 }

@@ -1,4 +1,4 @@
-// Lazy list of the obfuscated dialect: builds the interval content with ScopeBuilder and composes every item (no virtualisation).
+// Lazy list of both dialects (obfuscated and Ui): builds the interval content with ScopeBuilder and composes every item (no virtualisation).
 package compose.obf;
 
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ public final class Lazy {
     private Lazy() {
     }
 
-    public static void list(a11 c, String kind, f42 modifier, cn1 state, Object padding, Function1 content) {
+    public static void list(a11 c, String kind, f42 modifier, Object state, Object padding, Function1 content) {
         Ui.emit(c, kind, modifier, n -> {
             n.extra.put("state", state);
             n.extra.put("padding", padding);
@@ -33,8 +33,8 @@ public final class Lazy {
                     c.p(false);
                 }
             }
-            if (state != null) {
-                state.totalItemsCount = list.size;
+            if (state instanceof cn1) {
+                ((cn1) state).totalItemsCount = list.size;
             }
         });
     }
