@@ -1,4 +1,4 @@
-// Stand-in for the runtime's change-list operations writer (obfuscated; H = push an opcode, setObject = its argument).
+// Stand-in for the runtime's change-list operations writer (obfuscated; H = push an opcode, setObject = its argument, F = execute and flush the pending ones).
 package unnamed;
 
 import java.util.ArrayList;
@@ -17,6 +17,12 @@ public class pd2 {
             sideEffects.add((Function0) value);
         }
         op = null;
+    }
+
+    public void F(ze applier, la3 slots, ys2 rememberManager, od2 errorContext) {
+        for (Function0 effect : drainSideEffects()) {
+            effect.invoke();
+        }
     }
 
     public ArrayList<Function0> drainSideEffects() {
