@@ -240,7 +240,7 @@ public final class SwitchLambda implements Function1 {
                 ScrollDispatch.dispatch(scrollTarget.scope, scrollTarget.toDelta(axisVelocity));
                 return unit;
             case 16:
-                return FileChannelsKt.b((WriterJob) primary, (File) secondary, (Throwable) arg);
+                return coro.KtorLambda.call(FileChannelsKt.class, "readChannel$lambda$2", (WriterJob) primary, (File) secondary, (Throwable) arg);
             case 17:
                 ((ReleaseTracker) primary).release((TrackedEntry) secondary);
                 return unit;
