@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import online.peldeza.owncasts.MainActivity;
+import online.peldeza.owncasts.shared.DirectorySection;
 
 /**
  * kind selects the call, and target is cast according to kind, so each constructor call must pair

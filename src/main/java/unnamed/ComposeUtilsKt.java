@@ -36,6 +36,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import online.peldeza.owncasts.android.R;
+import online.peldeza.owncasts.shared.DirectorySection;
+import online.peldeza.owncasts.shared.DirectoryServer;
 
 public abstract class ComposeUtilsKt {
     public static final jk0 resumeToken = new jk0("RESUME_TOKEN", 3);
@@ -1066,7 +1068,7 @@ public abstract class ComposeUtilsKt {
             if (stateChanged || liveRemembered == empty) {
                 ArrayList liveSections = new ArrayList<>();
                 for (Object section : sections) {
-                    if (((DirectorySection) section).live) {
+                    if (((DirectorySection) section).online) {
                         liveSections.add(section);
                     }
                 }
@@ -1079,7 +1081,7 @@ public abstract class ComposeUtilsKt {
             if (stateChangedAgain || offlineRemembered == empty) {
                 ArrayList offlineSections = new ArrayList<>();
                 for (Object section : sections) {
-                    if (!((DirectorySection) section).live) {
+                    if (!((DirectorySection) section).online) {
                         offlineSections.add(section);
                     }
                 }
@@ -1341,7 +1343,7 @@ public abstract class ComposeUtilsKt {
                 Iterable sections = state.sections;
                 ArrayList allServers = new ArrayList<>();
                 for (DirectorySection section : (Iterable<DirectorySection>) sections) {
-                    s10.c0(allServers, section.servers);
+                    s10.c0(allServers, section.instances);
                 }
                 // Keep the first server for each id, then only those the user follows.
                 HashSet seenIds = new HashSet<>();

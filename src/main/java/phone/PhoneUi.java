@@ -1,0 +1,68 @@
+// The plain phone pieces h13's screens share (text, button, server row, lazy column), on the Compose stand-in's library calls.
+package phone;
+
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import online.peldeza.owncasts.shared.DirectoryServer;
+import unnamed.LayoutHelpers;
+import unnamed.a11;
+import unnamed.c42;
+import unnamed.m40;
+import unnamed.mk1;
+import unnamed.pf2;
+import unnamed.qv1;
+import unnamed.vn3;
+import unnamed.zw;
+
+public final class PhoneUi {
+    public static void text(a11 c, String s) {
+        vn3.b(s, null, 0L, 0L, 0L, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
+    }
+
+    public static m40 content(String s) {
+        return s == null ? null : new m40((Function2) (c, ch) -> {
+            text((a11) c, s);
+            return Unit.INSTANCE;
+        }, true, s.hashCode());
+    }
+
+    public static void button(a11 c, String label, Function0 onClick) {
+        LayoutHelpers.button(onClick, null, true, (Function3) (scope, cc, ch) -> {
+            text((a11) cc, label);
+            return Unit.INSTANCE;
+        }, c, 0, 2);
+    }
+
+    /** A list row: title, subtitle, clickable when onClick is set, and an optional trailing button. */
+    public static void row(a11 c, String title, String subtitle, Function0 onClick, String action, Function0 onAction) {
+        m40 trailing = action == null ? null : new m40((Function2) (cc, ch) -> {
+            button((a11) cc, action, onAction);
+            return Unit.INSTANCE;
+        }, true, 1);
+        pf2.e(content(title), onClick == null ? c42.b : qv1.p(c42.b, true, null, onClick, 0), content(subtitle), null, trailing, null, c, 0, 0);
+    }
+
+    public static void serverRow(a11 c, DirectoryServer s, Function1 onOpen, String action, Function1 onAction) {
+        row(c, s.name, s.streamTitle != null ? s.streamTitle : s.description, () -> onOpen.invoke(s), action,
+                () -> onAction.invoke(s));
+    }
+
+    public static void column(a11 c, Function1 content) {
+        zw.d(null, null, null, null, null, null, true, null, content, c, 0, 0);
+    }
+
+    public static void item(mk1 scope, Object key, Function1 body) {
+        scope.c0(key, null, "item", new m40((Function3) (s, c, ch) -> {
+            body.invoke(c);
+            return Unit.INSTANCE;
+        }, true, key.hashCode()));
+    }
+
+    public static String followLabel(Set followed, DirectoryServer s) {
+        return followed.contains(s.id) ? "Unfollow" : "Follow";
+    }
+}

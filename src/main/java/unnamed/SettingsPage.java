@@ -1,0 +1,6 @@
+// The phone settings' pages.
+package unnamed;
+
+public enum SettingsPage {
+    MAIN, SERVERS, NOTIFICATIONS
+}

@@ -1,0 +1,53 @@
+// Kind 1: the sign-in dialog's confirm (the entered text through v5 to onResult). Kind 17: the content of ComposeUtilsKt.ServersSection (followed servers to unfollow, servers added by URL to remove).
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import online.peldeza.owncasts.shared.DirectoryServer;
+import phone.PhoneUi;
+
+public final class ad implements Function1 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int kind;
+
+    public ad(Object a, Object b, Object c, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        if (kind == 1) {
+            ((Function1) c).invoke(((v5) a).cookie((String) arg));
+            return Unit.INSTANCE;
+        }
+        mk1 list = (mk1) arg;
+        ContextSingleton store = (ContextSingleton) c;
+        for (Object o : (List) a) {
+            DirectoryServer s = (DirectoryServer) o;
+            PhoneUi.item(list, "directory:" + s.id, cc -> {
+                PhoneUi.row((a11) cc, s.name, s.url, null, "Unfollow", () -> {
+                    store.toggle(s.id);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+        }
+        for (Object o : (List) b) {
+            DirectoryServer s = (DirectoryServer) o;
+            PhoneUi.item(list, "manual:" + s.url, cc -> {
+                PhoneUi.row((a11) cc, s.name, s.url, null, "Remove", () -> {
+                    store.removeServer(s.url);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+        }
+        return Unit.INSTANCE;
+    }
+}

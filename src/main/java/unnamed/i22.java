@@ -1,0 +1,54 @@
+// Content of ComposeUtilsKt.VersionSettings (kind 1): the NSFW toggle, the pages Manage servers and Manage notifications, and the app version.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import online.peldeza.owncasts.android.R;
+import phone.PhoneUi;
+
+public final class i22 implements Function1 {
+    public final boolean enabled;
+    public final Function1 onEnabledChange;
+    public final Function0 onOpenServers;
+    public final Function0 onOpenNotifications;
+    public final String version;
+    public final int kind;
+
+    public i22(boolean enabled, Function1 onEnabledChange, Function0 onOpenServers, Function0 onOpenNotifications, String version, int kind) {
+        this.enabled = enabled;
+        this.onEnabledChange = onEnabledChange;
+        this.onOpenServers = onOpenServers;
+        this.onOpenNotifications = onOpenNotifications;
+        this.version = version;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        mk1 list = (mk1) arg;
+        PhoneUi.item(list, "nsfw", c -> {
+            a11 cc = (a11) c;
+            pf2.e(new m40(new r73(R.string.tv_show_nsfw, 1), true, 1), null, new m40(new r73(R.string.tv_show_nsfw_description, 2), true, 2),
+                    null, new m40((Function2) (c2, ch) -> {
+                        ii3.a(enabled, onEnabledChange, null, true, null, (a11) c2, 0);
+                        return Unit.INSTANCE;
+                    }, true, 3), null, cc, 0, 0);
+            return Unit.INSTANCE;
+        });
+        PhoneUi.item(list, "servers", c -> {
+            PhoneUi.row((a11) c, tx1.u(R.string.manage_servers, (a11) c), null, onOpenServers, null, null);
+            return Unit.INSTANCE;
+        });
+        PhoneUi.item(list, "notifications", c -> {
+            PhoneUi.row((a11) c, tx1.u(R.string.manage_notifications, (a11) c), null, onOpenNotifications, null, null);
+            return Unit.INSTANCE;
+        });
+        PhoneUi.item(list, "version", c -> {
+            PhoneUi.row((a11) c, "Version", version, null, null, null);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+// Semantics of the phone home's title (kind 19): a heading.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class m90 implements Function1 {
+    public final int kind;
+
+    public m90(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        ((q43) receiver).a(m43.heading, Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

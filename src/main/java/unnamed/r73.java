@@ -1,0 +1,30 @@
+// A string resource as Text (kinds 0, 1, 2, 4, 5: the slots of ComposeUtilsKt's headers and list items); kind 3 is labelText's restart lambda (kept, never run).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import phone.PhoneUi;
+
+public final class r73 implements Function2 {
+    public final int res;
+    public final int changed;
+    public final int kind;
+
+    public r73(int res, int kind) {
+        this(res, 0, kind);
+    }
+
+    public r73(int res, int changed, int kind) {
+        this.res = res;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind != 3) {
+            PhoneUi.text((a11) composer, tx1.u(res, (a11) composer));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+// The phone home's tab row content (kind 0): one clickable title per HomeTab, the selected one marked.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import online.peldeza.owncasts.android.R;
+
+public final class w51 implements Function2 {
+    private static final int[] TITLES = {R.string.home_live, R.string.home_saved, R.string.home_offline};
+    public final n72 selectedTab;
+    public final int kind;
+
+    public w51(n72 selectedTab, int kind) {
+        this.selectedTab = selectedTab;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        a11 c = (a11) composer;
+        for (HomeTab tab : HomeTab.values()) {
+            boolean selected = selectedTab.getValue() == tab;
+            f42 mod = e43.a(qv1.p(c42.b, true, null, () -> {
+                selectedTab.setValue(tab);
+                return Unit.INSTANCE;
+            }, 0), false, (Function1) r -> {
+                ((q43) r).a(m43.selected, selected);
+                return Unit.INSTANCE;
+            });
+            vn3.b(tx1.u(TITLES[tab.ordinal()], c), mod, 0L, 0L, 0L, 0L, 0, true, 1, 1, null, c, 0, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

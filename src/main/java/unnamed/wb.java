@@ -1,0 +1,24 @@
+// DisposableEffect of the text dialog of ComposeUtilsKt.settingsRow (kind 1): the typed text is dropped when the dialog leaves.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class wb implements Function1 {
+    public final n72 input;
+    public final int kind;
+
+    public wb(n72 input, int kind) {
+        this.input = input;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return (Function0) () -> {
+            input.setValue(null);
+            return Unit.INSTANCE;
+        };
+    }
+}

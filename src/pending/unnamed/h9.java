@@ -1,0 +1,51 @@
+// Content of ComposeUtilsKt.NotificationsSettings (kind 2): the permission state, then each host registered for push (tap to unregister).
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import phone.PhoneUi;
+
+public final class h9 implements Function1 {
+    public final n72 hosts;
+    public final n72 permission;
+    public final ta0 scope;
+    public final PushReceiver receiver;
+    public final n72 detail;
+    public final int kind;
+
+    public h9(n72 hosts, n72 permission, ta0 scope, PushReceiver receiver, n72 detail, int kind) {
+        this.hosts = hosts;
+        this.permission = permission;
+        this.scope = scope;
+        this.receiver = receiver;
+        this.detail = detail;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        mk1 list = (mk1) arg;
+        List registered = (List) hosts.getValue();
+        String status = Boolean.TRUE.equals(permission.getValue()) ? "Notifications are allowed" : "Notifications are not allowed";
+        PhoneUi.item(list, "permission", c -> {
+            PhoneUi.row((a11) c, status, (String) detail.getValue(), null, null, null);
+            return Unit.INSTANCE;
+        });
+        if (registered == null) {
+            PhoneUi.item(list, "loading", c -> {
+                PhoneUi.text((a11) c, "Loading…");
+                return Unit.INSTANCE;
+            });
+        } else if (registered.isEmpty()) {
+            PhoneUi.item(list, "empty", c -> {
+                PhoneUi.text((a11) c, "No server sends you notifications");
+                return Unit.INSTANCE;
+            });
+        } else {
+            list.d0(registered.size(), null, null,
+                    new m40(new ListItemContent(registered, scope, receiver, hosts, detail, 1), true, 869848066));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,156 @@
+// The navigation root of both form factors (kind 0 phone, 1 TV): feeds the screens from HomeLoader, ContextSingleton and ActivityBridge, and switches between home, settings and a server's screen (also from a deep link).
+package unnamed;
+
+import compose.Effects;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import online.peldeza.owncasts.MainActivity;
+import online.peldeza.owncasts.android.R;
+import online.peldeza.owncasts.shared.DirectoryServer;
+
+public final class mt1 implements Function2 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public mt1(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        a11 c = (a11) composer;
+        HomeLoader loader = (HomeLoader) activity.providerOneLazy.getValue();
+        ContextSingleton store = activity.getScreenshotStore();
+        ActivityBridge bridge = (ActivityBridge) activity.providerFourLazy.getValue();
+        PageState state = (PageState) collect(c, loader.getState());
+        Set followed = (Set) collect(c, store.getServerIds());
+        Map<String, String> manual = (Map<String, String>) collect(c, store.getManualServers());
+        LayoutOptions options = (LayoutOptions) bridge.optionsState.getValue();
+        n72 screen = (n72) phoneRemember(c, () -> tw1.x(null));
+        n72 adding = (n72) phoneRemember(c, () -> tw1.x(Boolean.FALSE));
+        Object deepLink = activity.deepLinkFlow.getValue();
+        if (deepLink != null) {
+            activity.deepLinkFlow.setValue(null);
+            screen.setValue(deepLink);
+        }
+        List items = new ArrayList();
+        for (Map.Entry<String, String> e : manual.entrySet()) {
+            items.add(new DirectoryServer(0, e.getValue(), e.getKey(), "", Collections.emptyList(), null, null, false, null, null, null, 16));
+        }
+        Function0 home = () -> {
+            screen.setValue(null);
+            return Unit.INSTANCE;
+        };
+        Function0 refresh = () -> {
+            loader.refresh();
+            return Unit.INSTANCE;
+        };
+        Function1 open = s -> {
+            screen.setValue(s);
+            return Unit.INSTANCE;
+        };
+        Function1 toggle = s -> {
+            store.toggle(((DirectoryServer) s).id);
+            return Unit.INSTANCE;
+        };
+        Function0 settings = () -> {
+            screen.setValue(SettingsPage.MAIN);
+            return Unit.INSTANCE;
+        };
+        Object current = screen.getValue();
+        c.a0(current == null ? 1 : current instanceof DirectoryServer ? 2 : 3);
+        if (current instanceof DirectoryServer) {
+            DirectoryServer s = (DirectoryServer) current;
+            pf2.d(true, home, c, 0, 0);
+            if (kind == 1) {
+                ServerInfo info = new ServerInfo(s.id, s.name, s.url, s.displayHost, s.description, Collections.emptyList(), s.logo,
+                        s.thumbnail, s.lastSeen, s.streamTitle, null);
+                AppUtils.renderTvStreamScreen(info, new ServerStatus(null, null), null,
+                        new ChatClientFactory(new TokenStore(activity.getSharedPreferences("chat_tokens", 0))), options.showChatOverlay,
+                        options.chatFontSize, false, true, false, home, home, home, home, home, (UiComposer) c, 0);
+            } else {
+                String base = s.url.endsWith("/") ? s.url : s.url + "/";
+                StreamUiUtils.HlsPlayerView(base + "hls/stream.m3u8", s.name, null, c42.b, false, false, s.thumbnail,
+                        (Function1) f -> Unit.INSTANCE, c, 0);
+            }
+        } else if (current != null) {
+            if (kind == 1) {
+                pf2.d(true, home, c, 0, 0);
+                for (int i = 0; i < 5; i++) {
+                    new SettingsItemContent(options, bridge, i).invoke(null, c, 0);
+                }
+            } else {
+                ComposeUtilsKt.MainContent(options.showNsfwServers, (Function1) b -> {
+                    bridge.setFlag((Boolean) b);
+                    return Unit.INSTANCE;
+                }, state, followed, items, store, (PushReceiver) activity.pushReceiver.getValue(), home, c, 0);
+            }
+        } else if (kind == 1) {
+            StreamUiUtils.StreamListContent(state, followed, Collections.emptyList(), options, null, null, state.loading, refresh, settings,
+                    (Function1) s -> Unit.INSTANCE, open, toggle, c, 0, 0);
+        } else {
+            ComposeUtilsKt.homeScreen(state, followed, items, options.showNsfwServers, refresh, open, toggle, (Function1) s -> {
+                store.removeServer(((DirectoryServer) s).url);
+                return Unit.INSTANCE;
+            }, () -> {
+                adding.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, settings, c, 0);
+            if (Boolean.TRUE.equals(adding.getValue())) {
+                Function0 close = () -> {
+                    adding.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                ComposeUtilsKt.settingsRow("https://", tx1.u(R.string.add_server, c), close, (Function1) url -> {
+                    String u = ((String) url).trim();
+                    android.net.Uri uri = android.net.Uri.parse(u);
+                    if (("https".equals(uri.getScheme()) || "http".equals(uri.getScheme())) && uri.getHost() != null) {
+                        store.addServer(u, uri.getHost());
+                    }
+                    close.invoke();
+                    return Unit.INSTANCE;
+                }, c, 0, 0);
+            }
+        }
+        c.p(false);
+        return Unit.INSTANCE;
+    }
+
+    private static Object phoneRemember(a11 c, Function0 init) {
+        Object v = c.P();
+        if (v == w50.a) {
+            v = init.invoke();
+            c.k0(v);
+        }
+        return v;
+    }
+
+    /** A StateFlow as Compose state: collected while this root is composed. */
+    private static Object collect(a11 c, StateFlow flow) {
+        n72 state = (n72) phoneRemember(c, () -> tw1.x(flow.getValue()));
+        Effects.disposable(c, (Function1) scope -> {
+            Job job = FlowKt.launchIn(FlowKt.onEach(flow, (Function2) (value, cont) -> {
+                state.setValue(value);
+                return Unit.INSTANCE;
+            }), CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
+            return (Function0) () -> {
+                job.cancel(null);
+                return Unit.INSTANCE;
+            };
+        }, flow);
+        return state.getValue();
+    }
+}
