@@ -47,7 +47,8 @@ public final class PhoneUi {
     }
 
     public static void serverRow(a11 c, DirectoryServer s, Function1 onOpen, String action, Function1 onAction) {
-        row(c, s.name, s.streamTitle != null ? s.streamTitle : s.description, () -> onOpen.invoke(s), action,
+        String subtitle = s.streamTitle != null ? s.streamTitle : s.description;
+        row(c, s.name, subtitle == null || subtitle.isEmpty() ? null : subtitle, () -> onOpen.invoke(s), action,
                 () -> onAction.invoke(s));
     }
 

@@ -3,15 +3,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SettingsItemAction implements Function0 {
-    public final ActionScope scope;
+    public final CoroutineScope scope;
     public final PushReceiver receiver;
     public final String host;
-    public final MutableStateRef hosts;
-    public final MutableStateRef detail;
+    public final n72 hosts;
+    public final n72 detail;
 
-    public SettingsItemAction(ActionScope scope, PushReceiver receiver, String host, MutableStateRef hosts, MutableStateRef detail) {
+    public SettingsItemAction(CoroutineScope scope, PushReceiver receiver, String host, n72 hosts, n72 detail) {
         this.scope = scope;
         this.receiver = receiver;
         this.host = host;

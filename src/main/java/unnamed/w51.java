@@ -1,12 +1,12 @@
-// The phone home's tab row content (kind 0): one clickable title per HomeTab, the selected one marked.
+// The phone home's tab row content (kind 0; a RowScope lambda): one clickable title per HomeTab, the selected one marked.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import online.peldeza.owncasts.android.R;
 
-public final class w51 implements Function2 {
+public final class w51 implements Function3 {
     private static final int[] TITLES = {R.string.home_live, R.string.home_saved, R.string.home_offline};
     public final n72 selectedTab;
     public final int kind;
@@ -17,7 +17,7 @@ public final class w51 implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object rowScope, Object composer, Object changed) {
         a11 c = (a11) composer;
         for (HomeTab tab : HomeTab.values()) {
             boolean selected = selectedTab.getValue() == tab;
