@@ -41,6 +41,8 @@ public final class mt1 implements Function2 {
         LayoutOptions options = (LayoutOptions) bridge.optionsState.getValue();
         n72 screen = (n72) phoneRemember(c, () -> tw1.x(null));
         n72 adding = (n72) phoneRemember(c, () -> tw1.x(Boolean.FALSE));
+        n72 fullscreen = (n72) phoneRemember(c, () -> tw1.x(Boolean.FALSE));
+        n72 selected = (n72) phoneRemember(c, () -> tw1.x(null));
         Object deepLink = activity.deepLinkFlow.getValue();
         if (deepLink != null) {
             activity.deepLinkFlow.setValue(null);
@@ -83,15 +85,21 @@ public final class mt1 implements Function2 {
                         options.chatFontSize, false, true, false, home, home, home, home, home, (UiComposer) c, 0);
             } else {
                 String base = s.url.endsWith("/") ? s.url : s.url + "/";
-                StreamUiUtils.HlsPlayerView(base + "hls/stream.m3u8", s.name, null, c42.b, false, false, s.thumbnail,
-                        (Function1) f -> Unit.INSTANCE, c, 0);
+                StreamUiUtils.HlsPlayerView(base + "hls/stream.m3u8", s.name, null, c42.b, Boolean.TRUE.equals(fullscreen.getValue()), false,
+                        s.thumbnail, (Function1) f -> {
+                            fullscreen.setValue(f);
+                            return Unit.INSTANCE;
+                        }, c, 0);
             }
         } else if (current != null) {
             if (kind == 1) {
                 pf2.d(true, home, c, 0, 0);
-                for (int i = 0; i < 5; i++) {
-                    new SettingsItemContent(options, bridge, i).invoke(null, c, 0);
-                }
+                phone.PhoneUi.column(c, (Function1) list -> {
+                    for (int i = 0; i < 5; i++) {
+                        ((mk1) list).c0("setting:" + i, null, "setting", new m40(new SettingsItemContent(options, bridge, i), true, i));
+                    }
+                    return Unit.INSTANCE;
+                });
             } else {
                 ComposeUtilsKt.MainContent(options.showNsfwServers, (Function1) b -> {
                     bridge.setFlag((Boolean) b);
@@ -99,8 +107,11 @@ public final class mt1 implements Function2 {
                 }, state, followed, items, store, (PushReceiver) activity.pushReceiver.getValue(), home, c, 0);
             }
         } else if (kind == 1) {
-            StreamUiUtils.StreamListContent(state, followed, Collections.emptyList(), options, null, null, state.loading, refresh, settings,
-                    (Function1) s -> Unit.INSTANCE, open, toggle, c, 0, 0);
+            StreamUiUtils.StreamListContent(state, followed, Collections.emptyList(), options, null, (Integer) selected.getValue(), state.loading,
+                    refresh, settings, (Function1) s -> {
+                        selected.setValue(((DirectoryServer) s).id);
+                        return Unit.INSTANCE;
+                    }, open, toggle, c, 0, 0);
         } else {
             ComposeUtilsKt.homeScreen(state, followed, items, options.showNsfwServers, refresh, open, toggle, (Function1) s -> {
                 store.removeServer(((DirectoryServer) s).url);
