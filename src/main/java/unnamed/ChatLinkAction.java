@@ -1,0 +1,20 @@
+// Click listener of a web link in a chat message (kind 0): hands the link's URL to onLinkClick.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ChatLinkAction implements oy {
+    public final Function1 onLinkClick;
+    public final int kind;
+    public final String url;
+
+    public ChatLinkAction(Function1 onLinkClick, int kind, String url) {
+        this.onLinkClick = onLinkClick;
+        this.kind = kind;
+        this.url = url;
+    }
+
+    public void a(lp1 link) {
+        onLinkClick.invoke(url);
+    }
+}
