@@ -63,7 +63,7 @@ class ChatClient(
     private val state = MutableStateFlow(ChatState(emptyList(), null, ConnectionState.IDLE, null))
     val stateFlow: StateFlow<ChatState> = state.asStateFlow()
 
-    private var connectJob: Job? = null
+    @JvmField var connectJob: Job? = null
     private var session: DefaultClientWebSocketSession? = null
     private var registered = false
     var stopped = false

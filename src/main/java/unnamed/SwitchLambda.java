@@ -192,8 +192,8 @@ public final class SwitchLambda implements Function1 {
                 ChatClient chatClient = (ChatClient) primary;
                 // Clears the field only if it still holds this job, so a job started since then is
                 // left alone.
-                if (chatClient.currentJob == ((ChatJob) secondary)) {
-                    chatClient.currentJob = null;
+                if (chatClient.connectJob == ((ChatJob) secondary)) {
+                    chatClient.connectJob = null;
                 }
                 return unit;
             case 12:
@@ -240,7 +240,7 @@ public final class SwitchLambda implements Function1 {
                 ScrollDispatch.dispatch(scrollTarget.scope, scrollTarget.toDelta(axisVelocity));
                 return unit;
             case 16:
-                return FileChannelsKt.b((WriterJob) primary, (File) secondary, (Throwable) arg);
+                return coro.KtorLambda.call(FileChannelsKt.class, "b", (WriterJob) primary, (File) secondary, (Throwable) arg);
             case 17:
                 ((ReleaseTracker) primary).release((TrackedEntry) secondary);
                 return unit;
