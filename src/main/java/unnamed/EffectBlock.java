@@ -1,4 +1,4 @@
-// LaunchedEffect of the chat list, keyed on its state (kind 8): auto-scroll stays on until the user scrolls the list by hand.
+// LaunchedEffect of the chat list, keyed on its state (kind 8): auto-scroll starts on unless the user has already scrolled this list by hand.
 package unnamed;
 
 import kotlin.Unit;
