@@ -192,8 +192,8 @@ public final class SwitchLambda implements Function1 {
                 ChatClient chatClient = (ChatClient) primary;
                 // Clears the field only if it still holds this job, so a job started since then is
                 // left alone.
-                if (chatClient.currentJob == ((ChatJob) secondary)) {
-                    chatClient.currentJob = null;
+                if (chatClient.connectJob == ((ChatJob) secondary)) {
+                    chatClient.connectJob = null;
                 }
                 return unit;
             case 12:
