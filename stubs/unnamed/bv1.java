@@ -18,6 +18,11 @@ public final class bv1 {
         Ui.emit(c, "Surface", modifier instanceof f42 ? (f42) modifier : c42.b, n -> n.extra.put("shape", shape), () -> Ui.slot(c, Ui.BOX_SCOPE, content));
     }
 
+    // App logic merged here by R8: the directory entry a saved server stands for (SavedServer.resolve).
+    public static online.peldeza.owncasts.shared.DirectoryServer d(SavedServer saved, java.util.List servers) {
+        return saved.resolve(servers);
+    }
+
     public static void s(a11 c, w6 action) {
     }
 

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import online.peldeza.owncasts.shared.DirectorySection;
+
 /**
  * Kind 0 renders a hero row and any other kind renders a settings entry. The four Object fields
  * hold different types for each kind, as the casts below show.

@@ -42,6 +42,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
 
 import online.peldeza.owncasts.android.R;
+import online.peldeza.owncasts.shared.DirectoryServer;
+import online.peldeza.owncasts.shared.DirectorySection;
 
 public final class StreamUiUtils
 {
@@ -1223,7 +1225,7 @@ public final class StreamUiUtils
         composer.a0(143268147);
         composer.p(false);
       }
-      sf tagSequence = s10.d0(server.tags);
+      sf tagSequence = s10.d0(server.tagNames());
       Object rememberedFilter = composer.P();
       if (rememberedFilter == empty)
       {

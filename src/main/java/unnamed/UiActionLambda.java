@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import online.peldeza.owncasts.shared.DirectorySection;
+
 /**
  * One Function1 with three bodies; kind picks the body and each constructor decides what the
  * shared fields hold.

@@ -20,6 +20,11 @@ public class DirectorySection {
     public final String description;
     public final boolean online;
     public final List<DirectoryServer> instances;
+    // The names the UI reads: servers/entries = instances, featured/live = online (the Live shelf and tab),
+    // collapsed = offline (compact rows), category and id make the list key.
+    public final List<DirectoryServer> servers, entries;
+    public final boolean featured, live, collapsed;
+    public final String category, id;
 
     public DirectorySection(int seen, String name, String description, boolean online, List<DirectoryServer> instances) {
         if ((seen & 9) != 9) {
@@ -28,7 +33,11 @@ public class DirectorySection {
         this.name = name;
         this.description = (seen & 2) == 0 ? "" : description;
         this.online = (seen & 4) != 0 && online;
-        this.instances = instances;
+        this.instances = servers = entries = instances;
+        this.featured = live = this.online;
+        this.collapsed = !this.online;
+        this.category = this.online ? "live" : "offline";
+        this.id = name;
     }
 
     @Override

@@ -31,6 +31,10 @@ public class DirectoryServer {
     public final String lastSeen;
     public final String streamTitle;
     public final String streamingSince;
+    // The names the UI reads: hidden = nsfw, subtitle = streamTitle, cacheKey = lastSeen.
+    public final boolean hidden;
+    public final String subtitle;
+    public final String cacheKey;
 
     public DirectoryServer(int seen, int id, String name, String url, String description, String displayHost,
             List<DirectoryTag> tags, String logo, String thumbnail, boolean nsfw, String lastSeen,
@@ -50,6 +54,9 @@ public class DirectoryServer {
         this.lastSeen = (seen & 512) == 0 ? null : lastSeen;
         this.streamTitle = (seen & 1024) == 0 ? null : streamTitle;
         this.streamingSince = (seen & 2048) == 0 ? null : streamingSince;
+        this.hidden = this.nsfw;
+        this.subtitle = this.streamTitle;
+        this.cacheKey = this.lastSeen;
     }
 
     /** Every field but displayHost, which the bits of {@code defaults} leave out (16: displayHost is null). */
@@ -57,6 +64,22 @@ public class DirectoryServer {
             String thumbnail, boolean nsfw, String lastSeen, String streamTitle, String streamingSince, int defaults) {
         this(0xfff & ~(defaults & 16), id, name, url, description, null, tags, logo, thumbnail, nsfw, lastSeen,
                 streamTitle, streamingSince);
+    }
+
+    public String logoUrl() {
+        return logo != null ? java.net.URI.create(url + "/").resolve(logo).toString() : url + "/logo";
+    }
+
+    public String thumbnailUrl() {
+        return thumbnail != null ? java.net.URI.create(url + "/").resolve(thumbnail).toString() : url + "/thumbnail.jpg";
+    }
+
+    public List<String> tagNames() {
+        List<String> names = new java.util.ArrayList<>();
+        for (DirectoryTag tag : tags) {
+            names.add(tag.name);
+        }
+        return names;
     }
 
     @Override

@@ -1,0 +1,43 @@
+// Tracks one stream's playback as CMCD-style events (e=ps|e, sta=w|e|p|a, the error code) for the player hook; the log is kept in `events`.
+package unnamed;
+
+import android.util.Log;
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class PlaybackTracker {
+    public final String streamUrl;
+    public final CoroutineScope scope;
+    public final xi hook = new xi(this);
+    public final List<String> events = new ArrayList<>();
+    public boolean isActive;
+    public boolean isOffline;
+
+    public PlaybackTracker(String streamUrl, CoroutineScope scope) {
+        this.streamUrl = streamUrl;
+        this.scope = scope;
+    }
+
+    public void onPlaying(ps0 player) {
+        isActive = true;
+        isOffline = false;
+        report(this, player, "ps", "p", null, 24);
+    }
+
+    public void onBuffering(ps0 player) {
+        if (isActive) {
+            report(this, player, "ps", "w", null, 24);
+        }
+    }
+
+    // mask bit 8: no error code, 16: no state (Kotlin default arguments).
+    public static void report(PlaybackTracker tracker, ps0 player, String event, String state, String errorCode, int mask) {
+        String entry = "e=" + event + (state != null ? ",sta=" + state : "") + (errorCode != null ? ",ec=" + errorCode : "");
+        if ("e".equals(event) && errorCode != null && errorCode.startsWith("ERROR_CODE_IO_")) {
+            tracker.isOffline = true;
+        }
+        tracker.events.add(entry);
+        Log.d("PlaybackTracker", tracker.streamUrl + " " + entry);
+    }
+}

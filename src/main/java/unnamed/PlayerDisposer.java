@@ -1,0 +1,20 @@
+// A DisposableEffect result for the player: 0 pauses it (nothing was attached), 1 releases it.
+package unnamed;
+
+public final class PlayerDisposer {
+    public final ps0 player;
+    public final int kind;
+
+    public PlayerDisposer(ps0 player, int kind) {
+        this.player = player;
+        this.kind = kind;
+    }
+
+    public void dispose() {
+        if (kind == 1) {
+            player.release();
+        } else {
+            player.T(false);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// A bottom sheet's semantic action (id 22): bring the expanded sheet back to partially expanded.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ScopedActionLambda implements Function0 {
+    public final b93 sheet;
+    public final int kind;
+    public final ta0 scope;
+
+    public ScopedActionLambda(b93 sheet, int kind, ta0 scope) {
+        this.sheet = sheet;
+        this.kind = kind;
+        this.scope = scope;
+    }
+
+    public Object invoke() {
+        sheet.d.g.setValue(c93.PartiallyExpanded);
+        return Boolean.TRUE;
+    }
+}

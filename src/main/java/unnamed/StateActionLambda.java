@@ -1,0 +1,22 @@
+// A bottom sheet's semantic action (id 7): expand the partially expanded sheet.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class StateActionLambda implements Function0 {
+    public final b93 sheet, target;
+    public final ta0 scope;
+    public final int kind;
+
+    public StateActionLambda(b93 sheet, ta0 scope, b93 target, int kind) {
+        this.sheet = sheet;
+        this.scope = scope;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    public Object invoke() {
+        target.d.g.setValue(c93.Expanded);
+        return Boolean.TRUE;
+    }
+}

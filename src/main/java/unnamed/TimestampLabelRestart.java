@@ -1,0 +1,17 @@
+// Restart lambda of StreamUiUtils.TimestampLabel (arguments kept; never run).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TimestampLabelRestart implements Function2 {
+    final String startedAt; final f42 modifier; final int changed, defaults;
+
+    public TimestampLabelRestart(String startedAt, f42 modifier, int changed, int defaults) {
+        this.startedAt = startedAt; this.modifier = modifier; this.changed = changed; this.defaults = defaults;
+    }
+
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+// Semantics of the player's overlays: the loading spinner is described (6), the error panel is a polite live region (5).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class a63 implements Function1 {
+    static final p43 LIVE_REGION = new p43("LiveRegion");
+    public final int kind;
+
+    public a63(int kind) {
+        this.kind = kind;
+    }
+
+    public Object invoke(Object receiver) {
+        if (kind == 6) {
+            ((q43) receiver).a(m43.contentDescription, "Loading stream");
+        } else {
+            ((q43) receiver).a(LIVE_REGION, "Polite");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+// Restart lambda of StreamUiUtils.ImageWithFallback (id 0; arguments kept; never run).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class d30 implements Function2 {
+    final wm3 state; final m40 content; final int changed, kind;
+
+    public d30(wm3 state, m40 content, int changed, int kind) {
+        this.state = state; this.content = content; this.changed = changed; this.kind = kind;
+    }
+
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

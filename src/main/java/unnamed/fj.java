@@ -1,0 +1,28 @@
+// R8-merged lambdas around a string: settingsItem's headline (9) and supporting text (10), TagChip's restart (12; arguments kept, never run).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class fj implements Function2 {
+    public final String text;
+    public final int changed, kind;
+
+    public fj(String text, int kind) {
+        this(text, 0, kind);
+    }
+
+    public fj(String text, int changed, int kind) {
+        this.text = text;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public Object invoke(Object composer, Object ignored) {
+        a11 c = (a11) composer;
+        if (kind != 12) {
+            un3.b(text, null, mv1.f(c).f(), 0L, 0L, 0L, 0, false, 0, 0, null, kind == 9 ? mv1.l(c).h : mv1.l(c).j, c, 0, 0, 65530);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+// HlsPlayerView's play effect (id 0): plays unless only the thumbnail is shown, and tells the tracker once playing.
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+class ie3(
+    @JvmField val showThumbnail: Boolean,
+    @JvmField val tracker: PlaybackTracker,
+    @JvmField val player: ps0,
+    @JvmField val playing: n72,
+    completion: Continuation<*>?,
+    @JvmField val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        player.T(!showThumbnail)
+        if (!showThumbnail && playing.getValue() == true) {
+            tracker.onPlaying(player)
+        }
+    }
+}

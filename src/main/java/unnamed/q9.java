@@ -1,0 +1,28 @@
+// R8-merged lambdas: iconLabel's leading icon (20) and StreamRow's restart (28; arguments kept, never run).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class q9 implements Function2 {
+    public final int changed, kind;
+    public final Object target;
+
+    public q9(int kind, ia1 icon) {
+        this(0, kind, icon);
+    }
+
+    public q9(int changed, int kind, Object target) {
+        this.changed = changed;
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public Object invoke(Object composer, Object ignored) {
+        if (kind == 20) {
+            a11 c = (a11) composer;
+            z81.a((ia1) target, ca3.k(c42.b, 24.0F), mv1.f(c).j(), c, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+// The selection handle's drag-end block (text selection internals merged into StreamUiUtils); the stand-in pointer input never runs it.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class rm3 implements Function2 {
+    public final wm3 state;
+    public final int kind;
+
+    public rm3(wm3 state, Continuation completion, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    public Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+// R8-merged static blocks (ids 0, 1, 2) behind StreamUiUtils.defaultContent/alternateContent and ComposeUtilsKt.defaultSpec: empty slot content; nothing present reads them.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class t40 implements Function2 {
+    public final int kind;
+
+    public t40(int kind) {
+        this.kind = kind;
+    }
+
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+// TagChip's content (id 3): the tag's text.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class t53 implements Function3 {
+    public final String tag;
+    public final int kind;
+
+    public t53(String tag, int kind) {
+        this.tag = tag;
+        this.kind = kind;
+    }
+
+    public Object invoke(Object scope, Object composer, Object changed) {
+        a11 c = (a11) composer;
+        un3.b(tag, j54.M(c42.b, 12.0F, 4.0F, 0), mv1.f(c).f(), 0L, 0L, 0L, 0, false, 1, 0, null, mv1.l(c).n, c, 0, 0, 65530);
+        return Unit.INSTANCE;
+    }
+}

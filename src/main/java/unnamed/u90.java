@@ -1,0 +1,19 @@
+// The selection handle's drag block (id 2, text selection internals merged into StreamUiUtils); the stand-in pointer input never runs it.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class u90 implements Function2 {
+    public final wm3 state;
+    public final int kind;
+
+    public u90(wm3 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    public Object invoke(Object change, Object offset) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+// The mute button's icon (id 8), described as "Unmute stream" while muted and "Mute stream" otherwise.
+package unnamed;
+
+import compose.Nodes;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class y3 implements Function2 {
+    public final String unmuteLabel, muteLabel;
+    public final n72 muted;
+    public final int kind;
+
+    public y3(String unmuteLabel, String muteLabel, n72 muted, int kind) {
+        this.unmuteLabel = unmuteLabel;
+        this.muteLabel = muteLabel;
+        this.muted = muted;
+        this.kind = kind;
+    }
+
+    public Object invoke(Object composer, Object changed) {
+        String label = (Boolean) muted.getValue() ? unmuteLabel : muteLabel;
+        Nodes.emit((a11) composer, "Icon", c42.b, n -> n.contentDescription = label, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+// The TV home's error entry: the error message and a button to the settings (the action StreamListContent hands in).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import online.peldeza.owncasts.android.R;
+
+public final class ErrorContent implements Function3 {
+    public final ShelfUiState state;
+    public final Function0 onAction;
+    public final int kind;
+
+    public ErrorContent(ShelfUiState state, Function0 onAction, int kind) {
+        this.state = state;
+        this.onAction = onAction;
+        this.kind = kind;
+    }
+
+    public Object invoke(Object scope, Object composer, Object changed) {
+        a11 c = (a11) composer;
+        String label = tx1.u(R.string.settings, c);
+        StreamUiUtils.EmptyStateMessage(null, tx1.u(R.string.stream_unavailable, c), state.errorMessage,
+                (Function2) (c2, ch) -> { ErrorContentLambda.button(label, onAction, (a11) c2); return Unit.INSTANCE; }, c, 0, 0);
+        return Unit.INSTANCE;
+    }
+}
