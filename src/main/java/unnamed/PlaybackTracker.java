@@ -31,7 +31,7 @@ public final class PlaybackTracker {
         }
     }
 
-    // mask bit 8: no error code, 16: no state (Kotlin default arguments).
+    // mask: the Kotlin default-argument bits of the call (16 set: no error code).
     public static void report(PlaybackTracker tracker, ps0 player, String event, String state, String errorCode, int mask) {
         String entry = "e=" + event + (state != null ? ",sta=" + state : "") + (errorCode != null ? ",ec=" + errorCode : "");
         if ("e".equals(event) && errorCode != null && errorCode.startsWith("ERROR_CODE_IO_")) {
