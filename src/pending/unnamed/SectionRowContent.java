@@ -39,10 +39,10 @@ public final class SectionRowContent implements Function1 {
         return Unit.INSTANCE;
     }
 
-    // Selecting (by focus or by selectedId) reports the id; click opens the server; long click passes the server on.
+    // Selecting (by focus or by selectedId), clicking (open) and long clicking each pass the server on.
     static void tile(DirectoryServer server, boolean highlighted, boolean card, boolean selected, Function1 onSelected,
             Function1 onOpened, Function1 onLongPressed, a11 c) {
-        Function0 select = () -> onSelected.invoke(server.id);
+        Function0 select = () -> onSelected.invoke(server);
         Function0 open = () -> onOpened.invoke(server);
         Function0 longPress = () -> onLongPressed.invoke(server);
         if (card) {
