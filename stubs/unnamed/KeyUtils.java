@@ -6,6 +6,14 @@ import android.view.KeyEvent;
 import kotlin.Unit;
 
 public class KeyUtils {
+    /** The app's phone list row of a server: its name, its stream title (description when collapsed), and Follow/Unfollow. */
+    public static void renderItem(HeroData item, boolean collapsed, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onToggle, boolean unused, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+        String subtitle = collapsed || item.streamTitle == null ? item.description : item.streamTitle;
+        phone.PhoneUi.row(composer, item.name, subtitle == null || subtitle.isEmpty() ? null : subtitle, onClick,
+                onToggle == null ? null : selected ? "Unfollow" : "Follow", onToggle);
+    }
+
     public static final KeyMap keyMap = new KeyMap();
 
     public static void checkForward(int transformed, int length, int offset) {

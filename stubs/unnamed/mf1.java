@@ -4,6 +4,10 @@ package unnamed;
 import compose.Element;
 
 public final class mf1 {
+    /** An app composable merged into this class whose body did not survive; nothing in the program builds the lambda kind that calls it. */
+    public static void q(ScaleY scope, boolean flag, a11 composer, int changed) {
+    }
+
     public static m40 e0(int key, Object block, a11 composer) {
         Object p = composer.P();
         if (p == w50.a) {

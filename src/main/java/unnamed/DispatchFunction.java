@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.io.Source;
+import online.peldeza.owncasts.shared.DirectoryTag;
 
 /**
  * A single Function1 whose behavior is selected by variant. Several variants only cast or check

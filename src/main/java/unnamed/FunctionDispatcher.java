@@ -18,6 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
+import online.peldeza.owncasts.shared.DirectorySection;
+import online.peldeza.owncasts.shared.DirectoryTag;
 
 // One class for many small lambdas; the selector picks the body.
 public final class FunctionDispatcher implements Function1 {

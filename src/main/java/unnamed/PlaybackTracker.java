@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PlaybackTracker {
+public class PlaybackTracker {
     public final String streamUrl;
     public final CoroutineScope scope;
     public final xi hook = new xi(this);
