@@ -11,7 +11,9 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.net.Uri;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 public final class TvProviderStandIn extends ContentProvider {
     private static final List<String> TABLES = Arrays.asList("channel", "preview_program", "watch_next_program");
@@ -44,11 +46,14 @@ public final class TvProviderStandIn extends ContentProvider {
 
     /** Rows are open-ended: a column is added the first time a caller names it. */
     private void ensureColumns(String table, Iterable<String> columns) {
-        try (Cursor cursor = db.query(table, null, null, null, null, null, null, "0")) {
-            for (String column : columns) {
-                if (cursor.getColumnIndex(column) < 0) {
-                    db.execSQL("ALTER TABLE " + table + " ADD COLUMN \"" + column + "\"");
-                }
+        // table_info, not a cached "SELECT *" statement, whose column names stay as they were before ALTER TABLE.
+        Set<String> known = new HashSet<>();
+        try (Cursor cursor = db.rawQuery("PRAGMA table_info(" + table + ")", null)) {
+            while (cursor.moveToNext()) known.add(cursor.getString(1));
+        }
+        for (String column : columns) {
+            if (known.add(column)) {
+                db.execSQL("ALTER TABLE " + table + " ADD COLUMN \"" + column + "\"");
             }
         }
     }
