@@ -1,0 +1,72 @@
+package unnamed
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.media.tv.TvContract
+import android.media.tv.TvContract.PreviewPrograms
+import android.os.Looper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBroadcastPendingResult
+import servers.DirectoryStandIn
+import tvprovider.TvProviderStandIn
+
+// Job 14: the TV channel is published from the directory's live servers, skipping URLs the user removed.
+@RunWith(RobolectricTestRunner::class)
+class BootstrapCoroutineTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    @Test
+    fun liveServersBecomePreviewProgramsAndBlocklistedUrlsAreSkipped() {
+        Robolectric.setupContentProvider(TvProviderStandIn::class.java, "android.media.tv")
+        val context = RuntimeEnvironment.getApplication()
+        ContextSingleton.instance = null
+        context.getSharedPreferences("tv_channel_blocklist", 0).edit()
+            .putStringSet("removed_server_urls", setOf("https://two.example")).commit()
+        val home = folder.newFile("home.json").apply {
+            writeText("""{"sections":[{"name":"Live now","online":true,"instances":[
+                {"id":1,"name":"One","url":"https://one.example","description":""},
+                {"id":2,"name":"Two","url":"https://two.example","description":""}]},
+                {"name":"Offline","instances":[{"id":3,"name":"Three","url":"https://three.example","description":""}]}]}""")
+        }
+        val directory = DirectoryStandIn(home).also { it.start() }
+        System.setProperty("owncasts.directoryBaseURL", directory.baseUrl)
+        try {
+            // As TvChannelBootstrapReceiver runs it: inside the INITIALIZE_PROGRAMS broadcast, with its pending result.
+            var pending: BroadcastReceiver.PendingResult? = null
+            context.registerReceiver(object : BroadcastReceiver() {
+                override fun onReceive(c: Context, intent: Intent) {
+                    pending = goAsync()
+                    @Suppress("UNCHECKED_CAST")
+                    runBlocking(block = BootstrapCoroutine(c, pending!!, null, 26) as suspend CoroutineScope.() -> Unit)
+                }
+            }, IntentFilter(TvContract.ACTION_INITIALIZE_PROGRAMS), Context.RECEIVER_EXPORTED)
+            context.sendBroadcast(Intent(TvContract.ACTION_INITIALIZE_PROGRAMS))
+            shadowOf(Looper.getMainLooper()).idle()
+
+            val channel = context.getSharedPreferences("tv_channel", 0).getLong("channel_id", -1L)
+            val rows = context.contentResolver.query(PreviewPrograms.CONTENT_URI,
+                arrayOf(PreviewPrograms.COLUMN_INTERNAL_PROVIDER_ID, PreviewPrograms.COLUMN_CHANNEL_ID), null, null, null)!!
+                .use { generateSequence { if (it.moveToNext()) it.getString(0) to it.getLong(1) else null }.toList() }
+            assertEquals(listOf("https://one.example" to channel), rows)
+            assertTrue(Shadow.extract<ShadowBroadcastPendingResult>(pending).future.isDone)
+        } finally {
+            System.clearProperty("owncasts.directoryBaseURL")
+            directory.stop()
+        }
+    }
+}
