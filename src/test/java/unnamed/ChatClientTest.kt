@@ -101,16 +101,16 @@ class ChatClientTest {
         }
     }
 
+    private fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!done() && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertTrue("timed out", done())
+    }
+
     private fun HttpExchange.answer(body: String) {
         val bytes = body.toByteArray()
         responseHeaders.add("Content-Type", "application/json")
         sendResponseHeaders(200, bytes.size.toLong())
         responseBody.use { it.write(bytes) }
     }
-}
-
-fun await(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 5_000
-    while (!done() && System.currentTimeMillis() < end) Thread.sleep(20)
-    assertTrue("timed out", done())
 }
