@@ -11,7 +11,7 @@ public final class ListHelpers {
     }
 
     public static Object firstItem(List list) {
-        return CollectionsKt.first(list);
+        return CollectionsKt.firstOrNull(list);
     }
 
     public static Object getOrNull(int index, List list) {

@@ -37,7 +37,7 @@ class ChatClientTest {
         return StreamingStandIn(folder.root).also { it.start() }
     }
 
-    private fun ChatClient.texts() = stateFlow.value.messages.map { it.text }
+    private fun ChatClient.texts() = stateFlow.value.messages.map { it.body }
 
     // The server sends CONNECTED_USER_INFO once the socket is open and in its relay list.
     private fun ChatClient.joined() = stateFlow.value.user != null
