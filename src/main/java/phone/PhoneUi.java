@@ -1,7 +1,6 @@
 // The plain phone pieces h13's screens share (text, button, server row, lazy column), on the Compose stand-in's library calls.
 package phone;
 
-import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -61,9 +60,5 @@ public final class PhoneUi {
             body.invoke(c);
             return Unit.INSTANCE;
         }, true, key.hashCode()));
-    }
-
-    public static String followLabel(Set followed, DirectoryServer s) {
-        return followed.contains(s.id) ? "Unfollow" : "Follow";
     }
 }

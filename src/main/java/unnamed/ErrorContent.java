@@ -1,4 +1,4 @@
-// The TV home's error entry: the error message and a button to the settings (the action StreamListContent hands in).
+// The home's error entry: the error message and a button, to the settings on TV (kind 2, the action StreamListContent hands in), Retry on the phone's Saved tab (kind 0).
 package unnamed;
 
 import kotlin.Unit;
@@ -20,7 +20,7 @@ public final class ErrorContent implements Function3 {
 
     public Object invoke(Object scope, Object composer, Object changed) {
         a11 c = (a11) composer;
-        String label = tx1.u(R.string.settings, c);
+        String label = kind == 0 ? "Retry" : tx1.u(R.string.settings, c);
         StreamUiUtils.EmptyStateMessage(null, tx1.u(R.string.stream_unavailable, c), state.errorMessage,
                 (Function2) (c2, ch) -> { ErrorContentLambda.button(label, onAction, (a11) c2); return Unit.INSTANCE; }, c, 0, 0);
         return Unit.INSTANCE;

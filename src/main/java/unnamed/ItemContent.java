@@ -1,4 +1,4 @@
-// ListRenderer's server rows: tap to open; Save (onItemSave) for one not followed, Remove (onItemRemove) otherwise.
+// ListRenderer's server rows: tap to open; Unfollow (onItemSave) for a followed directory server, Remove (onItemRemove) for one added by URL (id 0).
 package unnamed;
 
 import java.util.List;
@@ -26,8 +26,8 @@ public final class ItemContent implements Function4 {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         DirectoryServer s = (DirectoryServer) items.get(((Number) index).intValue());
-        boolean saved = onItemRemove != null;
-        PhoneUi.serverRow((a11) composer, s, onItemClick, saved ? "Remove" : "Save", saved ? onItemRemove : onItemSave);
+        boolean followed = s.id != 0;
+        PhoneUi.serverRow((a11) composer, s, onItemClick, followed ? "Unfollow" : "Remove", followed ? onItemSave : onItemRemove);
         return Unit.INSTANCE;
     }
 }

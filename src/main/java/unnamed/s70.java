@@ -1,4 +1,4 @@
-// The phone's list screens (c: Live/Offline tab, o: Saved tab) and small pieces: a live badge (l), a section header (p), a list item's trailing slot (t), Key(keyCode) (h), a three-key DisposableEffect (j).
+// The phone's list screens (c: Live/Offline tab through UiActionLambda, o: Saved tab through ListRenderer) and small pieces: a live badge (l), a section header (p), a list item's trailing slot (t), Key(keyCode) (h), a three-key DisposableEffect (j).
 package unnamed;
 
 import compose.Effects;
@@ -17,64 +17,37 @@ import phone.PhoneUi;
 public final class s70 {
     public static final m40 t = new m40((Function2) (c, ch) -> Unit.INSTANCE, false, 0);
 
-    /** Live or Offline tab: the sections of state with their servers; enabled shows NSFW servers. */
+    /** Live or Offline tab: UiActionLambda's list body over the sections of state (NSFW servers only when enabled). */
     public static void c(PageState state, Set followed, boolean enabled, Function0 onRefresh, Function1 onOpen, Function1 onToggle,
             a11 composer, int changed) {
-        PhoneUi.column(composer, (Function1) scope -> {
-            mk1 list = (mk1) scope;
-            if (!status(list, state, onRefresh) && state.sections.isEmpty()) {
-                PhoneUi.item(list, "empty", c -> {
-                    PhoneUi.row((a11) c, "No servers here", null, null, "Refresh", onRefresh);
-                    return Unit.INSTANCE;
-                });
-            }
-            for (Object o : state.sections) {
-                DirectorySection section = (DirectorySection) o;
-                PhoneUi.item(list, "section:" + section.name, c -> {
-                    p(section, false, (a11) c, 0);
-                    return Unit.INSTANCE;
-                });
-                for (DirectoryServer s : section.instances) {
-                    if (enabled || !s.nsfw) {
-                        PhoneUi.item(list, section.name + ":" + s.id, c -> {
-                            PhoneUi.serverRow((a11) c, s, onOpen, PhoneUi.followLabel(followed, s), onToggle);
-                            return Unit.INSTANCE;
-                        });
-                    }
+        List<DirectorySection> sections = new ArrayList<>();
+        for (Object o : state.sections) {
+            DirectorySection section = (DirectorySection) o;
+            List<DirectoryServer> rows = new ArrayList<>();
+            for (DirectoryServer s : section.instances) {
+                if (enabled || !s.nsfw) {
+                    rows.add(new HeroData(s));
                 }
             }
-            return Unit.INSTANCE;
-        });
+            if (!rows.isEmpty()) {
+                sections.add(new DirectorySection(15, section.name, section.description, section.online, rows));
+            }
+        }
+        PhoneUi.column(composer, new UiActionLambda(state, sections, followed, onRefresh, onOpen, onToggle, !sections.isEmpty()));
     }
 
-    /** Saved tab: the followed directory servers, then the servers added by URL (items); showLive leads to the Live tab. */
+    /** Saved tab: ListRenderer over the followed directory servers and the servers added by URL (items); showLive leads to the Live tab. */
     public static void o(PageState state, Set followed, List items, boolean enabled, Function0 onRefresh, Function1 onOpen,
             Function1 onToggle, Function1 onAction, Function0 showLive, a11 composer, int changed) {
-        List<DirectoryServer> saved = followedServers(state.sections, followed);
-        PhoneUi.column(composer, (Function1) scope -> {
-            mk1 list = (mk1) scope;
-            status(list, state, onRefresh);
-            if (saved.isEmpty() && items.isEmpty()) {
-                PhoneUi.item(list, "saved-empty", c -> {
-                    PhoneUi.row((a11) c, "No saved servers yet", "Follow a server or add one by its URL", null, "Browse live", showLive);
-                    return Unit.INSTANCE;
-                });
+        List saved = new ArrayList();
+        for (DirectoryServer s : followedServers(state.sections, followed)) {
+            if (enabled || !s.nsfw) {
+                saved.add(s);
             }
-            for (DirectoryServer s : saved) {
-                PhoneUi.item(list, "directory:" + s.id, c -> {
-                    PhoneUi.serverRow((a11) c, s, onOpen, "Unfollow", onToggle);
-                    return Unit.INSTANCE;
-                });
-            }
-            for (Object o : items) {
-                DirectoryServer s = (DirectoryServer) o;
-                PhoneUi.item(list, "manual:" + s.url, c -> {
-                    PhoneUi.serverRow((a11) c, s, onOpen, "Remove", onAction);
-                    return Unit.INSTANCE;
-                });
-            }
-            return Unit.INSTANCE;
-        });
+        }
+        saved.addAll(items);
+        PhoneUi.column(composer, new ListRenderer(state, saved, followed, onRefresh, showLive, onOpen, onToggle, onAction,
+                followed.isEmpty() && items.isEmpty(), !saved.isEmpty()));
     }
 
     /** The distinct servers of the sections whose id is followed, in section order. */
@@ -89,25 +62,6 @@ public final class s70 {
             }
         }
         return out;
-    }
-
-    /** Loading and error items; true when one was shown. */
-    private static boolean status(mk1 list, PageState state, Function0 onRefresh) {
-        if (state.loading) {
-            PhoneUi.item(list, "loading", c -> {
-                PhoneUi.text((a11) c, "Loading…");
-                return Unit.INSTANCE;
-            });
-            return true;
-        }
-        if (state.error != null) {
-            PhoneUi.item(list, "error", c -> {
-                PhoneUi.row((a11) c, "Could not load the directory", state.error, null, "Retry", onRefresh);
-                return Unit.INSTANCE;
-            });
-            return true;
-        }
-        return false;
     }
 
     public static void l(boolean live, f42 modifier, a11 composer, int changed) {

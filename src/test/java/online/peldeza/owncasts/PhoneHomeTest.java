@@ -4,37 +4,80 @@ import android.content.Intent;
 import compose.test.ComposeTester;
 import java.io.File;
 import java.nio.file.Files;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import servers.DirectoryStandIn;
+import unnamed.ContextSingleton;
 
-// MainActivity as a phone, pointed at the stand-in directory, shows the directory's live servers on its home.
+// MainActivity as a phone, pointed at the stand-in directory: the live servers on its home, following one into Saved, retry after a failure.
 @RunWith(RobolectricTestRunner.class)
 public class PhoneHomeTest {
-    @Test
-    public void homeShowsLiveServers() throws Exception {
+    private DirectoryStandIn directory;
+
+    @Before
+    public void startDirectory() throws Exception {
         File home = File.createTempFile("home", ".json");
         Files.writeString(home.toPath(), "{\"sections\":[{\"name\":\"Live now\",\"online\":true,\"instances\":["
                 + "{\"id\":7,\"name\":\"Night Radio\",\"url\":\"http://127.0.0.1:9/\",\"description\":\"Music all night\"}]},"
                 + "{\"name\":\"Offline\",\"online\":false,\"instances\":[{\"id\":8,\"name\":\"Quiet Room\",\"url\":\"http://127.0.0.1:9/q/\",\"description\":\"\"}]}]}");
-        DirectoryStandIn directory = new DirectoryStandIn(home);
+        directory = new DirectoryStandIn(home);
         directory.start();
-        try {
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                    .putExtra("storeScreenshotBaseURL", directory.getBaseUrl());
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-            ComposeTester tester = ComposeTester.of(activity);
-            for (int i = 0; i < 50 && !tester.hasText("Night Radio"); i++) {
-                Thread.sleep(100);
-                tester.idle();
-            }
-            tester.onText("Night Radio");
-            if (tester.hasText("Quiet Room")) throw new AssertionError("offline server on the Live tab");
-        } finally {
-            directory.stop();
+        ContextSingleton.instance = null;
+    }
+
+    @After
+    public void stopDirectory() {
+        directory.stop();
+    }
+
+    private ActivityController<MainActivity> launch() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("storeScreenshotBaseURL", directory.getBaseUrl());
+        return Robolectric.buildActivity(MainActivity.class, intent).setup();
+    }
+
+    private static ComposeTester waitFor(ComposeTester tester, String text) throws InterruptedException {
+        for (int i = 0; i < 50 && !tester.hasText(text); i++) {
+            Thread.sleep(100);
+            tester.idle();
         }
+        tester.onText(text);
+        return tester;
+    }
+
+    @Test
+    public void homeShowsLiveServers() throws Exception {
+        ComposeTester tester = waitFor(ComposeTester.of(launch().get()), "Night Radio");
+        if (tester.hasText("Quiet Room")) throw new AssertionError("offline server on the Live tab");
+    }
+
+    @Test
+    public void followedServerStaysSavedAfterRecreate() throws Exception {
+        ActivityController<MainActivity> controller = launch();
+        ComposeTester tester = waitFor(ComposeTester.of(controller.get()), "Night Radio");
+        tester.onText("Follow").performClick();
+        tester.onText("Saved").performClick();
+        waitFor(tester, "Night Radio").onText("Unfollow");
+        ContextSingleton.instance = null;
+        controller.recreate();
+        tester = ComposeTester.of(controller.get());
+        tester.onText("Saved").performClick();
+        waitFor(tester, "Night Radio").onText("Unfollow");
+    }
+
+    @Test
+    public void retryAfterFailureShowsServers() throws Exception {
+        directory.stop();
+        ComposeTester tester = waitFor(ComposeTester.of(launch().get()), "Retry");
+        if (tester.hasText("Night Radio")) throw new AssertionError("servers shown while the directory fails");
+        directory.start();
+        tester.onText("Retry").performClick();
+        waitFor(tester, "Night Radio");
     }
 }
