@@ -1,14 +1,10 @@
 package unnamed
 
 import android.content.BroadcastReceiver
-import android.content.Context
 import android.content.Intent
-import android.content.IntentFilter
 import android.media.tv.TvContract
 import android.media.tv.TvContract.PreviewPrograms
 import android.os.Looper
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -46,17 +42,17 @@ class BootstrapCoroutineTest {
         val directory = DirectoryStandIn(home).also { it.start() }
         System.setProperty("owncasts.directoryBaseURL", directory.baseUrl)
         try {
-            // As TvChannelBootstrapReceiver runs it: inside the INITIALIZE_PROGRAMS broadcast, with its pending result.
+            // The real TvChannelBootstrapReceiver (from the manifest) gets the broadcast; idle until its pending result finishes.
+            context.sendBroadcast(Intent(TvContract.ACTION_INITIALIZE_PROGRAMS).setPackage(context.packageName))
+            val receiver = shadowOf(context).registeredReceivers.map { it.broadcastReceiver }
+                .single { it is online.peldeza.owncasts.TvChannelBootstrapReceiver }
             var pending: BroadcastReceiver.PendingResult? = null
-            context.registerReceiver(object : BroadcastReceiver() {
-                override fun onReceive(c: Context, intent: Intent) {
-                    pending = goAsync()
-                    @Suppress("UNCHECKED_CAST")
-                    runBlocking(block = BootstrapCoroutine(c, pending!!, null, 26) as suspend CoroutineScope.() -> Unit)
-                }
-            }, IntentFilter(TvContract.ACTION_INITIALIZE_PROGRAMS), Context.RECEIVER_EXPORTED)
-            context.sendBroadcast(Intent(TvContract.ACTION_INITIALIZE_PROGRAMS))
-            shadowOf(Looper.getMainLooper()).idle()
+            for (i in 0 until 100) {
+                shadowOf(Looper.getMainLooper()).idle()
+                pending = shadowOf(receiver).originalPendingResult
+                if (pending != null && Shadow.extract<ShadowBroadcastPendingResult>(pending).future.isDone) break
+                Thread.sleep(50)
+            }
 
             val channel = context.getSharedPreferences("tv_channel", 0).getLong("channel_id", -1L)
             val rows = context.contentResolver.query(PreviewPrograms.CONTENT_URI,
