@@ -118,6 +118,7 @@ public class Start {
         System.out.println("type help for the commands");
 
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        commands:
         for (String line; (line = prompt(in)) != null; ) {
             String[] cmd = line.trim().split("\\s+", 2);
             String arg = cmd.length > 1 ? cmd[1] : "";
@@ -151,18 +152,20 @@ public class Start {
                         if (arg.equals("stop")) directory.stop(); else directory.start();
                         System.out.println("directory " + (arg.equals("stop") ? "stopped" : "started at " + directory.getBaseUrl()));
                         break;
-                    case "quit": case "exit":
-                        controller.pause().stop().destroy();
-                        directory.stop();
-                        streaming.stop();
-                        push.stop();
-                        return;
+                    case "quit": case "exit": break commands;
                     default: System.out.println("unknown command; type help");
                 }
             } catch (Throwable t) {
                 String message = String.valueOf(t.getMessage());
                 System.out.println(t.getClass().getSimpleName() + ": " + message.split("\n", 2)[0]);
             }
+        }
+        try {
+            controller.pause().stop().destroy();
+        } finally {
+            directory.stop();
+            streaming.stop();
+            push.stop();
         }
     }
 
