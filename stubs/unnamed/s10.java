@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class s10 {
     public static Object k0(List list) {
-        return CollectionsKt.first(list);
+        return CollectionsKt.firstOrNull(list);
     }
 
     public static Object i0(List list) {

@@ -1,4 +1,4 @@
-// The navigation root of both form factors (kind 0 phone, 1 TV): feeds the screens from HomeLoader, ContextSingleton and ActivityBridge, and switches between home, settings and a server's screen (also from a deep link).
+// The navigation root of both form factors (kind 0 phone, 1 TV): feeds the screens from HomeLoader, ContextSingleton, ActivityBridge and (TV server screen) StatusLoader, and switches between home, settings and a server's screen (also from a deep link).
 package unnamed;
 
 import compose.Effects;
@@ -78,11 +78,19 @@ public final class mt1 implements Function2 {
             DirectoryServer s = (DirectoryServer) current;
             pf2.d(true, home, c, 0, 0);
             if (kind == 1) {
+                c.a0(s.url.hashCode());
+                n72 status = (n72) phoneRemember(c, () -> tw1.x(new ServerStatus(null, null)));
+                n72 loads = (n72) phoneRemember(c, () -> tw1.x(0));
+                Effects.launched(c, new StatusLoader(s.url, null, status), s.url, loads.getValue());
                 ServerInfo info = new ServerInfo(s.id, s.name, s.url, s.displayHost, s.description, Collections.emptyList(), s.logo,
                         s.thumbnail, s.lastSeen, s.streamTitle, null);
-                AppUtils.renderTvStreamScreen(info, new ServerStatus(null, null), null,
+                AppUtils.renderTvStreamScreen(info, (ServerStatus) status.getValue(), null,
                         new ChatClientFactory(new TokenStore(activity.getSharedPreferences("chat_tokens", 0))), options.showChatOverlay,
-                        options.chatFontSize, false, true, false, home, home, home, home, home, (UiComposer) c, 0);
+                        options.chatFontSize, false, true, false, home, home, refresh, () -> {
+                            loads.setValue((Integer) loads.getValue() + 1);
+                            return Unit.INSTANCE;
+                        }, home, (UiComposer) c, 0);
+                c.p(false);
             } else {
                 String base = s.url.endsWith("/") ? s.url : s.url + "/";
                 StreamUiUtils.HlsPlayerView(base + "hls/stream.m3u8", s.name, null, c42.b, Boolean.TRUE.equals(fullscreen.getValue()), false,
@@ -107,11 +115,27 @@ public final class mt1 implements Function2 {
                 }, state, followed, items, store, (PushReceiver) activity.pushReceiver.getValue(), home, c, 0);
             }
         } else if (kind == 1) {
-            StreamUiUtils.StreamListContent(state, followed, Collections.emptyList(), options, null, (Integer) selected.getValue(), state.loading,
+            ShelfConfig shelves = (ShelfConfig) phoneRemember(c, () -> new ShelfConfig(new cn1(0, 0), new cn1(0, 0), new cn1(0, 0)));
+            List<SavedServer> saved = new ArrayList<>();
+            for (Map.Entry<String, String> e : manual.entrySet()) {
+                saved.add(new SavedServer(null, e.getKey(), e.getValue(), null));
+            }
+            if (state.errorMessage == null) {
+                ErrorContentLambda.button(tx1.u(R.string.settings, c), settings, c);
+            }
+            StreamUiUtils.StreamListContent(state, followed, saved, options, shelves, (Integer) selected.getValue(), state.loading,
                     refresh, settings, (Function1) s -> {
                         selected.setValue(((DirectoryServer) s).id);
                         return Unit.INSTANCE;
-                    }, open, toggle, c, 0, 0);
+                    }, open, (Function1) s -> {
+                        DirectoryServer d = (DirectoryServer) s;
+                        if (!followed.contains(d.id) && manual.containsKey(d.url)) {
+                            store.removeServer(d.url);
+                        } else {
+                            toggle.invoke(d);
+                        }
+                        return Unit.INSTANCE;
+                    }, c, 0, 0);
         } else {
             ComposeUtilsKt.homeScreen(state, followed, items, options.showNsfwServers, refresh, open, toggle, (Function1) s -> {
                 store.removeServer(((DirectoryServer) s).url);
