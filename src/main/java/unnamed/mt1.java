@@ -109,10 +109,8 @@ public final class mt1 implements Function2 {
                     return Unit.INSTANCE;
                 });
             } else {
-                ComposeUtilsKt.MainContent(options.showNsfwServers, (Function1) b -> {
-                    bridge.setFlag((Boolean) b);
-                    return Unit.INSTANCE;
-                }, state, followed, items, store, (PushReceiver) activity.pushReceiver.getValue(), home, c, 0);
+                ComposeUtilsKt.MainContent(options.showNsfwServers,
+                        new FunctionReferenceAdapter(1, bridge, ActivityBridge.class, "setFlag", "setFlag(Z)V", 0, 2), state, followed, items, store, (PushReceiver) activity.pushReceiver.getValue(), home, c, 0);
             }
         } else if (kind == 1) {
             ShelfConfig shelves = (ShelfConfig) phoneRemember(c, () -> new ShelfConfig(new cn1(0, 0), new cn1(0, 0), new cn1(0, 0)));
