@@ -82,10 +82,13 @@ public final class mt1 implements Function2 {
                 n72 status = (n72) phoneRemember(c, () -> tw1.x(new ServerStatus(null, null)));
                 n72 loads = (n72) phoneRemember(c, () -> tw1.x(0));
                 Effects.launched(c, new StatusLoader(s.url, null, status), s.url, loads.getValue());
-                ServerInfo info = new ServerInfo(s.id, s.name, s.url, s.displayHost, s.description, Collections.emptyList(), s.logo,
-                        s.thumbnail, s.lastSeen, s.streamTitle, null);
+                // Remembered with the screen, so recomposition keeps the same server and chat connection.
+                ServerInfo info = (ServerInfo) phoneRemember(c, () -> new ServerInfo(s.id, s.name, s.url, s.displayHost, s.description,
+                        Collections.emptyList(), s.logo, s.thumbnail, s.lastSeen, s.streamTitle, null));
+                ChatClientFactory chats = (ChatClientFactory) phoneRemember(c,
+                        () -> new ChatClientFactory(new TokenStore(activity.getSharedPreferences("chat_tokens", 0))));
                 AppUtils.renderTvStreamScreen(info, (ServerStatus) status.getValue(), null,
-                        new ChatClientFactory(new TokenStore(activity.getSharedPreferences("chat_tokens", 0))), options.showChatOverlay,
+                        chats, options.showChatOverlay,
                         options.chatFontSize, false, true, false, home, home, refresh, () -> {
                             loads.setValue((Integer) loads.getValue() + 1);
                             return Unit.INSTANCE;
