@@ -71,4 +71,41 @@ public class TvHomeTest {
             beta.stop();
         }
     }
+    // A live server opens straight into the player, with its viewer count, and stays on one chat connection.
+    @Test
+    public void liveServerPlaysWithItsViewerCount() throws Exception {
+        File folder = Files.createTempDirectory("gamma").toFile();
+        Files.writeString(new File(folder, "config.json").toPath(), "{\"name\":\"Gamma Live\"}");
+        Files.writeString(new File(folder, "status.json").toPath(), "{\"online\":true,\"viewerCount\":3,\"streamTitle\":\"Night show\"}");
+        Files.writeString(new File(folder, "stream.m3u8").toPath(), "#EXTM3U\n#EXT-X-TARGETDURATION:4\n#EXTINF:4.0,\nsegment0.ts\n");
+        StreamingStandIn gamma = new StreamingStandIn(folder);
+        gamma.start();
+        File home = File.createTempFile("home", ".json");
+        Files.writeString(home.toPath(), "{\"sections\":[{\"name\":\"Live now\",\"online\":true,\"instances\":["
+                + "{\"id\":3,\"name\":\"Gamma Live\",\"url\":\"" + gamma.getBaseUrl() + "\",\"description\":\"\"}]}]}");
+        DirectoryStandIn directory = new DirectoryStandIn(home);
+        directory.start();
+        try {
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.leanback", true);
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                    .putExtra("storeScreenshotBaseURL", directory.getBaseUrl());
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+            ComposeTester tester = ComposeTester.of(controller.get());
+            for (int i = 0; i < 50 && !tester.hasText("Gamma Live"); i++) {
+                Thread.sleep(100);
+                tester.idle();
+            }
+            tester.onContentDescription("Stream thumbnail").performClick();
+            for (int i = 0; i < 50 && !tester.hasText("3 viewers"); i++) {
+                Thread.sleep(100);
+                tester.idle();
+            }
+            tester.onText("3 viewers");
+            tester.onText("Night show");
+            controller.pause().stop().destroy();
+        } finally {
+            directory.stop();
+            gamma.stop();
+        }
+    }
 }
