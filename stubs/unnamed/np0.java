@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.AbstractList;
 
-public final class np0 extends AbstractList {
+public class np0 extends AbstractList {
     public static final np0 l = new np0();
 
     @Override
