@@ -52,6 +52,16 @@ class StreamingStandIn(private val folder: File) : LoopbackServer() {
 
     override fun Application.routes() {
         install(WebSockets)
+        // With cookie.txt (one name=value line), status, playlist and chat ask for that Cookie, as a server with sign-in.
+        intercept(io.ktor.server.application.ApplicationCallPipeline.Plugins) {
+            val cookie = file("cookie.txt")?.readText()?.trim() ?: return@intercept
+            val path = context.request.local.uri.substringBefore('?')
+            if ((path == "/api/status" || path.startsWith("/api/chat") || path == "/ws" || path.startsWith("/hls/"))
+                && context.request.headers["Cookie"]?.split(";")?.any { it.trim() == cookie } != true) {
+                context.respondText("sign in first", status = HttpStatusCode.Unauthorized)
+                finish()
+            }
+        }
         routing {
             get("/api/config") { call.respondText(file("config.json")!!.readText(), ContentType.Application.Json) }
             get("/api/status") { call.respondText(file("status.json")!!.readText(), ContentType.Application.Json) }

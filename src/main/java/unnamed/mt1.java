@@ -81,22 +81,24 @@ public final class mt1 implements Function2 {
                 c.a0(s.url.hashCode());
                 n72 status = (n72) phoneRemember(c, () -> tw1.x(new ServerStatus(null, null)));
                 n72 loads = (n72) phoneRemember(c, () -> tw1.x(0));
-                Effects.launched(c, new StatusLoader(s.url, null, status), s.url, loads.getValue());
+                String cookie = cookie(s.url);
+                Effects.launched(c, new StatusLoader(s.url, cookie, status), s.url, loads.getValue());
+                Function0 signIn = signIn(c, s.url, loads);
                 // Remembered with the screen, so recomposition keeps the same server and chat connection.
                 ServerInfo info = (ServerInfo) phoneRemember(c, () -> new ServerInfo(s.id, s.name, s.url, s.displayHost, s.description,
                         Collections.emptyList(), s.logo, s.thumbnail, s.lastSeen, s.streamTitle, null));
                 ChatClientFactory chats = (ChatClientFactory) phoneRemember(c,
                         () -> new ChatClientFactory(new TokenStore(activity.getSharedPreferences("chat_tokens", 0))));
-                AppUtils.renderTvStreamScreen(info, (ServerStatus) status.getValue(), null,
+                AppUtils.renderTvStreamScreen(info, (ServerStatus) status.getValue(), cookie,
                         chats, options.showChatOverlay,
                         options.chatFontSize, false, true, false, home, home, refresh, () -> {
                             loads.setValue((Integer) loads.getValue() + 1);
                             return Unit.INSTANCE;
-                        }, home, (UiComposer) c, 0);
+                        }, signIn, (UiComposer) c, 0);
                 c.p(false);
-            } else {
+            } else if (!phoneSignIn(c, s.url)) {
                 String base = s.url.endsWith("/") ? s.url : s.url + "/";
-                StreamUiUtils.HlsPlayerView(base + "hls/stream.m3u8", s.name, null, c42.b, Boolean.TRUE.equals(fullscreen.getValue()), false,
+                StreamUiUtils.HlsPlayerView(base + "hls/stream.m3u8", s.name, cookie(s.url), c42.b, Boolean.TRUE.equals(fullscreen.getValue()), false,
                         s.thumbnail, (Function1) f -> {
                             fullscreen.setValue(f);
                             return Unit.INSTANCE;
@@ -163,6 +165,59 @@ public final class mt1 implements Function2 {
         }
         c.p(false);
         return Unit.INSTANCE;
+    }
+
+    /** The sign-in cookie kept for the server's host in the app's PreferenceStore, or null. */
+    private String cookie(String url) {
+        return ((PreferenceStore) activity.providerThreeLazy.getValue()).cookie(url);
+    }
+
+    /**
+     * ComposeUtilsKt.signInContent while it is open: the value, through v5, is kept for the server's host, then the
+     * dialog closes and `loads` has the status asked again. Returns the action that opens it.
+     */
+    private Function0 signIn(a11 c, String url, n72 loads) {
+        n72 open = (n72) phoneRemember(c, () -> tw1.x(Boolean.FALSE));
+        Function0 close = () -> {
+            open.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        c.a0(Boolean.TRUE.equals(open.getValue()) ? 1 : 2);
+        if (Boolean.TRUE.equals(open.getValue())) {
+            ComposeUtilsKt.signInContent("", new v5("session"), (Function1) value -> {
+                ((PreferenceStore) activity.providerThreeLazy.getValue()).setCookie(url, (String) value);
+                close.invoke();
+                loads.setValue((Integer) loads.getValue() + 1);
+                return Unit.INSTANCE;
+            }, close, c, 0);
+        }
+        c.p(false);
+        return () -> {
+            open.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * The phone server screen's status, from StatusLoader with the kept cookie: while it reports a sign-in error, the
+     * sign-in texts of the TV card and a Sign in action (true); otherwise nothing, and the player shows (false).
+     */
+    private boolean phoneSignIn(a11 c, String url) {
+        c.a0(url.hashCode());
+        n72 status = (n72) phoneRemember(c, () -> tw1.x(new ServerStatus(null, null)));
+        n72 loads = (n72) phoneRemember(c, () -> tw1.x(0));
+        Effects.launched(c, new StatusLoader(url, cookie(url), status), url, loads.getValue());
+        Function0 signIn = signIn(c, url, loads);
+        boolean needed = ((ServerStatus) status.getValue()).authError != null;
+        if (needed) {
+            StreamUiUtils.EmptyStateMessage(null, tx1.u(R.string.server_requires_sign_in, c), tx1.u(R.string.tv_sign_in_message, c),
+                    (Function2) (c2, ch) -> {
+                        ErrorContentLambda.button(tx1.u(R.string.sign_in, (a11) c2), signIn, (a11) c2);
+                        return Unit.INSTANCE;
+                    }, c, 0, 0);
+        }
+        c.p(false);
+        return needed;
     }
 
     private static Object phoneRemember(a11 c, Function0 init) {
