@@ -27,6 +27,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
@@ -34,7 +35,10 @@ import kotlinx.serialization.json.put
 /** Serves `config.json`, `status.json`, `stream.m3u8`, `logo.png` and `thumbnail.jpg` from [folder]. */
 class StreamingStandIn(private val folder: File) : LoopbackServer() {
     private val users = ConcurrentHashMap<String, JsonObject>()
-    private val history = CopyOnWriteArrayList<JsonObject>()
+    /** The chat history so far: `chat.json` (an array of chat events) when the folder holds one. */
+    private val history = CopyOnWriteArrayList<JsonObject>(
+        File(folder, "chat.json").takeIf { it.isFile }?.let { Json.parseToJsonElement(it.readText()).jsonArray.map { e -> e.jsonObject } }.orEmpty()
+    )
     private val sockets = CopyOnWriteArrayList<WebSocketSession>()
 
     /** The chat history so far, as the server would send it. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity: lifecycle, activity-result registry, request counter.
+// Stand-in for androidx.activity.ComponentActivity: lifecycle, activity-result registry, request counter, the composition's saved state.
 package unnamed;
 
 import android.app.Activity;
@@ -10,6 +10,7 @@ public class ComponentActivity extends Activity implements LifecycleSource {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
     public final AtomicInteger requestCounter = new AtomicInteger();
+    public compose.Saveables saveables = new compose.Saveables(null);
 
     @Override
     public LifecycleRegistryValue getLifecycle() {
@@ -19,7 +20,14 @@ public class ComponentActivity extends Activity implements LifecycleSource {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        saveables = new compose.Saveables(bundle);
         lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle out) {
+        super.onSaveInstanceState(out);
+        saveables.save(out);
     }
 
     @Override

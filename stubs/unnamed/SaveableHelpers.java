@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (a keyed remember; nothing is persisted).
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt: a keyed remember; with a saver (lz1) inside an activity, the value is kept in its saved state across recreation.
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import compose.ui.Ui;
 
 public class SaveableHelpers {
@@ -10,6 +12,19 @@ public class SaveableHelpers {
     }
 
     public static Object rememberSaveableWithSaver(Object[] keys, Object saver, Function0 init, a11 c, int changed) {
+        Object context = c.j(AndroidCompositionLocals_androidKt.b);
+        if (saver instanceof lz1 && context instanceof ComponentActivity) {
+            return ((ComponentActivity) context).saveables.remember(c, keys, (lz1) saver, init);
+        }
         return Ui.remember(c, keys, init);
+    }
+
+    /** rememberSaveable(stateSaver) { mutableStateOf(..) }: the state's value goes through the saver. */
+    public static Object rememberSaveableState(Object[] keys, lz1 stateSaver, Function0 init, a11 c, int changed) {
+        lz1 saver = new lz1((scope, state) -> {
+            Object value = ((n72) state).getValue();
+            return value == null ? null : stateSaver.m.invoke(scope, value);
+        }, saved -> tw1.x(((Function1) stateSaver.n).invoke(saved)));
+        return rememberSaveableWithSaver(keys, saver, init, c, changed);
     }
 }

@@ -3,10 +3,12 @@ package unnamed;
 
 import compose.Effects;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Collectors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,6 +21,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import online.peldeza.owncasts.MainActivity;
 import online.peldeza.owncasts.android.R;
 import online.peldeza.owncasts.shared.DirectoryServer;
+import online.peldeza.owncasts.shared.DirectoryTag;
 
 public final class mt1 implements Function2 {
     public final MainActivity activity;
@@ -39,7 +42,7 @@ public final class mt1 implements Function2 {
         Set followed = (Set) collect(c, store.getServerIds());
         Map<String, String> manual = (Map<String, String>) collect(c, store.getManualServers());
         LayoutOptions options = (LayoutOptions) bridge.optionsState.getValue();
-        n72 screen = (n72) phoneRemember(c, () -> tw1.x(null));
+        n72 screen = (n72) SaveableHelpers.rememberSaveableState(new Object[0], SERVER_SAVER, () -> tw1.x(null), c, 0);
         n72 adding = (n72) phoneRemember(c, () -> tw1.x(Boolean.FALSE));
         n72 fullscreen = (n72) phoneRemember(c, () -> tw1.x(Boolean.FALSE));
         n72 selected = (n72) phoneRemember(c, () -> tw1.x(null));
@@ -84,9 +87,9 @@ public final class mt1 implements Function2 {
                 Effects.launched(c, new StatusLoader(s.url, null, status), s.url, loads.getValue());
                 // Remembered with the screen, so recomposition keeps the same server and chat connection.
                 ServerInfo info = (ServerInfo) phoneRemember(c, () -> new ServerInfo(s.id, s.name, s.url, s.displayHost, s.description,
-                        Collections.emptyList(), s.logo, s.thumbnail, s.lastSeen, s.streamTitle, null));
+                        s.tags.stream().map(t -> new ServerTag(t.name)).collect(Collectors.toList()), s.logo, s.thumbnail, s.lastSeen, s.streamTitle, null));
                 ChatClientFactory chats = (ChatClientFactory) phoneRemember(c,
-                        () -> new ChatClientFactory(new TokenStore(activity.getSharedPreferences("chat_tokens", 0))));
+                        () -> new ChatClientFactory(((PreferenceStore) activity.providerThreeLazy.getValue()).tokens));
                 AppUtils.renderTvStreamScreen(info, (ServerStatus) status.getValue(), null,
                         chats, options.showChatOverlay,
                         options.chatFontSize, false, true, false, home, home, refresh, () -> {
@@ -101,6 +104,7 @@ public final class mt1 implements Function2 {
                             fullscreen.setValue(f);
                             return Unit.INSTANCE;
                         }, c, 0);
+                chat(c, s, !Boolean.TRUE.equals(fullscreen.getValue()));
             }
         } else if (current != null) {
             if (kind == 1) {
@@ -163,6 +167,33 @@ public final class mt1 implements Function2 {
         }
         c.p(false);
         return Unit.INSTANCE;
+    }
+
+    /** The open server in saved state: DirectoryServer's 11 fields, restored by DispatchFunction 7 (another screen is not kept). */
+    private static final lz1 SERVER_SAVER = new lz1((scope, v) -> {
+        if (!(v instanceof DirectoryServer)) {
+            return null;
+        }
+        DirectoryServer s = (DirectoryServer) v;
+        ArrayList tags = new ArrayList();
+        for (DirectoryTag t : s.tags) {
+            tags.add(new ArrayList(Arrays.asList(t.slug, t.label)));
+        }
+        return new ArrayList(Arrays.asList(s.id, s.name, s.url, s.description, tags, s.logo, s.thumbnail, s.nsfw, s.lastSeen,
+                s.streamTitle, s.streamingSince));
+    }, new DispatchFunction(7));
+
+    /** The phone server screen's chat: a client on the app's chat tokens, connected while the screen is shown. */
+    private void chat(a11 c, DirectoryServer s, boolean shown) {
+        c.a0(s.url.hashCode());
+        ChatConnection chat = (ChatConnection) phoneRemember(c, () -> new ChatConnection(s.url, null,
+                new ChatClientFactory(((PreferenceStore) activity.providerThreeLazy.getValue()).tokens), null, null, 0));
+        Effects.disposable(c, new ChatConnectLambda(true, chat, 3), chat);
+        ChatState state = (ChatState) collect(c, chat.messages);
+        if (shown) {
+            ChatUi.chatPanel(state, s.name, s.url, new FunctionReferenceAdapter(chat.client, 5), false, c42.b, (Composer) c, 0);
+        }
+        c.p(false);
     }
 
     private static Object phoneRemember(a11 c, Function0 init) {

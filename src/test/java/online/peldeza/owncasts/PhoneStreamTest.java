@@ -12,11 +12,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import servers.DirectoryStandIn;
 import servers.StreamingStandIn;
 import unnamed.ContextSingleton;
+import unnamed.PreferenceStore;
 
-// MainActivity as a phone: opening a directory server plays its HLS stream (mute, retry), from the home, a deep link and screenshot mode.
+// MainActivity as a phone: opening a directory server plays its HLS stream (mute, retry) beside its chat, from the home, a deep link and screenshot mode, and stays open across recreation.
 @RunWith(RobolectricTestRunner.class)
 public class PhoneStreamTest {
     private static final String PLAYLIST = "#EXTM3U\n#EXT-X-TARGETDURATION:2\n#EXTINF:2.0,\nseg0.ts\n";
@@ -27,6 +29,8 @@ public class PhoneStreamTest {
     @Before
     public void startServers() throws Exception {
         folder = Files.createTempDirectory("stream").toFile();
+        Files.writeString(new File(folder, "chat.json").toPath(), "[{\"type\":\"CHAT\",\"id\":\"h1\",\"body\":\"Welcome to the night\","
+                + "\"user\":{\"id\":\"host\",\"displayName\":\"Host\"}}]");
         stream = new StreamingStandIn(folder);
         stream.start();
         File home = new File(folder, "home.json");
@@ -35,6 +39,7 @@ public class PhoneStreamTest {
         directory = new DirectoryStandIn(home);
         directory.start();
         ContextSingleton.instance = null;
+        PreferenceStore.instance = null;
     }
 
     @After
@@ -86,6 +91,24 @@ public class PhoneStreamTest {
         tester.onContentDescription("Mute stream").performClick();
         tester.onContentDescription("Unmute stream").performClick();
         tester.onContentDescription("Mute stream");
+    }
+
+    @Test
+    public void chatShowsHistoryAndSentMessageReturns() throws Exception {
+        ComposeTester tester = waitFor(launch(intent()), "Night Radio");
+        tester.onText("Night Radio").performClick();
+        waitFor(waitFor(tester, "Welcome to the night"), "Chat as viewer-1");
+        tester.find(n -> n.onValueChange != null, "chat input").performTextInput("Hello from the phone").performImeAction();
+        waitFor(tester, "Hello from the phone");
+    }
+
+    @Test
+    public void openServerStaysOpenAfterRecreate() throws Exception {
+        writePlaylist();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent()).setup();
+        waitFor(ComposeTester.of(controller.get()), "Night Radio").onText("Night Radio").performClick();
+        controller.recreate();
+        assertPlays(ComposeTester.of(controller.get()));
     }
 
     @Test
