@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import compose.Focus;
 import compose.LayoutNode;
 import compose.Recomposer;
 import java.util.ArrayList;
@@ -231,7 +232,7 @@ public final class ComposeTester {
             return this;
         }
 
-        /** Key down then up: extra "onPreviewKey" from the root down, then "onKey" from this node up, until one returns true. */
+        /** Key down then up: extra "onPreviewKey" from the root down, then "onKey" from this node up, until one returns true; else compose.Focus. */
         public boolean pressKey(int keyCode) {
             boolean consumed = false;
             ArrayList<LayoutNode> path = new ArrayList<>();
@@ -247,6 +248,7 @@ public final class ComposeTester {
                 for (int i = path.size() - 1; i >= 0 && !done; i--) {
                     done = handle(path.get(i), "onKey", event);
                 }
+                done = done || Focus.onKey(root(), node, event);
                 consumed |= done;
             }
             idle();

@@ -43,7 +43,7 @@ public class Start {
 
     private static final String HELP = String.join("\n",
             "screen                      print the screen (the node tree)",
-            "click TEXT | longclick TEXT | toggle TEXT   act on the node with that text or content description",
+            "click [TEXT] | longclick [TEXT] | toggle TEXT   act on the node with that text or content description (no TEXT: the focused one)",
             "type VALUE | type TEXT -> VALUE             type into the first text field, or the one found by TEXT",
             "ime [TEXT]                  the IME action of the first (or that) text field",
             "key NAME [TEXT]             a key (DPAD_DOWN, ENTER, ...) to the focused node, or the one found by TEXT",
@@ -51,6 +51,7 @@ public class Start {
             "wait [MS]                   run what is pending; with MS let that much time pass (clock and network)",
             "broadcast ACTION [ID]       send android.media.tv.action.ACTION (with ID as its program id extra)",
             "rows                        list the TV provider's channels and programs",
+            "program ID                  open that preview program as the TV launcher does (its intent_uri to MainActivity)",
             "directory stop|start        stop or start the directory stand-in",
             "quit");
 
@@ -90,7 +91,8 @@ public class Start {
         String streamingUrl = streaming.getBaseUrl().replaceAll("/$", "");
         File home = File.createTempFile("home", ".json");
         home.deleteOnExit();
-        Files.writeString(home.toPath(), Files.readString(new File(data, "home.json").toPath()).replace("STREAMING_URL", streamingUrl));
+        Files.writeString(home.toPath(), Files.readString(new File(data, "home.json").toPath()).replace("STREAMING_URL", streamingUrl)
+                .replace("STREAMING_PORT", String.valueOf(streaming.getPort())));
         DirectoryStandIn directory = new DirectoryStandIn(home);
         directory.start();
         PushDirectoryStandIn push = new PushDirectoryStandIn(new File(data, "push-hosts.txt"));
@@ -148,6 +150,7 @@ public class Start {
                     case "wait": waitFor(arg.isEmpty() ? 0 : Long.parseLong(arg)); break;
                     case "broadcast": broadcast(app, arg.split("\\s+")); break;
                     case "rows": rows(app); break;
+                    case "program": program(app, controller, Long.parseLong(arg)); break;
                     case "directory":
                         if (arg.equals("stop")) directory.stop(); else directory.start();
                         System.out.println("directory " + (arg.equals("stop") ? "stopped" : "started at " + directory.getBaseUrl()));
@@ -177,6 +180,7 @@ public class Start {
 
     /** The node with exactly this text, else this content description, else containing this text. */
     private ComposeTester.Node node(String text) {
+        if (text.isEmpty()) return screen.find(n -> Boolean.TRUE.equals(n.extra.get("focused")), "focused");
         List<ComposeTester.Node> found = screen.findAll(n -> text.equals(n.text) || text.equals(n.editableText));
         if (found.isEmpty()) found = screen.findAll(n -> text.equals(n.contentDescription));
         if (found.isEmpty()) found = screen.findAll(n -> n.text != null && n.text.contains(text));
@@ -208,6 +212,17 @@ public class Start {
         ShadowLooper.idleMainLooper();
         screen.idle();
         System.out.println("sent " + action);
+    }
+
+    /** MainActivity is singleTask and running: the launcher's intent for the program comes to its onNewIntent. */
+    private void program(Application app, ActivityController<MainActivity> controller, long id) throws Exception {
+        try (Cursor c = app.getContentResolver().query(Uri.parse("content://android.media.tv/preview_program/" + id), new String[] {"intent_uri"}, null, null, null)) {
+            if (!c.moveToFirst()) throw new IllegalArgumentException("no preview program " + id + " (see rows)");
+            Intent intent = Intent.parseUri(c.getString(0), Intent.URI_INTENT_SCHEME).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            controller.newIntent(intent);
+            screen.idle();
+            System.out.println("opened " + intent.getData());
+        }
     }
 
     private static void rows(Application app) {

@@ -77,10 +77,10 @@ class PhoneSettingsTest {
 
     @Test
     fun versionRowAndNsfwToggleKeptInPreferences() {
-        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "4.5.6"
         val tester = ComposeTester.of(launch())
         tester.openSettings()
-        tester.await("4.5.6")
+        // The manifest's versionName.
+        tester.await("1.0")
         tester.onText("Show NSFW servers")
         assertEquals(false, tester.toggle().node.checked)
         tester.toggle().performToggle()

@@ -1,13 +1,17 @@
 package online.peldeza.owncasts;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.view.KeyEvent;
 import compose.test.ComposeTester;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Test;
@@ -19,9 +23,11 @@ import org.robolectric.android.controller.ActivityController;
 import servers.DirectoryStandIn;
 import servers.LoopbackServer;
 import servers.StreamingStandIn;
+import tvprovider.TvProviderStandIn;
 
 // MainActivity as a TV shows the hero and the Live shelf from the directory and a server added by URL on the Saved shelf;
-// a server opens with its status from the streaming server, and the settings action opens the TV settings.
+// the remote's keys open a shelf tile, with its status from the streaming server; the settings action opens the TV settings;
+// a published home-screen program opens its server.
 @RunWith(RobolectricTestRunner.class)
 public class TvHomeTest {
     private final List<LoopbackServer> servers = new ArrayList<>();
@@ -72,19 +78,20 @@ public class TvHomeTest {
                 "{\"id\":1,\"name\":\"Alpha Live\",\"url\":\"http://127.0.0.1:9/a/\",\"description\":\"\"},"
                 + "{\"id\":2,\"name\":\"Beta Live\",\"url\":\"" + beta.getBaseUrl() + "\",\"description\":\"\"}");
         MainActivity activity = controller.get();
-        activity.getScreenshotStore().addServer("http://127.0.0.1:9/own/", "Own Stream");
         ComposeTester tester = ComposeTester.of(activity);
         waitFor(tester, "Beta Live");
+        // Added once the hero holds the focus (added before, the only server shown would take the selection).
+        activity.getScreenshotStore().addServer("http://127.0.0.1:9/own/", "Own Stream");
+        waitFor(tester, "Own Stream");
         tester.onText("Alpha Live");
         tester.onText("Live");
         tester.onText("Beta Live");
         tester.onText("Saved");
         tester.onText("Own Stream");
-        // The tile's title sits beside its Card: open Beta Live through that Card.
-        for (compose.LayoutNode n : tester.onText("Beta Live").node.parent.children) {
-            if ("Card".equals(n.kind)) ((Function0) n.onClick).invoke();
-        }
-        tester.idle();
+        // The remote: down from the hero to the Live shelf's tile, then the centre key opens it.
+        assertTrue(tester.pressKey(KeyEvent.KEYCODE_DPAD_DOWN));
+        assertFalse(tester.pressKey(KeyEvent.KEYCODE_DPAD_RIGHT));
+        assertTrue(tester.pressKey(KeyEvent.KEYCODE_DPAD_CENTER));
         waitFor(tester, "Beta summary");
         // The server screen shows what its api/config and api/status said.
         tester.onText("Beta summary");
@@ -110,5 +117,37 @@ public class TvHomeTest {
         tester.onText("3 viewers");
         tester.onText("Night show");
         controller.pause().stop().destroy();
+    }
+
+    // The launcher opens a preview program the TV channel publisher wrote: its intent_uri reaches the running MainActivity.
+    @Test
+    public void homeScreenProgramOpensItsServer() throws Exception {
+        Robolectric.setupContentProvider(TvProviderStandIn.class, "android.media.tv");
+        StreamingStandIn beta = streaming("beta", "{\"name\":\"Beta Live\",\"summary\":\"Beta summary\"}",
+                "{\"online\":false,\"viewerCount\":0}", null);
+        ActivityController<MainActivity> controller = startTv(
+                "{\"id\":1,\"name\":\"Alpha Live\",\"url\":\"http://127.0.0.1:9/a/\",\"description\":\"\"},"
+                + "{\"id\":2,\"name\":\"Beta Live\",\"url\":\"" + beta.getBaseUrl() + "\",\"description\":\"\"}");
+        ComposeTester tester = ComposeTester.of(controller.get());
+        System.setProperty("owncasts.directoryBaseURL", controller.get().getIntent().getStringExtra("storeScreenshotBaseURL"));
+        try {
+            RuntimeEnvironment.getApplication().sendBroadcast(new Intent("android.media.tv.action.INITIALIZE_PROGRAMS")
+                    .setPackage(RuntimeEnvironment.getApplication().getPackageName()));
+            String uri = null;
+            for (int i = 0; i < 50 && uri == null; i++) {
+                Thread.sleep(100);
+                tester.idle();
+                try (Cursor c = RuntimeEnvironment.getApplication().getContentResolver().query(Uri.parse("content://android.media.tv/preview_program"),
+                        new String[] {"title", "intent_uri"}, "title = ?", new String[] {"Beta Live"}, null)) {
+                    uri = c.moveToFirst() ? c.getString(1) : null;
+                }
+            }
+            controller.newIntent(Intent.parseUri(uri, Intent.URI_INTENT_SCHEME));
+            waitFor(tester, "Beta summary");
+            tester.onText("Beta summary");
+        } finally {
+            System.clearProperty("owncasts.directoryBaseURL");
+            controller.pause().stop().destroy();
+        }
     }
 }
