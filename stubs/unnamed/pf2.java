@@ -14,11 +14,8 @@ public final class pf2 {
     }
 
     public static void d(boolean enabled, Function0 onBack, a11 c, int changed, int defaults) {
-        boolean isEnabled = (defaults & 1) != 0 || enabled;
-        Ui.emit(c, "BackHandler", c42.b, n -> {
-            n.extra.put("onBack", onBack);
-            n.extra.put("backEnabled", isEnabled);
-        }, null);
+        // One BackHandler under two names: the most recent enabled one handles Back, as in the Ui dialect.
+        SharedHelpers.backHandler(enabled, onBack, c, changed, defaults);
     }
 
     public static void e(m40 headline, f42 modifier, m40 supporting, m40 leading, m40 trailing, Object colors, a11 c, int changed, int defaults) {

@@ -102,7 +102,7 @@ public class TvHomeTest {
         controller.pause().stop().destroy();
     }
 
-    // A live server opens straight into the player, with its viewer count, and stays on one chat connection.
+    // A live server opens straight into the player, with its viewer count, and stays on one chat connection; Back shows its card.
     @Test
     public void liveServerPlaysWithItsViewerCount() throws Exception {
         StreamingStandIn gamma = streaming("gamma", "{\"name\":\"Gamma Live\"}",
@@ -116,6 +116,9 @@ public class TvHomeTest {
         waitFor(tester, "3 viewers");
         tester.onText("3 viewers");
         tester.onText("Night show");
+        // Back while playing goes back to the server's card, not home.
+        tester.pressBack();
+        waitFor(tester, "Watch");
         controller.pause().stop().destroy();
     }
 
