@@ -3,14 +3,15 @@ package unnamed;
 
 import android.content.Intent;
 import androidx2.LifecycleEventObserver;
+import androidx2.ResultCallback;
 
 public final class RegisterCall implements LifecycleEventObserver {
     private final ActivityResultRegistry registry;
     private final String key;
-    private final ActivityResultCallback callback;
+    private final ResultCallback callback;
     private final ResultContract contract;
 
-    public RegisterCall(ActivityResultRegistry registry, String key, ActivityResultCallback callback, ResultContract contract) {
+    public RegisterCall(ActivityResultRegistry registry, String key, ResultCallback callback, ResultContract contract) {
         this.registry = registry;
         this.key = key;
         this.callback = callback;

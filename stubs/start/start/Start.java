@@ -5,8 +5,10 @@ package start;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
+import android.util.Log;
 import android.view.KeyEvent;
 import compose.LayoutNode;
 import compose.test.ComposeTester;
@@ -14,6 +16,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -27,6 +30,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import servers.DirectoryStandIn;
 import servers.PushDirectoryStandIn;
@@ -48,6 +53,7 @@ public class Start {
             "ime [TEXT]                  the IME action of the first (or that) text field",
             "key NAME [TEXT]             a key (DPAD_DOWN, ENTER, ...) to the focused node, or the one found by TEXT",
             "back                        the back button",
+            "permission [grant|deny]     show the app's pending permission request, or answer it (then what the app logged)",
             "wait [MS]                   run what is pending; with MS let that much time pass (clock and network)",
             "broadcast ACTION [ID]       send android.media.tv.action.ACTION (with ID as its program id extra)",
             "rows                        list the TV provider's channels and programs",
@@ -145,6 +151,7 @@ public class Start {
                         break;
                     }
                     case "back": screen.pressBack(); break;
+                    case "permission": permission(controller.get(), app, arg); break;
                     case "wait": waitFor(arg.isEmpty() ? 0 : Long.parseLong(arg)); break;
                     case "broadcast": broadcast(app, arg.split("\\s+")); break;
                     case "rows": rows(app); break;
@@ -186,6 +193,31 @@ public class Start {
 
     private ComposeTester.Node first(Predicate<LayoutNode> test) {
         return screen.find(test, "to act on");
+    }
+
+    /** The permission request the app started, shown, or answered as the system's permission screen would. */
+    private void permission(Activity activity, Application app, String answer) {
+        ShadowActivity.IntentForResult request = shadowOf(activity).peekNextStartedActivityForResult();
+        if (request == null || !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(request.intent.getAction())) {
+            System.out.println("no permission request pending");
+            return;
+        }
+        String[] asked = request.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        if (!answer.equals("grant") && !answer.equals("deny")) {
+            System.out.println("requested " + String.join(", ", asked) + "; answer with permission grant|deny");
+            return;
+        }
+        boolean grant = answer.equals("grant");
+        shadowOf(activity).getNextStartedActivityForResult();
+        if (grant) shadowOf(app).grantPermissions(asked); else shadowOf(app).denyPermissions(asked);
+        int[] results = new int[asked.length];
+        Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        int logged = ShadowLog.getLogs().size();
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+        screen.idle();
+        System.out.println((grant ? "granted " : "denied ") + String.join(", ", asked));
+        ShadowLog.getLogs().stream().skip(logged).filter(l -> l.type >= Log.WARN).forEach(l -> System.out.println("log " + l.tag + ": " + l.msg));
     }
 
     /** Lets real time pass in steps, moving the looper's clock along, so network answers and delays both come in. */

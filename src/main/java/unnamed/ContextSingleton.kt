@@ -1,4 +1,4 @@
-// The saved servers, kept in preferences across starts: directory ids the user follows, and servers added by URL (url -> name).
+// The saved servers, kept in preferences across starts: directory ids the user follows, and servers added by URL (url -> name); it keeps the application context it was built with.
 package unnamed
 
 import android.content.Context
@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
-class ContextSingleton(context: Context) {
+class ContextSingleton(@JvmField val context: Context) {
     private val prefs = context.getSharedPreferences("saved_servers", Context.MODE_PRIVATE)
     private val ids = MutableStateFlow(prefs.getStringSet(IDS, null).orEmpty().mapNotNull { it.toIntOrNull() }.toSet())
     private val manual = MutableStateFlow(

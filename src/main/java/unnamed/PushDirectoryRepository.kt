@@ -1,4 +1,4 @@
-// The push directory over HTTP: POST <base>api/push/{supported,register,status,unregister} with JSON bodies.
+// The push directory over HTTP: POST <base>api/push/{supported,register,status,unregister} with JSON bodies; keeps the hosts it last answered as registered.
 package unnamed
 
 import io.ktor.client.HttpClient
@@ -16,6 +16,9 @@ import online.peldeza.owncasts.shared.`PushSupportedResponse$$serializer`
 
 class PushDirectoryRepository(private val client: HttpClient = HttpClient()) : PushReceiver {
     private val base = DirectoryConfig.pushBaseUrl()
+    private val registered = LinkedHashSet<String>()
+
+    override val hosts get() = registered.toList()
 
     override suspend fun supported(hostname: String): Boolean =
         post("supported", `PushSupportedRequest$$serializer`.INSTANCE, PushSupportedRequest(1, hostname),
@@ -31,6 +34,7 @@ class PushDirectoryRepository(private val client: HttpClient = HttpClient()) : P
         val request = PushRegistrationRequest(7, PLATFORM_ANDROID, token, hostname)
         val status = post(path, PushRegistrationRequest.Companion.serializer(), request,
             `PushRegistrationStatus$$serializer`.INSTANCE)
+        if (status.registered) registered += hostname else registered -= hostname
         return PushStatus(status.registered, status.supported)
     }
 

@@ -2,6 +2,9 @@
 package unnamed
 
 interface PushReceiver {
+    /** The hosts this device is registered with, as the push directory last answered. */
+    val hosts: List<String>
+
     suspend fun supported(hostname: String): Boolean
 
     suspend fun register(token: String, hostname: String): PushStatus

@@ -1,10 +1,8 @@
-// Load effect of ComposeUtilsKt.NotificationsSettings (kind 2): whether notifications are allowed, and the hosts registered for push. Without a push token (this build has no Play services) no host is registered.
+// Load effect of ComposeUtilsKt.NotificationsSettings (kind 2): whether notifications are allowed, and the hosts the push receiver reports registered.
 package unnamed;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
-import android.os.Build;
-import java.util.Collections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,13 +23,9 @@ public final class ba0 implements Function2 {
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        permission.setValue(Build.VERSION.SDK_INT < 33 || granted());
-        hosts.setValue(Collections.emptyList());
+        permission.setValue(AppUtils.checkPermissionState(ContextSingleton.instance.context, Manifest.permission.POST_NOTIFICATIONS)
+                == PackageManager.PERMISSION_GRANTED);
+        hosts.setValue(receiver.getHosts());
         return Unit.INSTANCE;
-    }
-
-    private static boolean granted() {
-        android.app.Application app = android.app.ActivityThread.currentApplication();
-        return app != null && app.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED;
     }
 }

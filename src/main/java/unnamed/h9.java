@@ -1,4 +1,4 @@
-// Content of ComposeUtilsKt.NotificationsSettings (kind 2): the permission state, then each host registered for push (Remove unregisters).
+// Content of ComposeUtilsKt.NotificationsSettings (kind 2): the permission state, then each host registered for push, as ListItemContent's settings items (Remove unregisters).
 package unnamed;
 
 import java.util.List;
@@ -43,12 +43,7 @@ public final class h9 implements Function1 {
                 return Unit.INSTANCE;
             });
         } else {
-            for (Object host : registered) {
-                PhoneUi.item(list, host, c -> {
-                    PhoneUi.row((a11) c, (String) host, null, null, "Remove", new SettingsItemAction(scope, receiver, (String) host, hosts, detail));
-                    return Unit.INSTANCE;
-                });
-            }
+            list.d0(registered.size(), null, null, new m40(new ListItemContent(registered, scope, receiver, hosts, detail, 1), true, 869848066));
         }
         return Unit.INSTANCE;
     }

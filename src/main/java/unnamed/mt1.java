@@ -87,9 +87,21 @@ public final class mt1 implements Function2 {
                         Collections.emptyList(), s.logo, s.thumbnail, s.lastSeen, s.streamTitle, null));
                 ChatClientFactory chats = (ChatClientFactory) phoneRemember(c,
                         () -> new ChatClientFactory(new TokenStore(activity.getSharedPreferences("chat_tokens", 0))));
+                // Notifications for the server's host: kind 0 reads the status of `token` (none: off); the toggle asks
+                // POST_NOTIFICATIONS (FunctionReferenceAdapter kind 3), then kind 1 registers the host, setting `token` as its failure path does.
+                PushReceiver push = (PushReceiver) activity.pushReceiver.getValue();
+                MutableValue token = (MutableValue) phoneRemember(c, () -> new MutableValue(null));
+                MutableValue registration = (MutableValue) phoneRemember(c, () -> new MutableValue(null));
+                ta0 scope = (ta0) phoneRemember(c, () -> ComposeUtilsKt.createComposeScope(c));
+                Effects.launched(c, new PushRegistration((String) token.getValue(), push, registration, null), token.getValue());
+                FunctionReferenceAdapter ask = new FunctionReferenceAdapter(1, activity, MainActivity.class, "requestNotifications",
+                        "requestNotifications(Lkotlin/jvm/functions/Function0;)V", 0, 3);
+                Function0 notify = () -> ask.invoke((Function0) () -> CoroutineLauncher.launch(scope, null, null,
+                        new PushRegistration(push, android.net.Uri.parse(s.url).getHost(), null, token, null), 3));
+                boolean enabled = registration.getValue() instanceof PushStatus && ((PushStatus) registration.getValue()).registered;
                 AppUtils.renderTvStreamScreen(info, (ServerStatus) status.getValue(), null,
                         chats, options.showChatOverlay,
-                        options.chatFontSize, false, true, false, home, home, refresh, () -> {
+                        options.chatFontSize, enabled, true, false, notify, home, refresh, () -> {
                             loads.setValue((Integer) loads.getValue() + 1);
                             return Unit.INSTANCE;
                         }, home, (UiComposer) c, 0);

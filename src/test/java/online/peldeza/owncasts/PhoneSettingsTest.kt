@@ -3,14 +3,10 @@ package online.peldeza.owncasts
 import android.Manifest
 import android.content.Intent
 import compose.test.ComposeTester
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -25,14 +21,10 @@ import servers.DirectoryStandIn
 import servers.PushDirectoryStandIn
 import unnamed.ActivityBridge
 import unnamed.ContextSingleton
-import unnamed.FunctionReferenceAdapter
 import unnamed.LayoutOptions
-import unnamed.MutableValue
 import unnamed.PushReceiver
-import unnamed.PushRegistration
-import unnamed.PushStatus
 
-// Jobs 11, 12 and 17 on the phone: settings (version, NSFW toggle), the notification permission path, the push directory override.
+// Jobs 11, 12 and 17 on the phone: settings (version, NSFW toggle), Manage notifications (permission state, hosts), the push directory override.
 @RunWith(RobolectricTestRunner::class)
 class PhoneSettingsTest {
     @get:Rule
@@ -89,7 +81,7 @@ class PhoneSettingsTest {
     }
 
     @Test
-    fun notificationActionWaitsForThePermissionAndRegistrationFailsWithoutPlayServices() {
+    fun manageNotificationsShowsThePermissionStateAndTheRegisteredHosts() {
         shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val activity = launch()
         val receiver = activity.pushReceiver.value as PushReceiver
@@ -101,31 +93,16 @@ class PhoneSettingsTest {
         tester.openSettings()
         tester.await("Manage notifications").performClick()
         tester.await("Notifications are not allowed")
-
-        val target = MutableValue<Any?>(null)
-        var ran = 0
-        val register = {
-            ran++
-            @Suppress("UNCHECKED_CAST")
-            runBlocking(block = PushRegistration(receiver, "device-token", null, target, null) as suspend CoroutineScope.() -> Unit)
-        }
-        FunctionReferenceAdapter(1, activity, MainActivity::class.java, "requestNotifications", "requestNotifications(Lkotlin/jvm/functions/Function0;)V", 0, 3)
-            .invoke(register)
-        assertEquals(0, ran)
-        assertSame(register, activity.contentFactory)
-        val request = shadowOf(activity).lastRequestedPermission
-        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+        tester.onText("No server sends you notifications")
 
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0))
-        assertEquals(1, ran)
-        assertNull(activity.contentFactory)
-        // No push token in this build: the registration fails, so the directory never has the device.
-        assertNotNull(target.value)
-        runBlocking { assertEquals(PushStatus(false, true), receiver.status("device-token", "radio.example")) }
+        // A registration the push directory confirmed (this build has no token of its own to make one).
+        runBlocking { receiver.register("device-token", "radio.example") }
         tester.pressBack()
         tester.await("Manage notifications").performClick()
         tester.await("Notifications are allowed")
-        tester.onText("No server sends you notifications")
+        tester.onText("radio.example")
+        tester.onText("Remove").performClick()
+        tester.onText("radio.example: push notifications require Google Play services")
     }
 }

@@ -1,12 +1,19 @@
 package online.peldeza.owncasts;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import compose.test.ComposeTester;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 import kotlin.jvm.functions.Function0;
 import java.nio.file.Files;
 import org.junit.After;
@@ -16,12 +23,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
 import servers.DirectoryStandIn;
 import servers.LoopbackServer;
 import servers.StreamingStandIn;
 
 // MainActivity as a TV shows the hero and the Live shelf from the directory and a server added by URL on the Saved shelf;
-// a server opens with its status from the streaming server, and the settings action opens the TV settings.
+// a server opens with its status from the streaming server, and the settings action opens the TV settings;
+// the server card's notifications toggle asks the permission, then registers.
 @RunWith(RobolectricTestRunner.class)
 public class TvHomeTest {
     private final List<LoopbackServer> servers = new ArrayList<>();
@@ -109,6 +119,40 @@ public class TvHomeTest {
         waitFor(tester, "3 viewers");
         tester.onText("3 viewers");
         tester.onText("Night show");
+        controller.pause().stop().destroy();
+    }
+
+    // The card's notifications toggle asks for POST_NOTIFICATIONS: a denial registers nothing; a grant runs the
+    // registration, which this build ends in its Play-services error (logged); the toggle stays off either way.
+    @Test
+    public void notificationsToggleAsksThePermissionThenRegisters() throws Exception {
+        StreamingStandIn delta = streaming("delta", "{\"name\":\"Delta Live\"}", "{\"online\":false,\"viewerCount\":0}", null);
+        ActivityController<MainActivity> controller = startTv(
+                "{\"id\":4,\"name\":\"Delta Live\",\"url\":\"" + delta.getBaseUrl() + "\",\"description\":\"\"}");
+        MainActivity activity = controller.get();
+        ComposeTester tester = ComposeTester.of(activity);
+        waitFor(tester, "Delta Live");
+        tester.onContentDescription("Stream thumbnail").performClick();
+        waitFor(tester, "Currently offline");
+        for (boolean grant : new boolean[] {false, true}) {
+            tester.onText("Notify me when live").performClick();
+            // The system's permission screen answers the request the activity started.
+            ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+            String[] asked = request.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+            assertEquals(List.of(Manifest.permission.POST_NOTIFICATIONS), List.of(asked));
+            assertNotNull(activity.contentFactory);
+            if (grant) {
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+            }
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent()
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[] {grant ? 0 : -1}));
+            tester.idle();
+            assertNull(activity.contentFactory);
+            assertEquals(grant ? List.of("Push notifications require Google Play services") : List.of(),
+                    ShadowLog.getLogsForTag("Push").stream().map(l -> l.msg).collect(Collectors.toList()));
+            tester.onText("Notify me when live");
+        }
         controller.pause().stop().destroy();
     }
 }

@@ -1,22 +1,25 @@
-// Stand-in for MainActivity's ActivityResultCallback (R8-merged lambda, kind 16): permission answer.
+// MainActivity's permission answer (kind 16): once POST_NOTIFICATIONS is granted, run the action parked in contentFactory; a denial drops it.
 package unnamed;
 
+import androidx2.ResultCallback;
 import kotlin.jvm.functions.Function0;
 
 import online.peldeza.owncasts.MainActivity;
 
-public final class ActivityResultCallback {
-    private final MainActivity activity;
+public final class ActivityResultCallback implements ResultCallback {
+    public final MainActivity activity;
+    public final int kind;
 
     public ActivityResultCallback(int kind, MainActivity activity) {
         this.activity = activity;
+        this.kind = kind;
     }
 
-    // Once POST_NOTIFICATIONS is granted, run the action the activity parked in contentFactory.
+    @Override
     public void onActivityResult(Object granted) {
         Function0 action = activity.contentFactory;
+        activity.contentFactory = null;
         if (Boolean.TRUE.equals(granted) && action != null) {
-            activity.contentFactory = null;
             action.invoke();
         }
     }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity.result.ActivityResultCallback: what a registered launcher hands its parsed result to.
+package androidx2;
+
+public interface ResultCallback {
+    void onActivityResult(Object result);
+}
