@@ -1,4 +1,4 @@
-// Stand-in for runtime.snapshots' modified set (Snapshot.modified), merged with the settings hero-row icon getter.
+// The settings hero-row icon getter, merged in the build with runtime.snapshots' modified set (Snapshot.modified), a plain HashSet here.
 package unnamed;
 
 import java.util.HashSet;

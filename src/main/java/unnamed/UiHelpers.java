@@ -1,4 +1,4 @@
-// Stand-in for merged statics: foundation background/backgroundBrush and LazyColumn, plus the host, time-ago and status-text helpers.
+// The app's host, time-ago and status-text helpers; the build merged them with foundation's background and LazyColumn, whose stand-in is compose.ui.Backgrounds.
 package unnamed;
 
 import android.content.res.Resources;
@@ -7,27 +7,11 @@ import java.net.URI;
 import java.time.Duration;
 import java.time.Instant;
 
-import kotlin.jvm.functions.Function1;
 import online.peldeza.owncasts.android.R;
 import compose.Nodes;
-import compose.ui.Ui;
+import compose.ui.Backgrounds;
 
-public class UiHelpers {
-    public static UiModifier background(UiModifier modifier, long color, ShapeValue shape) {
-        return Ui.el(modifier, "background", Color2.describe(color), shape);
-    }
-
-    public static UiModifier backgroundBrush(UiModifier modifier, Object brush) {
-        return Ui.el(modifier, "background", brush);
-    }
-
-    public static void lazyColumn(UiModifier modifier, ListScrollState state, PaddingValuesSpec contentPadding,
-            VerticalArrangement verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean reverseLayout,
-            Object overscroll, Function1 content, a11 c, int changed, int mask) {
-        ComposeWidgets.lazyList(modifier, null, new ItemProviderLambda(new ItemProviderFactory(state, 7, null)), contentPadding,
-                null, true, null, verticalArrangement, null, content, c, changed, 0);
-    }
-
+public class UiHelpers extends Backgrounds {
     public static String hostFromUrl(String url) {
         try {
             String host = new URI(url).getHost();
