@@ -1,4 +1,4 @@
-// MainActivity's system-bar style test (isTablet, really detectDarkMode): whether the resources' configuration is in night mode.
+// Stand-in for AndroidX activity's SystemBarStyle.auto default detectDarkMode (named isTablet in the build): whether the resources' configuration is in night mode.
 package unnamed;
 
 import android.content.res.Configuration;

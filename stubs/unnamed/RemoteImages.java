@@ -1,4 +1,4 @@
-// Network images of the TV screens. Nothing is loaded: an Image node records the URL and the description. A missing URL is the one failure, reported once to the fallback.
+// Stand-in for the image loader's AsyncImage (Coil; renamed in the build), TV dialect. Nothing is loaded: an Image node records the URL and the description. A missing URL is the one failure, reported once to the fallback.
 package unnamed;
 
 import compose.Nodes;
