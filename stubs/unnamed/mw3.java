@@ -1,4 +1,4 @@
-// Stand-in for mixed statics (renamed in the build): w = media3 Log.w, J = the image request URL, cache-busted when asked.
+// Stand-in for mixed statics (renamed in the build): w = media3 Log.w; J = the app's image request URL, ImageUrls.resolveImageUrl under its a11-dialect name.
 package unnamed;
 
 public final class mw3 {
@@ -6,9 +6,7 @@ public final class mw3 {
         android.util.Log.w(tag, message);
     }
 
-    // A busted URL changes once a minute, so it stays the same across recompositions in between.
     public static String J(String url, boolean bust, Object composer) {
-        if (!bust || url == null) return url;
-        return url + (url.indexOf('?') < 0 ? '?' : '&') + "t=" + System.currentTimeMillis() / 60000;
+        return ImageUrls.resolveImageUrl(url, bust, (UiComposer) composer);
     }
 }

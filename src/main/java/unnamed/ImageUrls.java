@@ -1,4 +1,4 @@
-// Image URLs of the TV card: a live thumbnail gets a cache-busting stamp, remembered so it stays the same while the card is shown (the server renews the file while live).
+// Image URLs of the server cards (TV card, and the phone thumbnail through mw3.J): a live thumbnail gets a cache-busting stamp, remembered so it stays the same while the card is shown (the server renews the file while live).
 package unnamed;
 
 public final class ImageUrls {
