@@ -4,7 +4,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import phone.PhoneUi;
 
 public final class ErrorBannerContent implements Function3 {
     public final String message;

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import online.peldeza.owncasts.shared.DirectoryServer;
-import phone.PhoneUi;
 
 public final class ItemContent implements Function4 {
     public final List items;

@@ -8,7 +8,7 @@ public class KeyUtils extends TextKeys {
     public static void renderItem(HeroData item, boolean collapsed, boolean selected, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onToggle, boolean unused, UiModifier modifier, UiComposer composer, int changed, int defaults) {
         String subtitle = collapsed || item.streamTitle == null ? item.description : item.streamTitle;
-        phone.PhoneUi.row(composer, item.name, subtitle == null || subtitle.isEmpty() ? null : subtitle, onClick,
+        PhoneUi.row(composer, item.name, subtitle == null || subtitle.isEmpty() ? null : subtitle, onClick,
                 onToggle == null ? null : selected ? "Unfollow" : "Follow", onToggle);
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import phone.PhoneUi;
 
 public final class ListSingletons {
     public static final m40 loadingContent = new m40((Function3) (scope, c, ch) -> {

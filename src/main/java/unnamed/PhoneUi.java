@@ -1,5 +1,5 @@
-// The plain phone pieces h13's screens share (text, button, server row, lazy column), on the Compose stand-in's library calls.
-package phone;
+// The plain phone pieces the phone screens share (text, button, server row, lazy column), on the Compose stand-in's library calls.
+package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,15 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import online.peldeza.owncasts.shared.DirectoryServer;
-import unnamed.LayoutHelpers;
-import unnamed.a11;
-import unnamed.c42;
-import unnamed.m40;
-import unnamed.mk1;
-import unnamed.pf2;
-import unnamed.qv1;
-import unnamed.vn3;
-import unnamed.zw;
 
 public final class PhoneUi {
     public static void text(a11 c, String s) {

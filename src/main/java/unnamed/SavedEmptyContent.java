@@ -5,7 +5,6 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import phone.PhoneUi;
 
 public final class SavedEmptyContent implements Function3 {
     public final Set savedIds;

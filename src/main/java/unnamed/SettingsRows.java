@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import phone.PhoneUi;
 
 public final class SettingsRows {
     public static void toggleRow(String title, String description, VectorIcon icon, boolean checked, Function1 onChange, UiComposer c, int changed) {

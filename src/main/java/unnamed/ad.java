@@ -5,7 +5,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import online.peldeza.owncasts.shared.DirectoryServer;
-import phone.PhoneUi;
 
 public final class ad implements Function1 {
     public final Object a;

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import phone.PhoneUi;
 
 public final class dj implements Function2 {
     public final Function1 onConfirm;

@@ -4,7 +4,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import phone.PhoneUi;
 
 public final class gj implements Function2 {
     public final Function0 onClick;

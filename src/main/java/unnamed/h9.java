@@ -4,7 +4,6 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import phone.PhoneUi;
 
 public final class h9 implements Function1 {
     public final n72 hosts;

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import online.peldeza.owncasts.android.R;
-import phone.PhoneUi;
 
 public final class i22 implements Function1 {
     public final boolean enabled;

@@ -105,7 +105,7 @@ public final class mt1 implements Function2 {
         } else if (current != null) {
             if (kind == 1) {
                 pf2.d(true, home, c, 0, 0);
-                phone.PhoneUi.column(c, (Function1) list -> {
+                PhoneUi.column(c, (Function1) list -> {
                     for (int i = 0; i < 5; i++) {
                         ((mk1) list).c0("setting:" + i, null, "setting", new m40(new SettingsItemContent(options, bridge, i), true, i));
                     }

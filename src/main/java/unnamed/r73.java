@@ -3,7 +3,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import phone.PhoneUi;
 
 public final class r73 implements Function2 {
     public final int res;

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import online.peldeza.owncasts.android.R;
 import online.peldeza.owncasts.shared.DirectorySection;
 import online.peldeza.owncasts.shared.DirectoryServer;
-import phone.PhoneUi;
 
 public final class s70 {
     public static final m40 t = new m40((Function2) (c, ch) -> Unit.INSTANCE, false, 0);
