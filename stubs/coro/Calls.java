@@ -1,4 +1,4 @@
-// h3's own helper: calls a suspend member with an explicit continuation (taken first, so Kotlin callers see a plain function).
+// Part of the coroutine stand-ins, for Flow.collect as the build calls suspend members: the continuation taken first, so Kotlin callers see a plain function.
 package coro;
 
 import kotlin.coroutines.Continuation;

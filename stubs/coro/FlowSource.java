@@ -1,4 +1,4 @@
-// h3's own helper: a holder of the flow a watcher collects (its `events`).
+// Part of the coroutine stand-ins, for the holder of the flow a watcher collects (its `events`).
 package coro;
 
 import kotlinx.coroutines.flow.Flow;

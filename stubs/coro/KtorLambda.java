@@ -1,4 +1,4 @@
-// h3's own helper: runs a lambda body of the served ktor by its real name (the build had made these private members callable).
+// Part of the ktor stand-ins: runs a lambda body of the served ktor by its real name (the build had made these private members callable).
 package coro;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// h3's own helper: throws a checked exception from a method that does not declare it, as Kotlin code does.
+// Part of the coroutine stand-ins, for Kotlin's unchecked throw: throws a checked exception from a method that does not declare it.
 package coro;
 
 public final class Sneaky {

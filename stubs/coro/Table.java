@@ -1,4 +1,4 @@
-// h3's own helper: the chained table TableHolder exposes (keys carry the next link in bits 31..61, top is the head).
+// Part of the coroutine stand-ins, for the chained table TableHolder exposes (keys carry the next link in bits 31..61, top is the head).
 package coro;
 
 public final class Table {

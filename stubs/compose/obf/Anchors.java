@@ -1,4 +1,4 @@
-// Draggable anchors of the obfuscated Compose dialect: a map from value to offset.
+// Part of the Compose stand-in, for foundation's DraggableAnchors in the obfuscated dialect: a map from value to offset.
 package compose.obf;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Focus state handed to onFocusChanged callbacks of the obfuscated dialect.
+// Part of the Compose stand-in, for ui.focus's FocusState as the obfuscated dialect's onFocusChanged callbacks receive it.
 package compose.obf;
 
 public final class FocusState {

@@ -1,4 +1,4 @@
-// Modifier elements of the obfuscated Compose dialect that carry test data onto their node (click, semantics, focus).
+// Part of the Compose stand-in, for the obfuscated dialect's clickable, semantics and focus modifiers: elements that carry test data onto their node.
 package compose.obf;
 
 import compose.Element;

@@ -1,4 +1,4 @@
-// Receiver of a produceState producer in the obfuscated dialect: the state it writes and the effect's coroutine scope.
+// Part of the Compose stand-in, for runtime's ProduceStateScope in the obfuscated dialect: the state the producer writes and the effect's coroutine scope.
 package compose.obf;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Open-addressed table in the control-byte layout of androidx.collection scatter maps (a metadata, b keys, c values), searched linearly.
+// Part of the Compose stand-in, for androidx.collection's scatter maps: an open-addressed table in their control-byte layout (a metadata, b keys, c values), searched linearly.
 package compose.obf;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Text style value of the obfuscated Compose dialect (material3 typography entries): font size in sp and weight.
+// Part of the Compose stand-in, for ui.text's TextStyle in the obfuscated dialect (material3 typography entries): font size in sp and weight.
 package compose.obf;
 
 public final class TextStyle {

@@ -1,4 +1,4 @@
-// Opaque value of the obfuscated Compose dialect (alignments, arrangements, measure policies, shapes, defaults): a kind and its arguments.
+// Part of the Compose stand-in, for the obfuscated dialect's opaque library values (alignments, arrangements, measure policies, shapes, defaults): a kind and its arguments.
 package compose.obf;
 
 import java.util.Arrays;

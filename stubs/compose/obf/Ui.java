@@ -1,4 +1,4 @@
-// Helpers of the obfuscated Compose dialect's library layer: node emission, slot content, scope tokens.
+// Part of the Compose stand-in, for the obfuscated dialect's library layer: node emission, slot content, scope tokens.
 package compose.obf;
 
 import compose.LayoutNode;

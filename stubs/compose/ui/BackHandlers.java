@@ -1,4 +1,4 @@
-// Internal registry of the Ui dialect's BackHandler entries (remembered; the most recent enabled one handles Back).
+// Part of the Compose stand-in, for activity-compose's BackHandler dispatch in the Ui dialect: the remembered entries (the most recent enabled one handles Back).
 package compose.ui;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Internal base of the Ui-dialect restart lambdas: keeps the call's arguments; the runtime recomposes from the root and never restarts a group.
+// Part of the Compose stand-in, for runtime's restart lambdas in the Ui dialect: keeps the call's arguments; the runtime recomposes from the root and never restarts a group.
 package compose.ui;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Internal helpers of the Ui-dialect library layer: modifier elements, remember, policies, resources.
+// Part of the Compose stand-in, for the Ui dialect's library layer: modifier elements, remember, policies, resources.
 package compose.ui;
 
 import android.content.res.Resources;

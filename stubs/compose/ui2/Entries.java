@@ -1,4 +1,4 @@
-// h9 internal: the entry list of an overlay host or registry (addEntry/removeEntry).
+// Part of the Compose stand-in, for the entry list of an overlay host or registry (addEntry/removeEntry).
 package compose.ui2;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// h9 internal: the active keys of a saveable registry (MutableScatterSet.add is insert).
+// Part of the Compose stand-in, for androidx.collection's MutableScatterSet as a saveable registry's active keys (add is insert).
 package compose.ui2;
 
 import java.util.LinkedHashSet;

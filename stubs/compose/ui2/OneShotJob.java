@@ -1,4 +1,4 @@
-// h9 internal: a suspend lambda (CoroutineScope) -> Unit that runs a plain action once and never suspends.
+// Part of the Compose stand-in, for the library's suspend lambdas (CoroutineScope) -> Unit whose body is a plain action: it runs once and never suspends.
 package compose.ui2;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// h9 internal: the default UriHandler; it records every URI opened so that a host or test can act on it.
+// Part of the Compose stand-in, for ui.platform's default UriHandler: it records every URI opened so that a host or test can act on it.
 package compose.ui2;
 
 import java.util.ArrayList;

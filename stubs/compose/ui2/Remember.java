@@ -1,4 +1,4 @@
-// h9 internal: remember { init() } in the current group, for the Chat-dialect helpers.
+// Part of the Compose stand-in, for runtime's remember { init() } in the current group, for the Chat-dialect helpers.
 package compose.ui2;
 
 import java.util.function.Supplier;

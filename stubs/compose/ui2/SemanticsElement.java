@@ -1,4 +1,4 @@
-// h9 internal: Modifier.semantics(mergeDescendants, properties) as an element that fills its node.
+// Part of the Compose stand-in, for ui.semantics' Modifier.semantics(mergeDescendants, properties): an element that fills its node.
 package compose.ui2;
 
 import compose.Element;

@@ -1,4 +1,4 @@
-// h9 internal: a semantics receiver for both dialects (q43 and SemanticsReceiver), copied onto the node.
+// Part of the Compose stand-in, for ui.semantics' SemanticsConfiguration: a receiver for both dialects (q43 and SemanticsReceiver), copied onto the node.
 package compose.ui2;
 
 import java.util.LinkedHashMap;

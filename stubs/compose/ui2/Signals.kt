@@ -1,4 +1,4 @@
-// h9 internal: a conflated wake-up channel whose receive can be called with an explicit continuation.
+// Part of the Compose stand-in, for a frame loop's conflated wake-up channel, whose receive can be called with an explicit continuation.
 package compose.ui2
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-// h9 internal: the value-to-vector converter of a Mover (TwoWayConverter.convertToVector).
+// Part of the Compose stand-in, for animation's TwoWayConverter.convertToVector: the value-to-vector converter of a Mover.
 package compose.ui2;
 
 import kotlin.jvm.functions.Function1;
