@@ -1,19 +1,14 @@
-// Stand-in for foundation text's OffsetMapping validation checks and its default KeyMapping (keyMap).
-package unnamed;
+// Stand-in for foundation text's OffsetMapping validation checks and its default KeyMapping (keyMap): the library half of the build's merged KeyUtils.
+package compose.ui;
 
 import android.view.KeyEvent;
 
 import kotlin.Unit;
+import unnamed.AnnotatedText;
+import unnamed.Binding;
+import unnamed.EditContext;
 
-public class KeyUtils {
-    /** The app's phone list row of a server: its name, its stream title (description when collapsed), and Follow/Unfollow. */
-    public static void renderItem(HeroData item, boolean collapsed, boolean selected, kotlin.jvm.functions.Function0 onClick,
-            kotlin.jvm.functions.Function0 onToggle, boolean unused, UiModifier modifier, UiComposer composer, int changed, int defaults) {
-        String subtitle = collapsed || item.streamTitle == null ? item.description : item.streamTitle;
-        phone.PhoneUi.row(composer, item.name, subtitle == null || subtitle.isEmpty() ? null : subtitle, onClick,
-                onToggle == null ? null : selected ? "Unfollow" : "Follow", onToggle);
-    }
-
+public class TextKeys {
     public static final KeyMap keyMap = new KeyMap();
 
     public static void checkForward(int transformed, int length, int offset) {
