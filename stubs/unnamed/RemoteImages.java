@@ -1,23 +1,16 @@
-// Stand-in for the image loader's AsyncImage (Coil; renamed in the build), TV dialect. Nothing is loaded: an Image node records the URL and the description. A missing URL is the one failure, reported once to the fallback.
+// Stand-in for the image loader's AsyncImage (Coil; renamed in the build), TV dialect: the same image as bt1, under its other names.
 package unnamed;
 
-import compose.Nodes;
 import kotlin.jvm.functions.Function1;
 
 public final class RemoteImages {
     public static void image(String url, String description, UiModifier modifier, Object contentScale,
             UiComposer composer, int changed, int mask) {
-        Nodes.emit(composer, "Image", modifier, n -> {
-            n.contentDescription = description;
-            n.extra.put("url", url);
-        }, null);
+        bt1.a(url, description, modifier, contentScale, composer, changed, mask);
     }
 
     public static void imageWithFallback(String url, String description, UiModifier modifier, Function1 onError,
             UiComposer composer, int changed) {
-        image(url, description, modifier, null, composer, changed, 0);
-        if (url == null || url.isBlank()) {
-            onError.invoke(null);
-        }
+        bt1.b(url, description, modifier, onError, composer, changed);
     }
 }
