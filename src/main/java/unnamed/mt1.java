@@ -80,18 +80,17 @@ public final class mt1 implements Function2 {
         if (current instanceof DirectoryServer) {
             DirectoryServer s = (DirectoryServer) current;
             pf2.d(true, home, c, 0, 0);
+            String cookie = prefs().cookie(s.url);
             if (kind == 1) {
                 c.a0(s.url.hashCode());
-                n72 status = (n72) phoneRemember(c, () -> tw1.x(new ServerStatus(null, null)));
                 n72 loads = (n72) phoneRemember(c, () -> tw1.x(0));
-                String cookie = cookie(s.url);
-                Effects.launched(c, new StatusLoader(s.url, cookie, status), s.url, loads.getValue());
+                n72 status = status(c, s.url, cookie, loads);
                 Function0 signIn = signIn(c, s.url, loads);
                 // Remembered with the screen, so recomposition keeps the same server and chat connection.
                 ServerInfo info = (ServerInfo) phoneRemember(c, () -> new ServerInfo(s.id, s.name, s.url, s.displayHost, s.description,
                         s.tags.stream().map(t -> new ServerTag(t.name)).collect(Collectors.toList()), s.logo, s.thumbnail, s.lastSeen, s.streamTitle, null));
                 ChatClientFactory chats = (ChatClientFactory) phoneRemember(c,
-                        () -> new ChatClientFactory(((PreferenceStore) activity.providerThreeLazy.getValue()).tokens));
+                        () -> new ChatClientFactory(prefs().tokens));
                 // Notifications for the server's host: kind 0 reads the status of `token` (none: off); the toggle asks
                 // POST_NOTIFICATIONS (FunctionReferenceAdapter kind 3), then kind 1 registers the host, setting `token` as its failure path does.
                 PushReceiver push = (PushReceiver) activity.pushReceiver.getValue();
@@ -111,14 +110,14 @@ public final class mt1 implements Function2 {
                             return Unit.INSTANCE;
                         }, signIn, (UiComposer) c, 0);
                 c.p(false);
-            } else if (!phoneSignIn(c, s.url)) {
+            } else if (!phoneSignIn(c, s.url, cookie)) {
                 String base = s.url.endsWith("/") ? s.url : s.url + "/";
-                StreamUiUtils.HlsPlayerView(base + "hls/stream.m3u8", s.name, cookie(s.url), c42.b, Boolean.TRUE.equals(fullscreen.getValue()), false,
+                StreamUiUtils.HlsPlayerView(base + "hls/stream.m3u8", s.name, cookie, c42.b, Boolean.TRUE.equals(fullscreen.getValue()), false,
                         s.thumbnail, (Function1) f -> {
                             fullscreen.setValue(f);
                             return Unit.INSTANCE;
                         }, c, 0);
-                chat(c, s, !Boolean.TRUE.equals(fullscreen.getValue()));
+                chat(c, s, cookie, !Boolean.TRUE.equals(fullscreen.getValue()));
             }
         } else if (current != null) {
             if (kind == 1) {
@@ -183,9 +182,16 @@ public final class mt1 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /** The sign-in cookie kept for the server's host in the app's PreferenceStore, or null. */
-    private String cookie(String url) {
-        return ((PreferenceStore) activity.providerThreeLazy.getValue()).cookie(url);
+    /** The app's PreferenceStore: chat tokens and the sign-in cookie kept per host. */
+    private PreferenceStore prefs() {
+        return (PreferenceStore) activity.providerThreeLazy.getValue();
+    }
+
+    /** The server's status from StatusLoader with the kept cookie, asked again whenever `loads` changes. */
+    private static n72 status(a11 c, String url, String cookie, n72 loads) {
+        n72 status = (n72) phoneRemember(c, () -> tw1.x(new ServerStatus(null, null)));
+        Effects.launched(c, new StatusLoader(url, cookie, status), url, loads.getValue());
+        return status;
     }
 
     /**
@@ -201,7 +207,7 @@ public final class mt1 implements Function2 {
         c.a0(Boolean.TRUE.equals(open.getValue()) ? 1 : 2);
         if (Boolean.TRUE.equals(open.getValue())) {
             ComposeUtilsKt.signInContent("", new v5("session"), (Function1) value -> {
-                ((PreferenceStore) activity.providerThreeLazy.getValue()).setCookie(url, (String) value);
+                prefs().setCookie(url, (String) value);
                 close.invoke();
                 loads.setValue((Integer) loads.getValue() + 1);
                 return Unit.INSTANCE;
@@ -218,11 +224,10 @@ public final class mt1 implements Function2 {
      * The phone server screen's status, from StatusLoader with the kept cookie: while it reports a sign-in error, the
      * sign-in texts of the TV card and a Sign in action (true); otherwise nothing, and the player shows (false).
      */
-    private boolean phoneSignIn(a11 c, String url) {
+    private boolean phoneSignIn(a11 c, String url, String cookie) {
         c.a0(url.hashCode());
-        n72 status = (n72) phoneRemember(c, () -> tw1.x(new ServerStatus(null, null)));
         n72 loads = (n72) phoneRemember(c, () -> tw1.x(0));
-        Effects.launched(c, new StatusLoader(url, cookie(url), status), url, loads.getValue());
+        n72 status = status(c, url, cookie, loads);
         Function0 signIn = signIn(c, url, loads);
         boolean needed = ((ServerStatus) status.getValue()).authError != null;
         if (needed) {
@@ -251,10 +256,10 @@ public final class mt1 implements Function2 {
     }, new DispatchFunction(7));
 
     /** The phone server screen's chat: a client on the app's chat tokens, connected while the screen is shown. */
-    private void chat(a11 c, DirectoryServer s, boolean shown) {
+    private void chat(a11 c, DirectoryServer s, String cookie, boolean shown) {
         c.a0(s.url.hashCode());
         ChatConnection chat = (ChatConnection) phoneRemember(c, () -> new ChatConnection(s.url, null,
-                new ChatClientFactory(((PreferenceStore) activity.providerThreeLazy.getValue()).tokens), cookie(s.url), null, 0));
+                new ChatClientFactory(prefs().tokens), cookie, null, 0));
         Effects.disposable(c, new ChatConnectLambda(true, chat, 3), chat);
         ChatState state = (ChatState) collect(c, chat.messages);
         if (shown) {
