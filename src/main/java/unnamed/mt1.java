@@ -169,9 +169,8 @@ public final class mt1 implements Function2 {
                 };
                 ComposeUtilsKt.settingsRow("https://", tx1.u(R.string.add_server, c), close, (Function1) url -> {
                     String u = ((String) url).trim();
-                    android.net.Uri uri = android.net.Uri.parse(u);
-                    if (("https".equals(uri.getScheme()) || "http".equals(uri.getScheme())) && uri.getHost() != null) {
-                        store.addServer(u, uri.getHost());
+                    if (ChatUi.isWebUrl(u)) {
+                        store.addServer(u, android.net.Uri.parse(u).getHost());
                     }
                     close.invoke();
                     return Unit.INSTANCE;

@@ -72,6 +72,20 @@ public class PhoneHomeTest {
     }
 
     @Test
+    public void addServerTakesOnlyAUrlWithAHost() throws Exception {
+        ComposeTester tester = waitFor(ComposeTester.of(launch().get()), "Night Radio");
+        tester.onContentDescription("Add server").performClick();
+        tester.onText("OK").performClick();
+        tester.onContentDescription("Add server").performClick();
+        tester.find(n -> n.onValueChange != null, "address field").performTextInput("https://radio.example.org/");
+        tester.onText("OK").performClick();
+        tester.onText("Saved").performClick();
+        waitFor(tester, "radio.example.org");
+        int rows = tester.findAll(n -> "Remove".equals(n.text) || "Remove".equals(n.contentDescription)).size();
+        if (rows != 1) throw new AssertionError(rows + " saved rows, the field's start value \"https://\" added one");
+    }
+
+    @Test
     public void retryAfterFailureShowsServers() throws Exception {
         directory.stop();
         ComposeTester tester = waitFor(ComposeTester.of(launch().get()), "Retry");
