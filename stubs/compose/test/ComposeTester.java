@@ -213,8 +213,21 @@ public final class ComposeTester {
             return this;
         }
 
+        /** The toggle at or above this node, else the first one inside the nearest ancestor that holds one (its row). */
         public Node performToggle() {
-            LayoutNode n = up(x -> x.onCheckedChange != null && x.enabled, "toggle");
+            Predicate<LayoutNode> toggle = x -> x.onCheckedChange != null && x.enabled;
+            LayoutNode n = null;
+            for (LayoutNode a = node; a != null && n == null; a = a.parent) {
+                n = toggle.test(a) ? a : null;
+            }
+            for (LayoutNode a = node; a != null && n == null; a = a.parent) {
+                ArrayList<LayoutNode> inside = new ArrayList<>();
+                collect(a, inside);
+                n = inside.stream().filter(toggle).findFirst().orElse(null);
+            }
+            if (n == null) {
+                throw new AssertionError("no toggle at or around " + node.kind + " in\n" + dump());
+            }
             n.onCheckedChange.invoke(!Boolean.TRUE.equals(n.checked));
             idle();
             return this;

@@ -49,6 +49,7 @@ public class Start {
     private static final String HELP = String.join("\n",
             "screen                      print the screen (the node tree)",
             "click [TEXT] | longclick [TEXT] | toggle TEXT   act on the node with that text or content description (no TEXT: the focused one)",
+            "                            (toggle: the switch at or above it, else the first one in its row)",
             "type VALUE | type TEXT -> VALUE             type into the first text field, or the one found by TEXT",
             "ime [TEXT]                  the IME action of the first (or that) text field",
             "key NAME [TEXT]             a key (DPAD_DOWN, ENTER, ...) to the focused node, or the one found by TEXT",
