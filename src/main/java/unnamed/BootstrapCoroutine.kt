@@ -1,4 +1,4 @@
-// TvChannelBootstrapReceiver's work: live servers become preview-channel programs, followed ones watch-next too (keyed by URL, skipping removed URLs).
+// TvChannelBootstrapReceiver's work: live servers (NSFW ones only with the TV setting on) become preview-channel programs, followed ones watch-next too (keyed by URL, skipping removed URLs).
 package unnamed
 
 import android.content.BroadcastReceiver
@@ -36,7 +36,9 @@ class BootstrapCoroutine(
             } finally {
                 repository.resource.close()
             }
+            val showNsfw = (ActivityBridge(context).optionsState.value as LayoutOptions).showNsfwServers
             val live = home.sections.filter { it.online }.flatMap { it.instances }.distinctBy { it.url }
+                .filter { showNsfw || !it.nsfw }
             val followed = ContextSingleton.of(context).serverIds.value
             withContext(Dispatchers.IO) {
                 val channel = channelId()

@@ -20,14 +20,15 @@ import org.robolectric.shadows.ShadowBroadcastPendingResult
 import servers.DirectoryStandIn
 import tvprovider.TvProviderStandIn
 
-// Job 14: the TV channel is published from the directory's live servers, skipping URLs the user removed.
+// Job 14: the TV channel is published from the directory's live servers, skipping URLs the user removed and NSFW servers
+// while the TV setting is off.
 @RunWith(RobolectricTestRunner::class)
 class BootstrapCoroutineTest {
     @get:Rule
     val folder = TemporaryFolder()
 
     @Test
-    fun liveServersBecomePreviewProgramsAndBlocklistedUrlsAreSkipped() {
+    fun liveServersBecomePreviewProgramsAndBlocklistedUrlsAndNsfwAreSkipped() {
         Robolectric.setupContentProvider(TvProviderStandIn::class.java, "android.media.tv")
         val context = RuntimeEnvironment.getApplication()
         ContextSingleton.instance = null
@@ -36,7 +37,8 @@ class BootstrapCoroutineTest {
         val home = folder.newFile("home.json").apply {
             writeText("""{"sections":[{"name":"Live now","online":true,"instances":[
                 {"id":1,"name":"One","url":"https://one.example","description":""},
-                {"id":2,"name":"Two","url":"https://two.example","description":""}]},
+                {"id":2,"name":"Two","url":"https://two.example","description":""},
+                {"id":4,"name":"Four","url":"https://four.example","description":"","nsfw":true}]},
                 {"name":"Offline","instances":[{"id":3,"name":"Three","url":"https://three.example","description":""}]}]}""")
         }
         val directory = DirectoryStandIn(home).also { it.start() }
