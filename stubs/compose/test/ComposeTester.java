@@ -192,13 +192,21 @@ public final class ComposeTester {
             this.node = node;
         }
 
-        private LayoutNode up(Predicate<LayoutNode> test, String what) {
+        private LayoutNode upOrNull(Predicate<LayoutNode> test) {
             for (LayoutNode n = node; n != null; n = n.parent) {
                 if (test.test(n)) {
                     return n;
                 }
             }
-            throw new AssertionError("no " + what + " at or above " + node.kind + " in\n" + dump());
+            return null;
+        }
+
+        private LayoutNode up(Predicate<LayoutNode> test, String what) {
+            LayoutNode n = upOrNull(test);
+            if (n == null) {
+                throw new AssertionError("no " + what + " at or above " + node.kind + " in\n" + dump());
+            }
+            return n;
         }
 
         public Node performClick() {
@@ -216,10 +224,7 @@ public final class ComposeTester {
         /** The toggle at or above this node, else the first one inside the nearest ancestor that holds one (its row). */
         public Node performToggle() {
             Predicate<LayoutNode> toggle = x -> x.onCheckedChange != null && x.enabled;
-            LayoutNode n = null;
-            for (LayoutNode a = node; a != null && n == null; a = a.parent) {
-                n = toggle.test(a) ? a : null;
-            }
+            LayoutNode n = upOrNull(toggle);
             for (LayoutNode a = node; a != null && n == null; a = a.parent) {
                 ArrayList<LayoutNode> inside = new ArrayList<>();
                 collect(a, inside);
