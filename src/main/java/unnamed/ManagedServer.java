@@ -28,19 +28,19 @@ public final class ManagedServer {
             return false;
         }
         ManagedServer managedServer = (ManagedServer) other;
-        // The id is compared null-safe because it may be null.
+        // The id and the logo url are compared null-safe because they may be null.
         return ComposeUtilsKt.nullSafeEquals(this.serverId, managedServer.serverId)
                 && ComposeUtilsKt.nullSafeEquals(this.serverUrl, managedServer.serverUrl)
                 && ComposeUtilsKt.nullSafeEquals(this.serverName, managedServer.serverName)
-                && this.logoUrl.equals(managedServer.logoUrl);
+                && ComposeUtilsKt.nullSafeEquals(this.logoUrl, managedServer.logoUrl);
     }
 
     public final int hashCode() {
         Integer serverId = this.serverId;
         // A null id contributes 0 as the starting value. Url and then name are folded in with
-        // factor 31, and the logo hash is added last. Fields that are equal under equals give the
-        // same hash.
-        return this.logoUrl.hashCode()
+        // factor 31, and the logo hash (0 for a null logo) is added last. Fields that are equal under
+        // equals give the same hash.
+        return (this.logoUrl == null ? 0 : this.logoUrl.hashCode())
                 + Utils.combineHash(
                         Utils.combineHash(
                                 (serverId == null ? 0 : serverId.hashCode()) * 31,
