@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.selects.SelectInstance;
 
 public final class SelectSendFunction extends FunctionRef implements Function3 {
    /**
@@ -12,15 +13,15 @@ public final class SelectSendFunction extends FunctionRef implements Function3 {
    @Override
    public final Object invoke(Object channel, Object select, Object element) {
       ChannelCore core = (ChannelCore) channel;
-      // Only a null select is handled, and it forwards the element to registerSend. Any non-null
-      // select goes to FailureHelper.fail().
+      // A null select forwards the element to registerSend; any other select is registered for
+      // the send.
       if (select == null) {
          core.registerSend(element);
          return Unit.INSTANCE;
       }
 
-      FailureHelper.fail();
-      return null;
+      core.registerSelectForSend((SelectInstance) select, element);
+      return Unit.INSTANCE;
    }
 
    public SelectSendFunction(int arity, Class owner, String name, String signature, int flags) {
