@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import unnamed.CoroutineSingletons.COROUTINE_SUSPENDED
 
 /**
- * Emits table values by following the chain from table.top, one element per suspension.
+ * Emits table values by following the chain from table.top, suspending while an emit suspends.
  */
 class TableCollector(
     private val holder: TableHolder,
@@ -29,7 +29,7 @@ class TableCollector(
 
     override fun invokeSuspend(result: Any?): Any? {
         val currentLabel = label
-        val position: Int
+        var position: Int
         val keyArray: LongArray
         val currentHolder: TableHolder
         val currentSlot: Slot
@@ -61,7 +61,7 @@ class TableCollector(
         }
         // Integer.MAX_VALUE marks the end of the chain. If top already holds it, nothing is
         // emitted.
-        if (position != Integer.MAX_VALUE) {
+        while (position != Integer.MAX_VALUE) {
             // The link to the next entry sits in bits 31..61 of the key.
             val next = (keyArray[position] shr 31 and 2147483647L).toInt()
             // The slot records the position of the element being emitted.
@@ -75,8 +75,11 @@ class TableCollector(
             // index holds the next position, not the emitted one, so the resumption moves on past
             // this element.
             this.index = next
-            scope.emit(element, this)
-            return COROUTINE_SUSPENDED
+            // An emit that completes without suspending goes straight on to the next element.
+            if (scope.emit(element, this) === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
+            }
+            position = next
         }
         return Unit
     }
