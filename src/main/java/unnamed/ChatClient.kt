@@ -106,7 +106,8 @@ class ChatClient(
         connectJob = null
         session?.cancel()
         session = null
-        // After stop, the final state is left as it is instead of being reset to IDLE.
+        // After stop, the final state is left as it is instead of being reset to IDLE, and the
+        // client's scope and HTTP client are released.
         if (!stopped) {
             state.update {
                 it.copy(
@@ -114,6 +115,9 @@ class ChatClient(
                     error = null
                 )
             }
+        } else {
+            scope.cancel()
+            httpClient.close()
         }
     }
 
@@ -128,10 +132,11 @@ class ChatClient(
                 put("body", text)
             }
         )
-        // Text is sent only while a socket session is open; otherwise it is dropped.
+        // Text is sent only while a socket session is open; otherwise it is dropped, as it is when
+        // the session closes before the send.
         session?.let { active ->
             scope.launch {
-                active.send(payload)
+                runCatching { active.send(payload) }
             }
         }
     }

@@ -254,12 +254,16 @@ public final class mt1 implements Function2 {
                 s.streamTitle, s.streamingSince));
     }, new DispatchFunction(7));
 
-    /** The phone server screen's chat: a client on the app's chat tokens, connected while the screen is shown. */
+    /**
+     * The phone server screen's chat: a client on the app's chat tokens, connected while the screen is shown and
+     * stopped for good when the screen leaves.
+     */
     private void chat(a11 c, DirectoryServer s, String cookie, boolean shown) {
         c.a0(s.url.hashCode());
         ChatConnection chat = (ChatConnection) phoneRemember(c, () -> new ChatConnection(s.url, null,
                 new ChatClientFactory(prefs().tokens), cookie, null, 0));
         Effects.disposable(c, new ChatConnectLambda(true, chat, 3), chat);
+        Effects.disposable(c, new ChatDisposeLambda(chat, 2), chat);
         ChatState state = (ChatState) collect(c, chat.messages);
         if (shown) {
             ChatUi.chatPanel(state, s.name, s.url, new FunctionReferenceAdapter(chat.client, 5), false, c42.b, (Composer) c, 0);
