@@ -1,7 +1,7 @@
 package online.peldeza.owncasts;
 
 import android.content.Intent;
-import android.content.res.Resources;
+import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -37,7 +36,6 @@ import unnamed.PushReceiver;
 import unnamed.RegisterCall;
 import unnamed.Preconditions;
 import unnamed.ValueHolder;
-import unnamed.SdkConstants;
 import unnamed.ContractArgs;
 import unnamed.SystemBarsHelper;
 import unnamed.MainActivityProvider;
@@ -87,19 +85,13 @@ public final class MainActivity extends ComponentActivity {
     public static final int UNSET_VALUE  = 0;
 
     public MainActivity() {
-        MainActivityProvider closeableProvider = new MainActivityProvider(this, 0);
-        this.closeableHolder = new LazyHolder(closeableProvider);
-        MainActivityProvider providerOne = new MainActivityProvider(this, 1);
-        this.providerOneLazy = new LazyHolder(providerOne);
+        this.closeableHolder = new LazyHolder(new MainActivityProvider(this, 0));
+        this.providerOneLazy = new LazyHolder(new MainActivityProvider(this, 1));
         this.screenshotStore = new LazyHolder(new MainActivityProvider(this, 2));
-        LazyInit lazyInit = new LazyInit(13);
-        this.lazyInitHolder = new LazyHolder(lazyInit);
-        MainActivityProvider providerThree = new MainActivityProvider(this, 3);
-        this.providerThreeLazy = new LazyHolder(providerThree);
-        MainActivityProvider providerFour = new MainActivityProvider(this, 4);
-        this.providerFourLazy = new LazyHolder(providerFour);
-        MainActivityProvider pushReceiverProvider = new MainActivityProvider(this, 5);
-        this.pushReceiver = new LazyHolder(pushReceiverProvider);
+        this.lazyInitHolder = new LazyHolder(new LazyInit(13));
+        this.providerThreeLazy = new LazyHolder(new MainActivityProvider(this, 3));
+        this.providerFourLazy = new LazyHolder(new MainActivityProvider(this, 4));
+        this.pushReceiver = new LazyHolder(new MainActivityProvider(this, 5));
         ContractArgs contractArgs = new ContractArgs(24);
         ActivityResultCallback activityResultCallback = new ActivityResultCallback(16, this);
         ActivityResultRegistry registry = this.activityResultRegistry;
@@ -128,7 +120,7 @@ public final class MainActivity extends ComponentActivity {
                     throw null;
                 }
                 number = (Number) it.next();
-                if (true ^ rcToKey.containsKey(number.intValue())) {
+                if (!rcToKey.containsKey(number.intValue())) {
                     break;
                 }
             }
@@ -158,13 +150,12 @@ public final class MainActivity extends ComponentActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        Function1 isTablet = ConfigurationHolder.isTablet;
+        Function1 detectDarkMode = ConfigurationHolder.isTablet;
         super.onCreate(bundle);
         // Screenshot mode is on exactly when the base URL extra is present; its value is not
         // inspected.
-        boolean booleanValue = getIntent().getStringExtra("storeScreenshotBaseURL") != null;
         BooleanState screenshotMode = this.screenshotModeFlow;
-        screenshotMode.setValue(booleanValue);
+        screenshotMode.setValue(getIntent().getStringExtra("storeScreenshotBaseURL") != null);
         if (((Boolean) screenshotMode.getValue()).booleanValue()) {
             String stringExtra = getIntent().getStringExtra("storeScreenshotSavedServerIds");
             if (stringExtra != null) {
@@ -181,7 +172,7 @@ public final class MainActivity extends ComponentActivity {
                 ContextSingleton store = getScreenshotStore();
                 // An empty result, including a string with no valid numbers, leaves the ids
                 // already in the store untouched.
-                if (!((Collection) serverIds).isEmpty()) {
+                if (!serverIds.isEmpty()) {
                     store.setServerIds(serverIds);
                 }
             }
@@ -189,32 +180,26 @@ public final class MainActivity extends ComponentActivity {
         DirectoryServer deepLink = DeepLinkParser.parse(getIntent());
         // Without a deep link the previous deep link state is kept.
         if (deepLink != null) {
-            MutableState deepLinkState = this.deepLinkFlow;
-            deepLinkState.getClass();
-            deepLinkState.updateState(null, deepLink);
+            this.deepLinkFlow.updateState(null, deepLink);
         }
         // Android TV devices report the leanback feature
         boolean hasSystemFeature = getPackageManager().hasSystemFeature("android.software.leanback");
         // System bar styling is skipped on leanback devices.
         if (!hasSystemFeature) {
-            ValueHolder primaryHolder = new ValueHolder(isTablet);
-            ValueHolder secondaryHolder = new ValueHolder(isTablet);
-            int sdkValue = SdkConstants.VALUE;
+            ValueHolder statusBarStyle = new ValueHolder(detectDarkMode);
+            ValueHolder navigationBarStyle = new ValueHolder(detectDarkMode);
             View decorView = this.getWindow().getDecorView();
-            Resources resources = decorView.getResources();
-            boolean firstCheck = ((Boolean) isTablet.invoke(resources)).booleanValue();
-            Resources resources2 = decorView.getResources();
-            boolean secondCheck = ((Boolean) isTablet.invoke(resources2)).booleanValue();
+            boolean statusBarDark = ((Boolean) detectDarkMode.invoke(decorView.getResources())).booleanValue();
+            boolean navigationBarDark = ((Boolean) detectDarkMode.invoke(decorView.getResources())).booleanValue();
             int sdkInt = Build.VERSION.SDK_INT;
             // Pick the helper for the highest matching API level; below 28 the base helper is
             // used.
             SystemBarsHelper systemBarsHelper = sdkInt >= 30 ? new SystemBarsHelperApi30() : sdkInt >= 29 ? new SystemBarsHelperApi29() : sdkInt >= 28 ? new SystemBarsHelperApi28() : new SystemBarsHelper();
-            systemBarsHelper.apply(primaryHolder, secondaryHolder, this.getWindow(), decorView, firstCheck, secondCheck);
+            systemBarsHelper.apply(statusBarStyle, navigationBarStyle, this.getWindow(), decorView, statusBarDark, navigationBarDark);
             systemBarsHelper.configure(this.getWindow());
         }
-        // Only screenshot runs on non-leanback devices in landscape (orientation 2) get this extra
-        // window setup.
-        if (((Boolean) screenshotMode.getValue()).booleanValue() && !hasSystemFeature && this.getResources().getConfiguration().orientation == 2) {
+        // Only screenshot runs on non-leanback devices in landscape get this extra window setup.
+        if (((Boolean) screenshotMode.getValue()).booleanValue() && !hasSystemFeature && this.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             Window window = this.getWindow();
             View decorView2 = this.getWindow().getDecorView();
             WindowInsetsHelper windowInsetsHelper = new WindowInsetsHelper(decorView2);
@@ -227,8 +212,7 @@ public final class MainActivity extends ComponentActivity {
         }
         ComposeLambdaWrapper composeLambdaWrapper = new ComposeLambdaWrapper(hasSystemFeature, this, 4);
         SpringSpec content = new SpringSpec(composeLambdaWrapper, true, -730552826);
-        ViewGroup.LayoutParams layoutParams = ViewGroupDefaults.DEFAULT_PARAMS;
-        ViewGroup viewGroup = (ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content);
+        ViewGroup viewGroup = this.getWindow().getDecorView().findViewById(android.R.id.content);
         ComposeView androidComposeView = null;
         // Reuse a ComposeView that is already the first child of the content frame instead of
         // adding a second one.
@@ -279,14 +263,10 @@ public final class MainActivity extends ComponentActivity {
         this.setIntent(intent);
         // Only the mode flag and the deep link are refreshed here; saved server ids are read only
         // in onCreate.
-        boolean booleanValue = intent.getStringExtra("storeScreenshotBaseURL") != null;
-        BooleanState screenshotMode = this.screenshotModeFlow;
-        screenshotMode.setValue(booleanValue);
+        this.screenshotModeFlow.setValue(intent.getStringExtra("storeScreenshotBaseURL") != null);
         DirectoryServer deepLink = DeepLinkParser.parse(intent);
         if (deepLink != null) {
-            MutableState deepLinkState = this.deepLinkFlow;
-            deepLinkState.getClass();
-            deepLinkState.updateState(null, deepLink);
+            this.deepLinkFlow.updateState(null, deepLink);
         }
     }
 }

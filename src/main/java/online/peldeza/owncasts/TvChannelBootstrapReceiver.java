@@ -7,8 +7,6 @@ import android.content.Intent;
 import unnamed.BuildersKt;
 import unnamed.BootstrapCoroutine;
 import unnamed.ComposeUtilsKt;
-import unnamed.ContextHolder;
-import unnamed.CoroutineDefaults;
 import unnamed.Dispatchers;
 import unnamed.ScopeKt;
 
@@ -22,7 +20,6 @@ public final class TvChannelBootstrapReceiver extends BroadcastReceiver {
             // goAsync keeps the broadcast alive after onReceive returns; the pending result is
             // handed to the coroutine so it can be finished when the work completes.
             PendingResult pendingResult = this.goAsync();
-            ContextHolder defaultContext = CoroutineDefaults.INSTANCE;
             BuildersKt.launch(ScopeKt.createScope(Dispatchers.Main), null, null, new BootstrapCoroutine(context, pendingResult, null, 26), 3);
         }
     }

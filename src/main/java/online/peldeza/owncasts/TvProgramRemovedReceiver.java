@@ -60,11 +60,11 @@ public final class TvProgramRemovedReceiver extends BroadcastReceiver {
                                     if (cursor.moveToNext()) {
                                         String id = WatchNextProgramEntry.fromCursor(cursor).values.getAsString("internal_provider_id");
                                         if (id != null) {
-                                            SharedPreferences.Editor editor = context.getSharedPreferences("watch_next_blocklist", 0).edit();
+                                            SharedPreferences.Editor editor = context.getSharedPreferences("watch_next_blocklist", Context.MODE_PRIVATE).edit();
                                             // The same preferences file is read and then written.
                                             // A null result is treated as empty, so plus always
                                             // receives a set.
-                                            Set<String> urls = context.getSharedPreferences("watch_next_blocklist", 0).getStringSet("removed_server_urls", EmptySetHolder.EMPTY);
+                                            Set<String> urls = context.getSharedPreferences("watch_next_blocklist", Context.MODE_PRIVATE).getStringSet("removed_server_urls", EmptySetHolder.EMPTY);
                                             if (urls == null) {
                                                 urls = EmptySetHolder.EMPTY;
                                             }
@@ -109,8 +109,8 @@ public final class TvProgramRemovedReceiver extends BroadcastReceiver {
                                     if (cursor.moveToNext()) {
                                         String id = PreviewProgramEntry.fromCursor(cursor).values.getAsString("internal_provider_id");
                                         if (id != null) {
-                                            SharedPreferences.Editor editor = context.getSharedPreferences("tv_channel_blocklist", 0).edit();
-                                            Set<String> urls = context.getSharedPreferences("tv_channel_blocklist", 0).getStringSet("removed_server_urls", EmptySetHolder.EMPTY);
+                                            SharedPreferences.Editor editor = context.getSharedPreferences("tv_channel_blocklist", Context.MODE_PRIVATE).edit();
+                                            Set<String> urls = context.getSharedPreferences("tv_channel_blocklist", Context.MODE_PRIVATE).getStringSet("removed_server_urls", EmptySetHolder.EMPTY);
                                             if (urls == null) {
                                                 urls = EmptySetHolder.EMPTY;
                                             }
@@ -134,14 +134,14 @@ public final class TvProgramRemovedReceiver extends BroadcastReceiver {
                         return;
                 }
             }
-        } catch (Throwable undeclared$) {
+        } catch (Throwable th) {
             // Checked throwables are rethrown unchanged, not wrapped.
-            throw rethrow$(undeclared$);
+            throw rethrowUnchecked(th);
         }
     }
 
     // Rethrows any throwable without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
         throw (T) th;
     }
 }

@@ -24,7 +24,7 @@ import unnamed.ContextSingleton
 import unnamed.LayoutOptions
 import unnamed.PushReceiver
 
-// Jobs 11, 12 and 17 on the phone: settings (version, NSFW toggle), Manage notifications (permission state, hosts), the push directory override.
+// On the phone: settings (version, NSFW toggle), Manage notifications (permission state, hosts), the push directory override.
 @RunWith(RobolectricTestRunner::class)
 class PhoneSettingsTest {
     @get:Rule

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import tvprovider.TvProviderStandIn
 
-// Job 15: a program the user removes from the TV home screen is deleted and its server URL blocklisted.
+// A program the user removes from the TV home screen is deleted and its server URL blocklisted.
 @RunWith(RobolectricTestRunner::class)
 class TvProgramRemovedReceiverTest {
     private val context = RuntimeEnvironment.getApplication()
