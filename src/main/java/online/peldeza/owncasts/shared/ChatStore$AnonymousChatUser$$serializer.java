@@ -25,9 +25,9 @@ public final class ChatStore$AnonymousChatUser$$serializer implements GeneratedS
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("online.peldeza.owncasts.shared.ChatStore.AnonymousChatUser", INSTANCE, 1);
-        pluginGeneratedSerialDescriptor.addElement("accessToken", true);
-        descriptor = pluginGeneratedSerialDescriptor;
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("online.peldeza.owncasts.shared.ChatStore.AnonymousChatUser", INSTANCE, 1);
+        desc.addElement("accessToken", true);
+        descriptor = desc;
     }
 
     private ChatStore$AnonymousChatUser$$serializer() {
@@ -40,39 +40,38 @@ public final class ChatStore$AnonymousChatUser$$serializer implements GeneratedS
 
     @Override
     public final RegisterResponse deserialize(Decoder decoder) {
-        String str;
-        int i;
+        String accessToken;
+        int seen;
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        if (beginStructure.decodeSequentially()) {
-            str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        if (composite.decodeSequentially()) {
+            accessToken = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
             // Sequential decoding always reads the single element, so bit 0 is set and the mask is
             // 1.
-            i = 1;
+            seen = 1;
         } else {
-            str = null;
-            boolean z = true;
+            accessToken = null;
+            boolean reading = true;
             // The mask stays 0 when accessToken is absent. It is passed to RegisterResponse to
             // show which elements were read.
-            int i2 = 0;
-            while (z) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex == -1) {
-                    z = false;
+            seen = 0;
+            while (reading) {
+                int index = composite.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
                 } else {
                     // Any index other than 0 or the end marker -1 raises UnknownFieldException.
-                    if (decodeElementIndex != 0) {
-                        throw new UnknownFieldException(decodeElementIndex);
+                    if (index != 0) {
+                        throw new UnknownFieldException(index);
                     }
-                    str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
-                    i2 |= 1;
+                    accessToken = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, accessToken);
+                    seen |= 1;
                 }
             }
-            i = i2;
         }
-        beginStructure.endStructure(serialDescriptor);
-        return new RegisterResponse(i, str);
+        composite.endStructure(serialDescriptor);
+        return new RegisterResponse(seen, accessToken);
     }
 
     @Override
@@ -81,16 +80,16 @@ public final class ChatStore$AnonymousChatUser$$serializer implements GeneratedS
     }
 
     @Override
-    public final void serialize(Encoder encoder, RegisterResponse registerResponse) {
+    public final void serialize(Encoder encoder, RegisterResponse value) {
         encoder.getClass();
-        registerResponse.getClass();
+        value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // A null token is omitted unless the format is set to encode defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || registerResponse.accessToken != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, registerResponse.accessToken);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.accessToken != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.accessToken);
         }
-        beginStructure.endStructure(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
