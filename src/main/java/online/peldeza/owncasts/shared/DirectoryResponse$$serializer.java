@@ -27,11 +27,11 @@ public final class DirectoryResponse$$serializer implements GeneratedSerializer<
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("online.peldeza.owncasts.shared.DirectoryResponse", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("online.peldeza.owncasts.shared.DirectoryResponse", INSTANCE, 2);
         // false makes sections required, while featured stays optional.
-        pluginGeneratedSerialDescriptor.addElement("sections", false);
-        pluginGeneratedSerialDescriptor.addElement("featured", true);
-        descriptor = pluginGeneratedSerialDescriptor;
+        desc.addElement("sections", false);
+        desc.addElement("featured", true);
+        descriptor = desc;
     }
 
     private DirectoryResponse$$serializer() {
@@ -49,65 +49,62 @@ public final class DirectoryResponse$$serializer implements GeneratedSerializer<
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer<?>[] childSerializers() {
-        Lazy[] lazyArr;
-        lazyArr = DirectoryResponse.serializers;
+        Lazy[] serializers = DirectoryResponse.serializers;
         // sections uses slot 0 of DirectoryResponse.serializers, matching its index. featured is a
         // nullable DirectoryServer.
-        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), BuiltinSerializersKt.getNullable(DirectoryServer$$serializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), BuiltinSerializersKt.getNullable(DirectoryServer$$serializer.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public DirectoryResponse deserialize(Decoder decoder) {
-        Lazy[] lazyArr;
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        lazyArr = DirectoryResponse.serializers;
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        Lazy[] serializers = DirectoryResponse.serializers;
         // Bit 0 marks sections as read and bit 1 marks featured. The sequential branch sets both,
         // giving 3.
-        int i = 0;
-        Object obj = null;
-        Object obj2 = null;
+        int seen = 0;
+        DirectoryServer featured = null;
+        List sections = null;
         // Sequential mode delivers both elements in order, so no index loop is needed.
-        if (beginStructure.decodeSequentially()) {
-            obj2 = beginStructure.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazyArr[0].getValue(), null);
-            obj = beginStructure.decodeNullableSerializableElement(descriptor2, 1, DirectoryServer$$serializer.INSTANCE, null);
-            i = 3;
+        if (composite.decodeSequentially()) {
+            sections = (List) composite.decodeSerializableElement(desc, 0, (DeserializationStrategy) serializers[0].getValue(), null);
+            featured = composite.decodeNullableSerializableElement(desc, 1, DirectoryServer$$serializer.INSTANCE, null);
+            seen = 3;
         } else {
-            boolean z = true;
-            while (z) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+            boolean reading = true;
+            while (reading) {
+                int index = composite.decodeElementIndex(desc);
                 // -1 is CompositeDecoder.DECODE_DONE. Otherwise keys may come in either order.
-                if (decodeElementIndex == -1) {
-                    z = false;
-                } else if (decodeElementIndex == 0) {
-                    obj2 = beginStructure.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazyArr[0].getValue(), obj2);
-                    i |= 1;
-                } else if (decodeElementIndex == 1) {
-                    obj = beginStructure.decodeNullableSerializableElement(descriptor2, 1, DirectoryServer$$serializer.INSTANCE, obj);
-                    i |= 2;
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    sections = (List) composite.decodeSerializableElement(desc, 0, (DeserializationStrategy) serializers[0].getValue(), sections);
+                    seen |= 1;
+                } else if (index == 1) {
+                    featured = composite.decodeNullableSerializableElement(desc, 1, DirectoryServer$$serializer.INSTANCE, featured);
+                    seen |= 2;
                 } else {
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
-        beginStructure.endStructure(descriptor2);
-        // obj2 stays null if sections never arrived. The clear bit 0 in the mask is what records
+        composite.endStructure(desc);
+        // sections stays null if it never arrived. The clear bit 0 in the mask is what records
         // that for the constructor.
-        return new DirectoryResponse(i, (List) obj2, (DirectoryServer) obj);
+        return new DirectoryResponse(seen, sections, featured);
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
     public void serialize(Encoder encoder, DirectoryResponse value) {
-        Lazy[] lazyArr;
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        lazyArr = DirectoryResponse.serializers;
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        Lazy[] serializers = DirectoryResponse.serializers;
         // sections is required, so it is always written with no default check.
-        beginStructure.encodeSerializableElement(descriptor2, 0, (SerializationStrategy) lazyArr[0].getValue(), value.sections);
+        composite.encodeSerializableElement(desc, 0, (SerializationStrategy) serializers[0].getValue(), value.sections);
         // featured is left out when null unless the encoder asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.featured != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 1, DirectoryServer$$serializer.INSTANCE, value.featured);
+        if (composite.shouldEncodeElementDefault(desc, 1) || value.featured != null) {
+            composite.encodeNullableSerializableElement(desc, 1, DirectoryServer$$serializer.INSTANCE, value.featured);
         }
-        beginStructure.endStructure(descriptor2);
+        composite.endStructure(desc);
     }
 }

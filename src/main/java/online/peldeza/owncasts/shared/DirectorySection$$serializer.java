@@ -28,12 +28,12 @@ public final class DirectorySection$$serializer implements GeneratedSerializer<D
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("online.peldeza.owncasts.shared.DirectorySection", INSTANCE, 4);
-        pluginGeneratedSerialDescriptor.addElement("name", false);
-        pluginGeneratedSerialDescriptor.addElement("description", true);
-        pluginGeneratedSerialDescriptor.addElement("online", true);
-        pluginGeneratedSerialDescriptor.addElement("instances", false);
-        descriptor = pluginGeneratedSerialDescriptor;
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("online.peldeza.owncasts.shared.DirectorySection", INSTANCE, 4);
+        desc.addElement("name", false);
+        desc.addElement("description", true);
+        desc.addElement("online", true);
+        desc.addElement("instances", false);
+        descriptor = desc;
     }
 
     private DirectorySection$$serializer() {
@@ -51,83 +51,80 @@ public final class DirectorySection$$serializer implements GeneratedSerializer<D
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer<?>[] childSerializers() {
-        Lazy[] lazyArr;
-        lazyArr = DirectorySection.serializers;
+        Lazy[] serializers = DirectorySection.serializers;
         // No nullable wrappers here, because description is a plain string and online a plain
         // boolean.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) lazyArr[3].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) serializers[3].getValue()};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public DirectorySection deserialize(Decoder decoder) {
-        Lazy[] lazyArr;
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        lazyArr = DirectorySection.serializers;
-        int i = 0;
-        String str = null;
-        String str2 = null;
-        List list = null;
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        Lazy[] serializers = DirectorySection.serializers;
+        int seen = 0;
+        String name = null;
+        String description = null;
+        List instances = null;
         // online starts false and stays false if its key is absent, and bit 2 then stays clear in
         // the mask.
-        boolean z2 = false;
-        if (beginStructure.decodeSequentially()) {
-            str = beginStructure.decodeStringElement(descriptor2, 0);
-            str2 = beginStructure.decodeStringElement(descriptor2, 1);
-            z2 = beginStructure.decodeBooleanElement(descriptor2, 2);
-            list = (List) beginStructure.decodeSerializableElement(descriptor2, 3, (DeserializationStrategy) lazyArr[3].getValue(), null);
+        boolean online = false;
+        if (composite.decodeSequentially()) {
+            name = composite.decodeStringElement(desc, 0);
+            description = composite.decodeStringElement(desc, 1);
+            online = composite.decodeBooleanElement(desc, 2);
+            instances = (List) composite.decodeSerializableElement(desc, 3, (DeserializationStrategy) serializers[3].getValue(), null);
             // 15 is 0b1111: all four elements are read in sequential mode.
-            i = 15;
+            seen = 15;
         } else {
-            boolean z = true;
-            while (z) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-                if (decodeElementIndex == -1) {
-                    z = false;
-                } else if (decodeElementIndex == 0) {
-                    str = beginStructure.decodeStringElement(descriptor2, 0);
-                    i |= 1;
-                } else if (decodeElementIndex == 1) {
-                    str2 = beginStructure.decodeStringElement(descriptor2, 1);
-                    i |= 2;
-                } else if (decodeElementIndex == 2) {
-                    z2 = beginStructure.decodeBooleanElement(descriptor2, 2);
-                    i |= 4;
-                } else if (decodeElementIndex == 3) {
-                    list = (List) beginStructure.decodeSerializableElement(descriptor2, 3, (DeserializationStrategy) lazyArr[3].getValue(), list);
-                    i |= 8;
+            boolean reading = true;
+            while (reading) {
+                int index = composite.decodeElementIndex(desc);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    name = composite.decodeStringElement(desc, 0);
+                    seen |= 1;
+                } else if (index == 1) {
+                    description = composite.decodeStringElement(desc, 1);
+                    seen |= 2;
+                } else if (index == 2) {
+                    online = composite.decodeBooleanElement(desc, 2);
+                    seen |= 4;
+                } else if (index == 3) {
+                    instances = (List) composite.decodeSerializableElement(desc, 3, (DeserializationStrategy) serializers[3].getValue(), instances);
+                    seen |= 8;
                 } else {
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
-        beginStructure.endStructure(descriptor2);
-        // The mask i tells the constructor which of the four elements were present.
-        return new DirectorySection(i, str, str2, z2, list);
+        composite.endStructure(desc);
+        // The mask seen tells the constructor which of the four elements were present.
+        return new DirectorySection(seen, name, description, online, instances);
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
     public void serialize(Encoder encoder, DirectorySection value) {
-        Lazy[] lazyArr;
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        lazyArr = DirectorySection.serializers;
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        Lazy[] serializers = DirectorySection.serializers;
         // name is required and always written.
-        beginStructure.encodeStringElement(descriptor2, 0, value.name);
-        // description is written only when defaults are requested or nullSafeEquals finds it
+        composite.encodeStringElement(desc, 0, value.name);
+        // description is written only when defaults are requested or areEqual finds it
         // differs from the empty string. An empty description is otherwise omitted.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.description, "")) {
-            beginStructure.encodeStringElement(descriptor2, 1, value.description);
+        if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.description, "")) {
+            composite.encodeStringElement(desc, 1, value.description);
         }
         // online is written when true or when defaults are requested, so false is omitted by
         // default. Example: with online false and defaults off, the output holds name and
         // instances, plus description only if it is non-empty.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.online) {
-            beginStructure.encodeBooleanElement(descriptor2, 2, value.online);
+        if (composite.shouldEncodeElementDefault(desc, 2) || value.online) {
+            composite.encodeBooleanElement(desc, 2, value.online);
         }
         // instances is required and always written, using slot 3 of DirectorySection.serializers
         // to match its index.
-        beginStructure.encodeSerializableElement(descriptor2, 3, (SerializationStrategy) lazyArr[3].getValue(), value.instances);
-        beginStructure.endStructure(descriptor2);
+        composite.encodeSerializableElement(desc, 3, (SerializationStrategy) serializers[3].getValue(), value.instances);
+        composite.endStructure(desc);
     }
 }
