@@ -46,68 +46,68 @@ public final class KtorAdminService$CreateTokenRequest$$serializer implements Ge
     @Override
     public final CreateTokenRequest deserialize(Decoder decoder) {
         String name;
-        int bitMask0;
+        int seen;
         List scopes;
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // Only slot 1 of the shared lazy array is read, for the scopes list. Name uses the string
         // serializer directly.
         Lazy[] lazySerializers = CreateTokenRequest.$childSerializers;
         // A sequential format guarantees every element in declaration order. Both fields are read
-        // directly and the mask is 3 (bit 1 for name, bit 2 for scopes).
-        if (!beginStructure.decodeSequentially()) {
+        // directly and the mask is 3 (1 for name, 2 for scopes).
+        if (!composite.decodeSequentially()) {
             String decodedName = null;
             List decodedScopes = null;
             int mask = 0;
             while (true) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 // The value -1 means no more elements. The mask shows which fields were seen; for
                 // example, input with only a name gives mask 1 and null scopes.
-                if (decodeElementIndex == -1) {
-                    bitMask0 = mask;
+                if (index == -1) {
+                    seen = mask;
                     name = decodedName;
                     scopes = decodedScopes;
                     break;
-                } else if (decodeElementIndex == 0) {
-                    decodedName = beginStructure.decodeStringElement(serialDescriptor, 0);
+                } else if (index == 0) {
+                    decodedName = composite.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
-                } else if (decodeElementIndex == 1) {
+                } else if (index == 1) {
                     // The scopes read so far are passed back, so the list strategy receives them
                     // if the key repeats.
-                    decodedScopes = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), decodedScopes);
+                    decodedScopes = (List) composite.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), decodedScopes);
                     mask |= 2;
                 } else {
                     // Indices outside 0..1 are rejected with an exception rather than skipped.
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
                 }
             }
         } else {
-            name = beginStructure.decodeStringElement(serialDescriptor, 0);
-            scopes = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), null);
-            bitMask0 = 3;
+            name = composite.decodeStringElement(serialDescriptor, 0);
+            scopes = (List) composite.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), null);
+            seen = 3;
         }
-        beginStructure.endStructure(serialDescriptor);
-        return new CreateTokenRequest(name, bitMask0, scopes);
+        composite.endStructure(serialDescriptor);
+        return new CreateTokenRequest(name, seen, scopes);
     }
 
     @Override
     public final void serialize(Encoder encoder, CreateTokenRequest value) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = CreateTokenRequest.$childSerializers;
-        beginStructure.encodeStringElement(serialDescriptor, 0, value.name);
-        beginStructure.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) lazySerializers[1].getValue(), value.scopes);
-        beginStructure.endStructure(serialDescriptor);
+        composite.encodeStringElement(serialDescriptor, 0, value.name);
+        composite.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) lazySerializers[1].getValue(), value.scopes);
+        composite.endStructure(serialDescriptor);
     }
 
     static {
         KtorAdminService$CreateTokenRequest$$serializer serializer = INSTANCE;
         // The serial name and element names are the wire contract. Changing them breaks payloads
         // already written.
-        PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("online.peldeza.owncasts.shared.KtorAdminService.CreateTokenRequest", serializer, 2);
-        $serialDesc.addElement("name", false);
-        $serialDesc.addElement("scopes", false);
-        descriptor = $serialDesc;
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("online.peldeza.owncasts.shared.KtorAdminService.CreateTokenRequest", serializer, 2);
+        desc.addElement("name", false);
+        desc.addElement("scopes", false);
+        descriptor = desc;
     }
 
     public KSerializer<?>[] childSerializers() {

@@ -41,61 +41,59 @@ public final class KtorAdminService$CreateTokenResponse$$serializer implements G
     @Override
     public final CreateTokenResponse deserialize(Decoder decoder) {
         String accessToken;
-        int bitMask0;
+        int seen;
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // On a sequential read the element is always present and may be null, so the mask is 1.
-        if (beginStructure.decodeSequentially()) {
-            accessToken = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
-            bitMask0 = 1;
+        if (composite.decodeSequentially()) {
+            accessToken = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
+            seen = 1;
         } else {
             String decodedAccessToken = null;
             int mask = 0;
             while (true) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex != -1) {
-                    if (decodeElementIndex == 0) {
+                int index = composite.decodeElementIndex(serialDescriptor);
+                if (index != -1) {
+                    if (index == 0) {
                         // The earlier value is passed in as the previous value when the key
                         // repeats. The mask bit is set even when the decoded token is null.
-                        accessToken = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, decodedAccessToken);
+                        decodedAccessToken = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, decodedAccessToken);
                         mask |= 1;
-                        decodedAccessToken = accessToken;
                     } else {
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     // If the key never appeared, the mask stays 0 and the token stays null. The
                     // constructor receives that 0.
-                    String result = decodedAccessToken;
-                    bitMask0 = mask;
-                    accessToken = result;
+                    seen = mask;
+                    accessToken = decodedAccessToken;
                     break;
                 }
             }
         }
-        beginStructure.endStructure(serialDescriptor);
-        return new CreateTokenResponse(bitMask0, accessToken);
+        composite.endStructure(serialDescriptor);
+        return new CreateTokenResponse(seen, accessToken);
     }
 
     @Override
     public final void serialize(Encoder encoder, CreateTokenResponse value) {
         String accessToken = value.accessToken;
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // A null token is left out of the output unless the format asks for defaults to be
         // encoded. A non-null token is always written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || accessToken != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, accessToken);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || accessToken != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, accessToken);
         }
-        beginStructure.endStructure(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     static {
         KtorAdminService$CreateTokenResponse$$serializer serializer = INSTANCE;
-        PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("online.peldeza.owncasts.shared.KtorAdminService.CreateTokenResponse", serializer, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("online.peldeza.owncasts.shared.KtorAdminService.CreateTokenResponse", serializer, 1);
         // Passing true marks the element optional, so input without accessToken is accepted.
-        $serialDesc.addElement("accessToken", true);
-        descriptor = $serialDesc;
+        desc.addElement("accessToken", true);
+        descriptor = desc;
     }
 
     public KSerializer<?>[] childSerializers() {

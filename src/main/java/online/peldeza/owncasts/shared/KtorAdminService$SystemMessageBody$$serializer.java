@@ -39,57 +39,56 @@ public final class KtorAdminService$SystemMessageBody$$serializer implements Gen
     @Override
     public final SystemMessageBody deserialize(Decoder decoder) {
         String body;
-        int bitMask0;
+        int seen;
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // A sequential format always supplies the one element, so the mask is 1.
-        if (beginStructure.decodeSequentially()) {
-            body = beginStructure.decodeStringElement(serialDescriptor, 0);
-            bitMask0 = 1;
+        if (composite.decodeSequentially()) {
+            body = composite.decodeStringElement(serialDescriptor, 0);
+            seen = 1;
         } else {
             int mask = 0;
             String decodedBody = null;
             while (true) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex != -1) {
-                    if (decodeElementIndex == 0) {
-                        decodedBody = beginStructure.decodeStringElement(serialDescriptor, 0);
+                int index = composite.decodeElementIndex(serialDescriptor);
+                if (index != -1) {
+                    if (index == 0) {
+                        decodedBody = composite.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                     } else {
                         // Any index other than 0 is rejected with an exception instead of being
                         // ignored.
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     // The loop has ended. If "body" never appeared, the mask is 0 and body is
                     // null. The constructor gets that mask.
-                    String result = decodedBody;
-                    bitMask0 = mask;
-                    body = result;
+                    seen = mask;
+                    body = decodedBody;
                     break;
                 }
             }
         }
-        beginStructure.endStructure(serialDescriptor);
-        return new SystemMessageBody(bitMask0, body);
+        composite.endStructure(serialDescriptor);
+        return new SystemMessageBody(seen, body);
     }
 
     @Override
     public final void serialize(Encoder encoder, SystemMessageBody value) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Body is written unconditionally as a string element. No path here omits it.
-        beginStructure.encodeStringElement(serialDescriptor, 0, value.body);
-        beginStructure.endStructure(serialDescriptor);
+        composite.encodeStringElement(serialDescriptor, 0, value.body);
+        composite.endStructure(serialDescriptor);
     }
 
     static {
         KtorAdminService$SystemMessageBody$$serializer serializer = INSTANCE;
-        PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("online.peldeza.owncasts.shared.KtorAdminService.SystemMessageBody", serializer, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("online.peldeza.owncasts.shared.KtorAdminService.SystemMessageBody", serializer, 1);
         // Passing false makes "body" required. The name is the wire key, so renaming it breaks
         // existing payloads.
-        $serialDesc.addElement("body", false);
-        descriptor = $serialDesc;
+        desc.addElement("body", false);
+        descriptor = desc;
     }
 
     public KSerializer<?>[] childSerializers() {

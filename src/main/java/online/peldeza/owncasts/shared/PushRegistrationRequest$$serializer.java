@@ -43,46 +43,45 @@ public final class PushRegistrationRequest$$serializer implements GeneratedSeria
         String token;
         int platform;
         String hostname;
-        int bitMask0;
+        int seen;
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // A sequential format supplies all three elements in declaration order, so the mask is 7
         // (1 | 2 | 4), marking token, platform and hostname as present.
-        if (beginStructure.decodeSequentially()) {
-            token = beginStructure.decodeStringElement(serialDescriptor, 0);
-            int decodeIntElement = beginStructure.decodeIntElement(serialDescriptor, 1);
-            hostname = beginStructure.decodeStringElement(serialDescriptor, 2);
-            platform = decodeIntElement;
-            bitMask0 = 7;
+        if (composite.decodeSequentially()) {
+            token = composite.decodeStringElement(serialDescriptor, 0);
+            platform = composite.decodeIntElement(serialDescriptor, 1);
+            hostname = composite.decodeStringElement(serialDescriptor, 2);
+            seen = 7;
         } else {
-            // Platform starts at 0 until it is read. Only mask bit 2 separates a real 0 from a
-            // missing platform.
+            // Platform starts at 0 until it is read. Only the mask's 2 bit separates a real 0 from
+            // a missing platform.
             int decodedPlatform = 0;
             String decodedToken = null;
             int mask = 0;
             String decodedHostname = null;
             while (true) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex != -1) {
-                    if (decodeElementIndex == 0) {
-                        decodedToken = beginStructure.decodeStringElement(serialDescriptor, 0);
+                int index = composite.decodeElementIndex(serialDescriptor);
+                if (index != -1) {
+                    if (index == 0) {
+                        decodedToken = composite.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
-                    } else if (decodeElementIndex == 1) {
-                        decodedPlatform = beginStructure.decodeIntElement(serialDescriptor, 1);
+                    } else if (index == 1) {
+                        decodedPlatform = composite.decodeIntElement(serialDescriptor, 1);
                         mask |= 2;
-                    } else if (decodeElementIndex == 2) {
-                        decodedHostname = beginStructure.decodeStringElement(serialDescriptor, 2);
+                    } else if (index == 2) {
+                        decodedHostname = composite.decodeStringElement(serialDescriptor, 2);
                         mask |= 4;
                     } else {
                         // Any index other than 0, 1 or 2 is rejected with an exception rather than
                         // skipped.
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     // The loop has ended. Each bit is set only for an element actually read. For
                     // example, input with token and hostname but no platform gives mask 5 and
                     // platform 0.
-                    bitMask0 = mask;
+                    seen = mask;
                     token = decodedToken;
                     hostname = decodedHostname;
                     platform = decodedPlatform;
@@ -90,33 +89,33 @@ public final class PushRegistrationRequest$$serializer implements GeneratedSeria
                 }
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // The constructor takes the mask, then platform, token and hostname, which is not the
         // element order. Token and hostname are both strings, so swapping them would still compile
         // but corrupt data.
-        return new PushRegistrationRequest(bitMask0, platform, token, hostname);
+        return new PushRegistrationRequest(seen, platform, token, hostname);
     }
 
     @Override
     public final void serialize(Encoder encoder, PushRegistrationRequest value) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Elements are written in index order: token, platform, hostname.
-        beginStructure.encodeStringElement(serialDescriptor, 0, value.token);
-        beginStructure.encodeIntElement(serialDescriptor, 1, value.platform);
-        beginStructure.encodeStringElement(serialDescriptor, 2, value.hostname);
-        beginStructure.endStructure(serialDescriptor);
+        composite.encodeStringElement(serialDescriptor, 0, value.token);
+        composite.encodeIntElement(serialDescriptor, 1, value.platform);
+        composite.encodeStringElement(serialDescriptor, 2, value.hostname);
+        composite.endStructure(serialDescriptor);
     }
 
     static {
         PushRegistrationRequest$$serializer serializer = INSTANCE;
         // The serial name and the three element names are the keys seen on the wire. Renaming any
         // of them stops existing payloads from decoding.
-        PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("online.peldeza.owncasts.shared.PushRegistrationRequest", serializer, 3);
-        $serialDesc.addElement("token", false);
-        $serialDesc.addElement("platform", false);
-        $serialDesc.addElement("hostname", false);
-        descriptor = $serialDesc;
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("online.peldeza.owncasts.shared.PushRegistrationRequest", serializer, 3);
+        desc.addElement("token", false);
+        desc.addElement("platform", false);
+        desc.addElement("hostname", false);
+        descriptor = desc;
     }
 
     public KSerializer<?>[] childSerializers() {

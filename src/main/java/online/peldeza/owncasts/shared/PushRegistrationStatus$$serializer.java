@@ -40,16 +40,16 @@ public final class PushRegistrationStatus$$serializer implements GeneratedSerial
     @Override
     public final PushRegistrationStatus deserialize(Decoder decoder) {
         boolean registered;
-        int bitMask0;
+        int seen;
         boolean supported;
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        // A sequential format supplies both flags in order, so the mask is 3 (bit 1 registered,
-        // bit 2 supported).
-        if (beginStructure.decodeSequentially()) {
-            registered = beginStructure.decodeBooleanElement(serialDescriptor, 0);
-            supported = beginStructure.decodeBooleanElement(serialDescriptor, 1);
-            bitMask0 = 3;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        // A sequential format supplies both flags in order, so the mask is 3 (1 registered, 2
+        // supported).
+        if (composite.decodeSequentially()) {
+            registered = composite.decodeBooleanElement(serialDescriptor, 0);
+            supported = composite.decodeBooleanElement(serialDescriptor, 1);
+            seen = 3;
         } else {
             // Both flags start false. The mask is the only way to tell an absent flag from an
             // explicit false.
@@ -57,51 +57,51 @@ public final class PushRegistrationStatus$$serializer implements GeneratedSerial
             boolean decodedSupported = false;
             int mask = 0;
             while (true) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex != -1) {
-                    if (decodeElementIndex == 0) {
-                        decodedRegistered = beginStructure.decodeBooleanElement(serialDescriptor, 0);
+                int index = composite.decodeElementIndex(serialDescriptor);
+                if (index != -1) {
+                    if (index == 0) {
+                        decodedRegistered = composite.decodeBooleanElement(serialDescriptor, 0);
                         mask |= 1;
-                    } else if (decodeElementIndex == 1) {
-                        decodedSupported = beginStructure.decodeBooleanElement(serialDescriptor, 1);
+                    } else if (index == 1) {
+                        decodedSupported = composite.decodeBooleanElement(serialDescriptor, 1);
                         mask |= 2;
                     } else {
                         // Indices other than 0 and 1 raise an exception instead of being skipped.
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     // The loop has ended. For example, input with only "supported" gives mask 2,
                     // and registered stays false.
-                    bitMask0 = mask;
+                    seen = mask;
                     registered = decodedRegistered;
                     supported = decodedSupported;
                     break;
                 }
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // The constructor takes the mask, then registered, then supported. Both are booleans, so
         // swapping them would compile unnoticed.
-        return new PushRegistrationStatus(bitMask0, registered, supported);
+        return new PushRegistrationStatus(seen, registered, supported);
     }
 
     @Override
     public final void serialize(Encoder encoder, PushRegistrationStatus value) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.encodeBooleanElement(serialDescriptor, 0, value.registered);
-        beginStructure.encodeBooleanElement(serialDescriptor, 1, value.supported);
-        beginStructure.endStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        composite.encodeBooleanElement(serialDescriptor, 0, value.registered);
+        composite.encodeBooleanElement(serialDescriptor, 1, value.supported);
+        composite.endStructure(serialDescriptor);
     }
 
     static {
         PushRegistrationStatus$$serializer serializer = INSTANCE;
-        PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("online.peldeza.owncasts.shared.PushRegistrationStatus", serializer, 2);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("online.peldeza.owncasts.shared.PushRegistrationStatus", serializer, 2);
         // Both elements are required. Their names are the wire keys, so renaming them breaks
         // existing payloads.
-        $serialDesc.addElement("registered", false);
-        $serialDesc.addElement("supported", false);
-        descriptor = $serialDesc;
+        desc.addElement("registered", false);
+        desc.addElement("supported", false);
+        descriptor = desc;
     }
 
     public KSerializer<?>[] childSerializers() {
