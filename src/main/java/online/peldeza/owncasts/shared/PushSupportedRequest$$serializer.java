@@ -40,57 +40,56 @@ public final class PushSupportedRequest$$serializer implements GeneratedSerializ
     @Override
     public final PushSupportedRequest deserialize(Decoder decoder) {
         String hostname;
-        int bitMask0;
+        int seen;
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // A sequential format always supplies hostname, so the mask is 1.
-        if (beginStructure.decodeSequentially()) {
-            hostname = beginStructure.decodeStringElement(serialDescriptor, 0);
-            bitMask0 = 1;
+        if (composite.decodeSequentially()) {
+            hostname = composite.decodeStringElement(serialDescriptor, 0);
+            seen = 1;
         } else {
             int mask = 0;
             String decodedHostname = null;
             while (true) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex != -1) {
-                    if (decodeElementIndex == 0) {
-                        decodedHostname = beginStructure.decodeStringElement(serialDescriptor, 0);
+                int index = composite.decodeElementIndex(serialDescriptor);
+                if (index != -1) {
+                    if (index == 0) {
+                        decodedHostname = composite.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                     } else {
                         // Any index other than 0 is rejected with an exception instead of being
                         // ignored.
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     // The loop has ended. A missing hostname leaves the mask at 0 and hostname
                     // null. The constructor receives that mask.
-                    String result = decodedHostname;
-                    bitMask0 = mask;
-                    hostname = result;
+                    seen = mask;
+                    hostname = decodedHostname;
                     break;
                 }
             }
         }
-        beginStructure.endStructure(serialDescriptor);
-        return new PushSupportedRequest(bitMask0, hostname);
+        composite.endStructure(serialDescriptor);
+        return new PushSupportedRequest(seen, hostname);
     }
 
     @Override
     public final void serialize(Encoder encoder, PushSupportedRequest value) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Hostname is always written. Nothing here checks it for null.
-        beginStructure.encodeStringElement(serialDescriptor, 0, value.hostname);
-        beginStructure.endStructure(serialDescriptor);
+        composite.encodeStringElement(serialDescriptor, 0, value.hostname);
+        composite.endStructure(serialDescriptor);
     }
 
     static {
         PushSupportedRequest$$serializer serializer = INSTANCE;
-        PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("online.peldeza.owncasts.shared.PushSupportedRequest", serializer, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("online.peldeza.owncasts.shared.PushSupportedRequest", serializer, 1);
         // Passing false makes hostname required. Its name is the wire key, so renaming it breaks
         // existing payloads.
-        $serialDesc.addElement("hostname", false);
-        descriptor = $serialDesc;
+        desc.addElement("hostname", false);
+        descriptor = desc;
     }
 
     public KSerializer<?>[] childSerializers() {

@@ -36,38 +36,38 @@ public final class PushSupportedResponse$$serializer implements GeneratedSeriali
    @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.DeserializationStrategy
    public PushSupportedResponse deserialize(Decoder decoder) {
       boolean decoding;
-      int seenMask;
+      int seen;
       boolean supported;
-      SerialDescriptor descriptor = getDescriptor();
-      CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+      SerialDescriptor desc = getDescriptor();
+      CompositeDecoder composite = decoder.beginStructure(desc);
       // Formats that promise every element in declaration order skip the index loop. Otherwise
       // elements may come in any order or be missing.
-      if (!beginStructure.decodeSequentially()) {
+      if (!composite.decodeSequentially()) {
          supported = false;
-         seenMask = 0;
+         seen = 0;
          decoding = true;
          while (decoding) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
+            int index = composite.decodeElementIndex(desc);
             // -1 is the decoder's end-of-structure signal. Any index above 0 lies outside this
             // one-element descriptor.
-            if (decodeElementIndex == -1) {
+            if (index == -1) {
                decoding = false;
-            } else if (decodeElementIndex == 0) {
-               supported = beginStructure.decodeBooleanElement(descriptor, 0);
-               seenMask |= 1;
+            } else if (index == 0) {
+               supported = composite.decodeBooleanElement(desc, 0);
+               seen |= 1;
             } else {
-               throw new UnknownFieldException(decodeElementIndex);
+               throw new UnknownFieldException(index);
             }
          }
       } else {
-         supported = beginStructure.decodeBooleanElement(descriptor, 0);
+         supported = composite.decodeBooleanElement(desc, 0);
          // Sequential input always carries the one element, so its bit is set directly.
-         seenMask = 1;
+         seen = 1;
       }
-      beginStructure.endStructure(descriptor);
+      composite.endStructure(desc);
       // The mask goes to the constructor with the value, so an absent "supported" can be told
       // apart from a decoded false.
-      return new PushSupportedResponse(seenMask, supported);
+      return new PushSupportedResponse(seen, supported);
    }
 
    @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -77,11 +77,11 @@ public final class PushSupportedResponse$$serializer implements GeneratedSeriali
 
    @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy
    public void serialize(Encoder encoder, PushSupportedResponse pushSupportedResponse) {
-      SerialDescriptor descriptor = getDescriptor();
-      CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+      SerialDescriptor desc = getDescriptor();
+      CompositeEncoder composite = encoder.beginStructure(desc);
       // Always written because "supported" is added as non-optional below.
-      beginStructure.encodeBooleanElement(descriptor, 0, pushSupportedResponse.supported);
-      beginStructure.endStructure(descriptor);
+      composite.encodeBooleanElement(desc, 0, pushSupportedResponse.supported);
+      composite.endStructure(desc);
    }
 
    @Override // kotlinx.serialization.internal.GeneratedSerializer
@@ -90,13 +90,13 @@ public final class PushSupportedResponse$$serializer implements GeneratedSeriali
    }
 
    static {
-      PushSupportedResponse$$serializer pushSupportedResponse$$serializer = new PushSupportedResponse$$serializer();
+      PushSupportedResponse$$serializer serializer = new PushSupportedResponse$$serializer();
       // INSTANCE is assigned before the descriptor is built, because the descriptor is constructed
       // with this serializer.
-      INSTANCE = pushSupportedResponse$$serializer;
-      PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("online.peldeza.owncasts.shared.PushSupportedResponse", pushSupportedResponse$$serializer, 1);
+      INSTANCE = serializer;
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("online.peldeza.owncasts.shared.PushSupportedResponse", serializer, 1);
       // false marks the element as required, with no default to fall back on.
-      pluginGeneratedSerialDescriptor.addElement("supported", false);
-      descriptor = pluginGeneratedSerialDescriptor;
+      desc.addElement("supported", false);
+      descriptor = desc;
    }
 }
