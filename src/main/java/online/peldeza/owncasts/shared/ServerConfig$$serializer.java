@@ -44,14 +44,14 @@ public final class ServerConfig$$serializer implements GeneratedSerializer<Serve
    @Override // kotlinx.serialization.internal.GeneratedSerializer
    public KSerializer<?>[] childSerializers() {
       // Only slots 3, 4 and 5 of this array are read here.
-      Lazy[] the_serializers = ServerConfig.serializers;
-      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) the_serializers[3].getValue(), (KSerializer) the_serializers[4].getValue(), (KSerializer) the_serializers[5].getValue(), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ServerFederation$$serializer.INSTANCE)};
+      Lazy[] serializers = ServerConfig.serializers;
+      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[3].getValue(), (KSerializer) serializers[4].getValue(), (KSerializer) serializers[5].getValue(), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ServerFederation$$serializer.INSTANCE)};
    }
 
    @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.DeserializationStrategy
    public ServerConfig deserialize(Decoder decoder) {
-      // Each bit of seenMask marks an element that was present in the input
-      int seenMask;
+      // Each bit of seen marks an element that was present in the input
+      int seen;
       String name;
       String summary;
       String streamTitle;
@@ -65,14 +65,14 @@ public final class ServerConfig$$serializer implements GeneratedSerializer<Serve
       boolean hideViewerCount;
       boolean nsfw;
       ServerFederation federation;
-      SerialDescriptor descriptor = getDescriptor();
-      CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-      Lazy[] the_serializers = ServerConfig.serializers;
+      SerialDescriptor desc = getDescriptor();
+      CompositeDecoder composite = decoder.beginStructure(desc);
+      Lazy[] serializers = ServerConfig.serializers;
       // On this path elements may arrive in any order, repeat, or be absent.
-      if (!beginStructure.decodeSequentially()) {
+      if (!composite.decodeSequentially()) {
          // These are placeholders for absent elements. The mask, not these values, tells the
          // constructor which elements were read.
-         seenMask = 0;
+         seen = 0;
          chatDisabled = false;
          chatRequireAuthentication = false;
          hideViewerCount = false;
@@ -88,94 +88,94 @@ public final class ServerConfig$$serializer implements GeneratedSerializer<Serve
          federation = null;
          boolean decoding = true;
          while (decoding) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
+            int index = composite.decodeElementIndex(desc);
             // -1 ends the structure. Indices past 12 are rejected rather than skipped.
-            switch (decodeElementIndex) {
+            switch (index) {
                case -1:
                   decoding = false;
                   break;
                case 0:
-                  name = beginStructure.decodeStringElement(descriptor, 0);
-                  seenMask |= 1;
+                  name = composite.decodeStringElement(desc, 0);
+                  seen |= 1;
                   break;
                case 1:
-                  summary = beginStructure.decodeStringElement(descriptor, 1);
-                  seenMask |= 2;
+                  summary = composite.decodeStringElement(desc, 1);
+                  seen |= 2;
                   break;
                case 2:
-                  streamTitle = beginStructure.decodeStringElement(descriptor, 2);
-                  seenMask |= 4;
+                  streamTitle = composite.decodeStringElement(desc, 2);
+                  seen |= 4;
                   break;
                case 3:
                   // The earlier value is passed back, so a repeated element is handled by the
                   // format relative to what was already decoded.
-                  tags = (List) beginStructure.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) the_serializers[3].getValue(), tags);
-                  seenMask |= 8;
+                  tags = (List) composite.decodeSerializableElement(desc, 3, (DeserializationStrategy) serializers[3].getValue(), tags);
+                  seen |= 8;
                   break;
                case 4:
-                  socialHandles = (List) beginStructure.decodeSerializableElement(descriptor, 4, (DeserializationStrategy) the_serializers[4].getValue(), socialHandles);
-                  seenMask |= 16;
+                  socialHandles = (List) composite.decodeSerializableElement(desc, 4, (DeserializationStrategy) serializers[4].getValue(), socialHandles);
+                  seen |= 16;
                   break;
                case 5:
-                  externalActions = (List) beginStructure.decodeSerializableElement(descriptor, 5, (DeserializationStrategy) the_serializers[5].getValue(), externalActions);
-                  seenMask |= 32;
+                  externalActions = (List) composite.decodeSerializableElement(desc, 5, (DeserializationStrategy) serializers[5].getValue(), externalActions);
+                  seen |= 32;
                   break;
                case 6:
-                  extraPageContent = beginStructure.decodeStringElement(descriptor, 6);
-                  seenMask |= 64;
+                  extraPageContent = composite.decodeStringElement(desc, 6);
+                  seen |= 64;
                   break;
                case 7:
-                  chatDisabled = beginStructure.decodeBooleanElement(descriptor, 7);
-                  seenMask |= 128;
+                  chatDisabled = composite.decodeBooleanElement(desc, 7);
+                  seen |= 128;
                   break;
                case 8:
-                  chatRequireAuthentication = beginStructure.decodeBooleanElement(descriptor, 8);
-                  seenMask |= 256;
+                  chatRequireAuthentication = composite.decodeBooleanElement(desc, 8);
+                  seen |= 256;
                   break;
                case 9:
                   // For this nullable element, an explicit null in the input still sets bit 9,
                   // unlike an absent element.
-                  socketHostOverride = (String) beginStructure.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, socketHostOverride);
-                  seenMask |= 512;
+                  socketHostOverride = composite.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, socketHostOverride);
+                  seen |= 512;
                   break;
                case 10:
-                  hideViewerCount = beginStructure.decodeBooleanElement(descriptor, 10);
-                  seenMask |= 1024;
+                  hideViewerCount = composite.decodeBooleanElement(desc, 10);
+                  seen |= 1024;
                   break;
                case 11:
-                  nsfw = beginStructure.decodeBooleanElement(descriptor, 11);
-                  seenMask |= 2048;
+                  nsfw = composite.decodeBooleanElement(desc, 11);
+                  seen |= 2048;
                   break;
                case 12:
-                  federation = (ServerFederation) beginStructure.decodeNullableSerializableElement(descriptor, 12, ServerFederation$$serializer.INSTANCE, federation);
-                  seenMask |= 4096;
+                  federation = composite.decodeNullableSerializableElement(desc, 12, ServerFederation$$serializer.INSTANCE, federation);
+                  seen |= 4096;
                   break;
                default:
-                  throw new UnknownFieldException(decodeElementIndex);
+                  throw new UnknownFieldException(index);
             }
          }
       } else {
-         name = beginStructure.decodeStringElement(descriptor, 0);
-         summary = beginStructure.decodeStringElement(descriptor, 1);
-         streamTitle = beginStructure.decodeStringElement(descriptor, 2);
+         name = composite.decodeStringElement(desc, 0);
+         summary = composite.decodeStringElement(desc, 1);
+         streamTitle = composite.decodeStringElement(desc, 2);
          // Each element is read exactly once here, so there is no earlier value and null is
          // passed.
-         tags = (List) beginStructure.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) the_serializers[3].getValue(), null);
-         socialHandles = (List) beginStructure.decodeSerializableElement(descriptor, 4, (DeserializationStrategy) the_serializers[4].getValue(), null);
-         externalActions = (List) beginStructure.decodeSerializableElement(descriptor, 5, (DeserializationStrategy) the_serializers[5].getValue(), null);
-         extraPageContent = beginStructure.decodeStringElement(descriptor, 6);
-         chatDisabled = beginStructure.decodeBooleanElement(descriptor, 7);
-         chatRequireAuthentication = beginStructure.decodeBooleanElement(descriptor, 8);
-         socketHostOverride = (String) beginStructure.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, null);
-         hideViewerCount = beginStructure.decodeBooleanElement(descriptor, 10);
-         nsfw = beginStructure.decodeBooleanElement(descriptor, 11);
-         federation = (ServerFederation) beginStructure.decodeNullableSerializableElement(descriptor, 12, ServerFederation$$serializer.INSTANCE, null);
+         tags = (List) composite.decodeSerializableElement(desc, 3, (DeserializationStrategy) serializers[3].getValue(), null);
+         socialHandles = (List) composite.decodeSerializableElement(desc, 4, (DeserializationStrategy) serializers[4].getValue(), null);
+         externalActions = (List) composite.decodeSerializableElement(desc, 5, (DeserializationStrategy) serializers[5].getValue(), null);
+         extraPageContent = composite.decodeStringElement(desc, 6);
+         chatDisabled = composite.decodeBooleanElement(desc, 7);
+         chatRequireAuthentication = composite.decodeBooleanElement(desc, 8);
+         socketHostOverride = composite.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, null);
+         hideViewerCount = composite.decodeBooleanElement(desc, 10);
+         nsfw = composite.decodeBooleanElement(desc, 11);
+         federation = composite.decodeNullableSerializableElement(desc, 12, ServerFederation$$serializer.INSTANCE, null);
          // All 13 bits are set: 2^13 - 1 = 8191, covering bits 0 through 12.
-         seenMask = 8191;
+         seen = 8191;
       }
-      beginStructure.endStructure(descriptor);
+      composite.endStructure(desc);
       // Arguments are the mask first, then the elements in index order.
-      return new ServerConfig(seenMask, name, summary, streamTitle, tags, socialHandles, externalActions, extraPageContent, chatDisabled, chatRequireAuthentication, socketHostOverride, hideViewerCount, nsfw, federation);
+      return new ServerConfig(seen, name, summary, streamTitle, tags, socialHandles, externalActions, extraPageContent, chatDisabled, chatRequireAuthentication, socketHostOverride, hideViewerCount, nsfw, federation);
    }
 
    @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -185,82 +185,82 @@ public final class ServerConfig$$serializer implements GeneratedSerializer<Serve
 
    @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy
    public void serialize(Encoder encoder, ServerConfig serverConfig) {
-      SerialDescriptor descriptor = getDescriptor();
-      CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-      Lazy[] the_serializers = ServerConfig.serializers;
+      SerialDescriptor desc = getDescriptor();
+      CompositeEncoder composite = encoder.beginStructure(desc);
+      Lazy[] serializers = ServerConfig.serializers;
       // Elements still holding their default value are only written when the format asks for defaults
-      if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(serverConfig.name, "")) {
-         beginStructure.encodeStringElement(descriptor, 0, serverConfig.name);
+      if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(serverConfig.name, "")) {
+         composite.encodeStringElement(desc, 0, serverConfig.name);
       }
-      if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(serverConfig.summary, "")) {
-         beginStructure.encodeStringElement(descriptor, 1, serverConfig.summary);
+      if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(serverConfig.summary, "")) {
+         composite.encodeStringElement(desc, 1, serverConfig.summary);
       }
-      if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(serverConfig.streamTitle, "")) {
-         beginStructure.encodeStringElement(descriptor, 2, serverConfig.streamTitle);
+      if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(serverConfig.streamTitle, "")) {
+         composite.encodeStringElement(desc, 2, serverConfig.streamTitle);
       }
       // Defaults2.INSTANCE is the comparand for all three list elements, 3 to 5. A list not equal
       // to it is always written.
-      boolean encodeTagsDefault = beginStructure.shouldEncodeElementDefault(descriptor, 3);
+      boolean encodeTagsDefault = composite.shouldEncodeElementDefault(desc, 3);
       Defaults2 emptyList = Defaults2.INSTANCE;
       if (encodeTagsDefault || !Intrinsics.areEqual(serverConfig.tags, emptyList)) {
-         beginStructure.encodeSerializableElement(descriptor, 3, (SerializationStrategy) the_serializers[3].getValue(), serverConfig.tags);
+         composite.encodeSerializableElement(desc, 3, (SerializationStrategy) serializers[3].getValue(), serverConfig.tags);
       }
-      if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(serverConfig.socialHandles, emptyList)) {
-         beginStructure.encodeSerializableElement(descriptor, 4, (SerializationStrategy) the_serializers[4].getValue(), serverConfig.socialHandles);
+      if (composite.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(serverConfig.socialHandles, emptyList)) {
+         composite.encodeSerializableElement(desc, 4, (SerializationStrategy) serializers[4].getValue(), serverConfig.socialHandles);
       }
-      if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(serverConfig.externalActions, emptyList)) {
-         beginStructure.encodeSerializableElement(descriptor, 5, (SerializationStrategy) the_serializers[5].getValue(), serverConfig.externalActions);
+      if (composite.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(serverConfig.externalActions, emptyList)) {
+         composite.encodeSerializableElement(desc, 5, (SerializationStrategy) serializers[5].getValue(), serverConfig.externalActions);
       }
-      if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(serverConfig.extraPageContent, "")) {
-         beginStructure.encodeStringElement(descriptor, 6, serverConfig.extraPageContent);
+      if (composite.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(serverConfig.extraPageContent, "")) {
+         composite.encodeStringElement(desc, 6, serverConfig.extraPageContent);
       }
       // Booleans default to false here, so a true value is always written.
-      if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || serverConfig.chatDisabled) {
-         beginStructure.encodeBooleanElement(descriptor, 7, serverConfig.chatDisabled);
+      if (composite.shouldEncodeElementDefault(desc, 7) || serverConfig.chatDisabled) {
+         composite.encodeBooleanElement(desc, 7, serverConfig.chatDisabled);
       }
-      if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || serverConfig.chatRequireAuthentication) {
-         beginStructure.encodeBooleanElement(descriptor, 8, serverConfig.chatRequireAuthentication);
+      if (composite.shouldEncodeElementDefault(desc, 8) || serverConfig.chatRequireAuthentication) {
+         composite.encodeBooleanElement(desc, 8, serverConfig.chatRequireAuthentication);
       }
       // Null is the default for indices 9 and 12, so any non-null value is written.
-      if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || serverConfig.socketHostOverride != null) {
-         beginStructure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, serverConfig.socketHostOverride);
+      if (composite.shouldEncodeElementDefault(desc, 9) || serverConfig.socketHostOverride != null) {
+         composite.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, serverConfig.socketHostOverride);
       }
-      if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || serverConfig.hideViewerCount) {
-         beginStructure.encodeBooleanElement(descriptor, 10, serverConfig.hideViewerCount);
+      if (composite.shouldEncodeElementDefault(desc, 10) || serverConfig.hideViewerCount) {
+         composite.encodeBooleanElement(desc, 10, serverConfig.hideViewerCount);
       }
-      if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || serverConfig.nsfw) {
-         beginStructure.encodeBooleanElement(descriptor, 11, serverConfig.nsfw);
+      if (composite.shouldEncodeElementDefault(desc, 11) || serverConfig.nsfw) {
+         composite.encodeBooleanElement(desc, 11, serverConfig.nsfw);
       }
-      if (beginStructure.shouldEncodeElementDefault(descriptor, 12) || serverConfig.federation != null) {
-         beginStructure.encodeNullableSerializableElement(descriptor, 12, ServerFederation$$serializer.INSTANCE, serverConfig.federation);
+      if (composite.shouldEncodeElementDefault(desc, 12) || serverConfig.federation != null) {
+         composite.encodeNullableSerializableElement(desc, 12, ServerFederation$$serializer.INSTANCE, serverConfig.federation);
       }
-      beginStructure.endStructure(descriptor);
+      composite.endStructure(desc);
    }
 
    static {
-      ServerConfig$$serializer serverConfig$$serializer = new ServerConfig$$serializer();
+      ServerConfig$$serializer serializer = new ServerConfig$$serializer();
       // INSTANCE is set before the descriptor is built, because the descriptor takes this
       // serializer.
-      INSTANCE = serverConfig$$serializer;
+      INSTANCE = serializer;
       // 13 must equal the number of addElement calls below. It also fixes the all-set mask 8191
       // used in deserialize.
-      PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("online.peldeza.owncasts.shared.ServerConfig", serverConfig$$serializer, 13);
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("online.peldeza.owncasts.shared.ServerConfig", serializer, 13);
       // true marks each element optional. This is why serialize may leave elements out and
       // deserialize may finish with bits unset.
-      pluginGeneratedSerialDescriptor.addElement("name", true);
-      pluginGeneratedSerialDescriptor.addElement("summary", true);
-      pluginGeneratedSerialDescriptor.addElement("streamTitle", true);
-      pluginGeneratedSerialDescriptor.addElement("tags", true);
-      pluginGeneratedSerialDescriptor.addElement("socialHandles", true);
-      pluginGeneratedSerialDescriptor.addElement("externalActions", true);
-      pluginGeneratedSerialDescriptor.addElement("extraPageContent", true);
-      pluginGeneratedSerialDescriptor.addElement("chatDisabled", true);
-      pluginGeneratedSerialDescriptor.addElement("chatRequireAuthentication", true);
-      pluginGeneratedSerialDescriptor.addElement("socketHostOverride", true);
-      pluginGeneratedSerialDescriptor.addElement("hideViewerCount", true);
-      pluginGeneratedSerialDescriptor.addElement("nsfw", true);
-      pluginGeneratedSerialDescriptor.addElement("federation", true);
-      descriptor = pluginGeneratedSerialDescriptor;
+      desc.addElement("name", true);
+      desc.addElement("summary", true);
+      desc.addElement("streamTitle", true);
+      desc.addElement("tags", true);
+      desc.addElement("socialHandles", true);
+      desc.addElement("externalActions", true);
+      desc.addElement("extraPageContent", true);
+      desc.addElement("chatDisabled", true);
+      desc.addElement("chatRequireAuthentication", true);
+      desc.addElement("socketHostOverride", true);
+      desc.addElement("hideViewerCount", true);
+      desc.addElement("nsfw", true);
+      desc.addElement("federation", true);
+      descriptor = desc;
    }
 
    @Override // kotlinx.serialization.internal.GeneratedSerializer

@@ -37,51 +37,51 @@ public final class ServerExternalAction$$serializer implements GeneratedSerializ
 
    @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.DeserializationStrategy
    public ServerExternalAction deserialize(Decoder decoder) {
-      SerialDescriptor descriptor = getDescriptor();
-      CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+      SerialDescriptor desc = getDescriptor();
+      CompositeDecoder composite = decoder.beginStructure(desc);
       // These defaults stand until an element is read. An absent element keeps its default and
       // leaves its bit clear.
       String title = null;
       String description = null;
       String url = null;
       boolean openExternally = false;
-      // Each bit of seenMask marks an element that was present in the input
-      int seenMask = 0;
+      // Each bit of seen marks an element that was present in the input
+      int seen = 0;
       // Sequential formats supply all four elements in order, so bits 0 to 3 are set together: 1 +
       // 2 + 4 + 8 = 15.
-      if (beginStructure.decodeSequentially()) {
-         title = beginStructure.decodeStringElement(descriptor, 0);
-         description = beginStructure.decodeStringElement(descriptor, 1);
-         url = beginStructure.decodeStringElement(descriptor, 2);
-         openExternally = beginStructure.decodeBooleanElement(descriptor, 3);
-         seenMask = 15;
+      if (composite.decodeSequentially()) {
+         title = composite.decodeStringElement(desc, 0);
+         description = composite.decodeStringElement(desc, 1);
+         url = composite.decodeStringElement(desc, 2);
+         openExternally = composite.decodeBooleanElement(desc, 3);
+         seen = 15;
       } else {
          boolean decoding = true;
          while (decoding) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
+            int index = composite.decodeElementIndex(desc);
             // -1 ends the structure. An index of 4 or higher throws instead of being skipped.
-            if (decodeElementIndex == -1) {
+            if (index == -1) {
                decoding = false;
-            } else if (decodeElementIndex == 0) {
-               title = beginStructure.decodeStringElement(descriptor, 0);
-               seenMask |= 1;
-            } else if (decodeElementIndex == 1) {
-               description = beginStructure.decodeStringElement(descriptor, 1);
-               seenMask |= 2;
-            } else if (decodeElementIndex == 2) {
-               url = beginStructure.decodeStringElement(descriptor, 2);
-               seenMask |= 4;
-            } else if (decodeElementIndex == 3) {
-               openExternally = beginStructure.decodeBooleanElement(descriptor, 3);
-               seenMask |= 8;
+            } else if (index == 0) {
+               title = composite.decodeStringElement(desc, 0);
+               seen |= 1;
+            } else if (index == 1) {
+               description = composite.decodeStringElement(desc, 1);
+               seen |= 2;
+            } else if (index == 2) {
+               url = composite.decodeStringElement(desc, 2);
+               seen |= 4;
+            } else if (index == 3) {
+               openExternally = composite.decodeBooleanElement(desc, 3);
+               seen |= 8;
             } else {
-               throw new UnknownFieldException(decodeElementIndex);
+               throw new UnknownFieldException(index);
             }
          }
       }
-      beginStructure.endStructure(descriptor);
+      composite.endStructure(desc);
       // Arguments are the mask first, then the elements in index order.
-      return new ServerExternalAction(seenMask, title, description, url, openExternally);
+      return new ServerExternalAction(seen, title, description, url, openExternally);
    }
 
    @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -91,23 +91,23 @@ public final class ServerExternalAction$$serializer implements GeneratedSerializ
 
    @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy
    public void serialize(Encoder encoder, ServerExternalAction serverExternalAction) {
-      SerialDescriptor descriptor = getDescriptor();
-      CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+      SerialDescriptor desc = getDescriptor();
+      CompositeEncoder composite = encoder.beginStructure(desc);
       // Elements still holding their default value are only written when the format asks for defaults
-      if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(serverExternalAction.title, "")) {
-         beginStructure.encodeStringElement(descriptor, 0, serverExternalAction.title);
+      if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(serverExternalAction.title, "")) {
+         composite.encodeStringElement(desc, 0, serverExternalAction.title);
       }
-      if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(serverExternalAction.description, "")) {
-         beginStructure.encodeStringElement(descriptor, 1, serverExternalAction.description);
+      if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(serverExternalAction.description, "")) {
+         composite.encodeStringElement(desc, 1, serverExternalAction.description);
       }
-      if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(serverExternalAction.url, "")) {
-         beginStructure.encodeStringElement(descriptor, 2, serverExternalAction.url);
+      if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(serverExternalAction.url, "")) {
+         composite.encodeStringElement(desc, 2, serverExternalAction.url);
       }
       // false is the default, so only true is written unless the format asks for defaults.
-      if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || serverExternalAction.openExternally) {
-         beginStructure.encodeBooleanElement(descriptor, 3, serverExternalAction.openExternally);
+      if (composite.shouldEncodeElementDefault(desc, 3) || serverExternalAction.openExternally) {
+         composite.encodeBooleanElement(desc, 3, serverExternalAction.openExternally);
       }
-      beginStructure.endStructure(descriptor);
+      composite.endStructure(desc);
    }
 
    @Override // kotlinx.serialization.internal.GeneratedSerializer
@@ -116,17 +116,17 @@ public final class ServerExternalAction$$serializer implements GeneratedSerializ
    }
 
    static {
-      ServerExternalAction$$serializer serverExternalAction$$serializer = new ServerExternalAction$$serializer();
-      INSTANCE = serverExternalAction$$serializer;
+      ServerExternalAction$$serializer serializer = new ServerExternalAction$$serializer();
+      INSTANCE = serializer;
       // The element count 4 must match the addElement calls. The all-set mask 15 above depends on
       // it.
-      PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("online.peldeza.owncasts.shared.ServerExternalAction", serverExternalAction$$serializer, 4);
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("online.peldeza.owncasts.shared.ServerExternalAction", serializer, 4);
       // Every element is optional, so serialize may omit defaults and deserialize may finish with
       // bits unset.
-      pluginGeneratedSerialDescriptor.addElement("title", true);
-      pluginGeneratedSerialDescriptor.addElement("description", true);
-      pluginGeneratedSerialDescriptor.addElement("url", true);
-      pluginGeneratedSerialDescriptor.addElement("openExternally", true);
-      descriptor = pluginGeneratedSerialDescriptor;
+      desc.addElement("title", true);
+      desc.addElement("description", true);
+      desc.addElement("url", true);
+      desc.addElement("openExternally", true);
+      descriptor = desc;
    }
 }

@@ -36,45 +36,43 @@ public final class ServerFederation$$serializer implements GeneratedSerializer<S
    @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.DeserializationStrategy
    public ServerFederation deserialize(Decoder decoder) {
       boolean enabled;
-      int seenMask;
+      int seen;
       boolean decoding = true;
-      SerialDescriptor descriptor = getDescriptor();
-      CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+      SerialDescriptor desc = getDescriptor();
+      CompositeDecoder composite = decoder.beginStructure(desc);
       // account starts as null on both paths, while enabled is assigned separately in each branch.
       String account = null;
-      if (beginStructure.decodeSequentially()) {
-         enabled = beginStructure.decodeBooleanElement(descriptor, 0);
-         account = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, null);
+      if (composite.decodeSequentially()) {
+         enabled = composite.decodeBooleanElement(desc, 0);
+         account = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, null);
          // Both elements are read in order, so bits 0 and 1 together give 3.
-         seenMask = 3;
+         seen = 3;
       } else {
          enabled = false;
          // Each bit marks an element that was present in the input
-         int foundMask = 0;
+         seen = 0;
          while (decoding) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
+            int index = composite.decodeElementIndex(desc);
             // -1 ends the structure. An index of 2 or higher throws.
-            if (decodeElementIndex == -1) {
+            if (index == -1) {
                decoding = false;
-            } else if (decodeElementIndex == 0) {
-               enabled = beginStructure.decodeBooleanElement(descriptor, 0);
-               foundMask |= 1;
-            } else if (decodeElementIndex == 1) {
+            } else if (index == 0) {
+               enabled = composite.decodeBooleanElement(desc, 0);
+               seen |= 1;
+            } else if (index == 1) {
                // If account appears again, its previous value is handed back to the nullable
                // decoder.
-               account = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, account);
-               foundMask |= 2;
+               account = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, account);
+               seen |= 2;
             } else {
-               throw new UnknownFieldException(decodeElementIndex);
+               throw new UnknownFieldException(index);
             }
          }
-         // Copied out so that seenMask is assigned on both branches before endStructure.
-         seenMask = foundMask;
       }
-      beginStructure.endStructure(descriptor);
+      composite.endStructure(desc);
       // The constructor takes account first, then the mask, then enabled, which differs from the
       // descriptor's index order.
-      return new ServerFederation(account, seenMask, enabled);
+      return new ServerFederation(account, seen, enabled);
    }
 
    @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -84,17 +82,17 @@ public final class ServerFederation$$serializer implements GeneratedSerializer<S
 
    @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy
    public void serialize(Encoder encoder, ServerFederation serverFederation) {
-      SerialDescriptor descriptor = getDescriptor();
-      CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+      SerialDescriptor desc = getDescriptor();
+      CompositeEncoder composite = encoder.beginStructure(desc);
       // Elements still holding their default value are only written when the format asks for defaults
-      if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || serverFederation.enabled) {
-         beginStructure.encodeBooleanElement(descriptor, 0, serverFederation.enabled);
+      if (composite.shouldEncodeElementDefault(desc, 0) || serverFederation.enabled) {
+         composite.encodeBooleanElement(desc, 0, serverFederation.enabled);
       }
       // Null is the default, so a non-null account is always written.
-      if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || serverFederation.account != null) {
-         beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, serverFederation.account);
+      if (composite.shouldEncodeElementDefault(desc, 1) || serverFederation.account != null) {
+         composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, serverFederation.account);
       }
-      beginStructure.endStructure(descriptor);
+      composite.endStructure(desc);
    }
 
    @Override // kotlinx.serialization.internal.GeneratedSerializer
@@ -103,12 +101,12 @@ public final class ServerFederation$$serializer implements GeneratedSerializer<S
    }
 
    static {
-      ServerFederation$$serializer serverFederation$$serializer = new ServerFederation$$serializer();
-      INSTANCE = serverFederation$$serializer;
+      ServerFederation$$serializer serializer = new ServerFederation$$serializer();
+      INSTANCE = serializer;
       // Two elements here. The all-set mask 3 in deserialize depends on this count.
-      PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("online.peldeza.owncasts.shared.ServerFederation", serverFederation$$serializer, 2);
-      pluginGeneratedSerialDescriptor.addElement("enabled", true);
-      pluginGeneratedSerialDescriptor.addElement("account", true);
-      descriptor = pluginGeneratedSerialDescriptor;
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("online.peldeza.owncasts.shared.ServerFederation", serializer, 2);
+      desc.addElement("enabled", true);
+      desc.addElement("account", true);
+      descriptor = desc;
    }
 }
