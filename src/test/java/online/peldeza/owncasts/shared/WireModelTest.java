@@ -15,7 +15,7 @@ import org.junit.Test;
 
 import unnamed.ServerMessage;
 
-/** The wire model through the first commit's generated serializers and kotlinx-serialization's Json. */
+/** The wire model through its generated serializers and kotlinx-serialization's Json. */
 public class WireModelTest {
     private static final Json JSON = Json.Default;
 
