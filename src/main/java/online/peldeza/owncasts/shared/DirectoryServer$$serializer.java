@@ -74,7 +74,7 @@ public final class DirectoryServer$$serializer implements GeneratedSerializer<Di
         String streamTitle;
         String streamingSince;
         // bit n is set once element n has been read
-        int seenFields;
+        int seen;
         // A sequential format supplies every element in order, so all twelve bits are set: 4095 is
         // 2^12 - 1.
         if (compositeDecoder.decodeSequentially()) {
@@ -90,7 +90,7 @@ public final class DirectoryServer$$serializer implements GeneratedSerializer<Di
             lastSeen = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, null);
             streamTitle = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, null);
             streamingSince = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, null);
-            seenFields = 4095;
+            seen = 4095;
         } else {
             // These are only placeholders for elements absent from the input. The mask handed to
             // the constructor records which elements were really read.
@@ -106,7 +106,7 @@ public final class DirectoryServer$$serializer implements GeneratedSerializer<Di
             id = 0;
             nsfw = false;
             boolean reading = true;
-            seenFields = 0;
+            seen = 0;
 
             while (reading) {
                 // Elements may come in any order. A repeated element is decoded again with the
@@ -119,51 +119,51 @@ public final class DirectoryServer$$serializer implements GeneratedSerializer<Di
                         break;
                     case 0:
                         id = compositeDecoder.decodeIntElement(serialDescriptor, 0);
-                        seenFields |= 1;
+                        seen |= 1;
                         break;
                     case 1:
                         name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
-                        seenFields |= 2;
+                        seen |= 2;
                         break;
                     case 2:
                         url = compositeDecoder.decodeStringElement(serialDescriptor, 2);
-                        seenFields |= 4;
+                        seen |= 4;
                         break;
                     case 3:
                         description = compositeDecoder.decodeStringElement(serialDescriptor, 3);
-                        seenFields |= 8;
+                        seen |= 8;
                         break;
                     case 4:
                         displayHost = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, displayHost);
-                        seenFields |= 16;
+                        seen |= 16;
                         break;
                     case 5:
                         tags = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) serializers[5].getValue(), tags);
-                        seenFields |= 32;
+                        seen |= 32;
                         break;
                     case 6:
                         logo = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, logo);
-                        seenFields |= 64;
+                        seen |= 64;
                         break;
                     case 7:
                         thumbnail = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, thumbnail);
-                        seenFields |= 128;
+                        seen |= 128;
                         break;
                     case 8:
                         nsfw = compositeDecoder.decodeBooleanElement(serialDescriptor, 8);
-                        seenFields |= 256;
+                        seen |= 256;
                         break;
                     case 9:
                         lastSeen = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, lastSeen);
-                        seenFields |= 512;
+                        seen |= 512;
                         break;
                     case 10:
                         streamTitle = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, streamTitle);
-                        seenFields |= 1024;
+                        seen |= 1024;
                         break;
                     case 11:
                         streamingSince = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, streamingSince);
-                        seenFields |= 2048;
+                        seen |= 2048;
                         break;
                     // Any other index aborts decoding with UnknownFieldException rather than being
                     // skipped, including a code the decoder returns for an unknown name.
@@ -178,7 +178,7 @@ public final class DirectoryServer$$serializer implements GeneratedSerializer<Di
         compositeDecoder.endStructure(serialDescriptor);
         // For example, input holding only id, name, url and description gives a mask of 15 (1 + 2
         // + 4 + 8).
-        return new DirectoryServer(seenFields, id, name, url, description, displayHost, tags, logo, thumbnail, nsfw, lastSeen, streamTitle, streamingSince);
+        return new DirectoryServer(seen, id, name, url, description, displayHost, tags, logo, thumbnail, nsfw, lastSeen, streamTitle, streamingSince);
     }
 
     @Override

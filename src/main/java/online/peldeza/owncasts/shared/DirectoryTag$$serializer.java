@@ -56,7 +56,7 @@ public final class DirectoryTag$$serializer implements GeneratedSerializer<Direc
         String image;
         List instances;
         // bit n is set once element n has been read
-        int seenFields;
+        int seen;
         // A sequential format supplies all five elements in order, so the mask is 31 (2^5 - 1).
         if (compositeDecoder.decodeSequentially()) {
             name = compositeDecoder.decodeStringElement(serialDescriptor, 0);
@@ -64,12 +64,12 @@ public final class DirectoryTag$$serializer implements GeneratedSerializer<Direc
             description = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, null);
             image = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, null);
             instances = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) serializers[4].getValue(), null);
-            seenFields = 31;
+            seen = 31;
         } else {
             // These are placeholders for absent elements; only the mask shows which elements were
             // read.
             boolean reading = true;
-            seenFields = 0;
+            seen = 0;
             instances = null;
             image = null;
             description = null;
@@ -85,23 +85,23 @@ public final class DirectoryTag$$serializer implements GeneratedSerializer<Direc
                         break;
                     case 0:
                         name = compositeDecoder.decodeStringElement(serialDescriptor, 0);
-                        seenFields |= 1;
+                        seen |= 1;
                         break;
                     case 1:
                         slug = compositeDecoder.decodeStringElement(serialDescriptor, 1);
-                        seenFields |= 2;
+                        seen |= 2;
                         break;
                     case 2:
                         description = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);
-                        seenFields |= 4;
+                        seen |= 4;
                         break;
                     case 3:
                         image = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, image);
-                        seenFields |= 8;
+                        seen |= 8;
                         break;
                     case 4:
                         instances = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) serializers[4].getValue(), instances);
-                        seenFields |= 16;
+                        seen |= 16;
                         break;
                     default:
                         throw new UnknownFieldException(index);
@@ -113,7 +113,7 @@ public final class DirectoryTag$$serializer implements GeneratedSerializer<Direc
         // any value is returned.
         compositeDecoder.endStructure(serialDescriptor);
         // For example, input with only name and image gives a mask of 9 (1 + 8).
-        return new DirectoryTag(seenFields, name, slug, description, image, instances);
+        return new DirectoryTag(seen, name, slug, description, image, instances);
     }
 
     @Override
