@@ -966,7 +966,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void signInContent(String value, v5 handler, Function1 onResult, Function0 onDismiss, a11 composer, int changed) {
+    public static final void signInContent(String value, SignInHandler handler, Function1 onResult, Function0 onDismiss, a11 composer, int changed) {
         value.getClass();
         handler.getClass();
         onResult.getClass();
@@ -998,7 +998,7 @@ public abstract class ComposeUtilsKt {
             int anyChanged = (valueBits == 4 ? 1 : 0) | handlerChanged | ((dirty & 0x380) == 256 ? 1 : noChange);
             Object confirm = composer.P();
             if (anyChanged != 0 || confirm == w50.a) {
-                confirm = new ad(handler, value, onResult, 1);
+                confirm = new ServerSettingsLambda(handler, value, onResult, 1);
                 composer.k0(confirm);
             }
             // The value group passes through unchanged, and onDismiss's group moves from 0x1c00
@@ -1011,7 +1011,7 @@ public abstract class ComposeUtilsKt {
         }
         lr2 scope = composer.t();
         if (scope != null) {
-            scope.d = new bj(value, handler, onResult, onDismiss, changed, 0);
+            scope.d = new SignInContentRestart(value, handler, onResult, onDismiss, changed, 0);
         }
     }
 
@@ -1379,7 +1379,7 @@ public abstract class ComposeUtilsKt {
                     | ((dirty & 0x1c00) == 2048 || (dirty & 0x1000) != 0 && composer.h(store));
             Object content = composer.P();
             if (contentChanged || content == empty) {
-                content = new ad(followedServers, items, store, 17);
+                content = new ServerSettingsLambda(followedServers, items, store, 17);
                 composer.k0(content);
             }
             headerSection(R.string.manage_servers, onBack, (Function1) content, composer, onBackBits);

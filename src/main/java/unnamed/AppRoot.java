@@ -23,11 +23,11 @@ import online.peldeza.owncasts.android.R;
 import online.peldeza.owncasts.shared.DirectoryServer;
 import online.peldeza.owncasts.shared.DirectoryTag;
 
-public final class mt1 implements Function2 {
+public final class AppRoot implements Function2 {
     public final MainActivity activity;
     public final int kind;
 
-    public mt1(MainActivity activity, int kind) {
+    public AppRoot(MainActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
@@ -194,7 +194,7 @@ public final class mt1 implements Function2 {
     }
 
     /**
-     * ComposeUtilsKt.signInContent while it is open: the value, through v5, is kept for the server's host, then the
+     * ComposeUtilsKt.signInContent while it is open: the value, through SignInHandler, is kept for the server's host, then the
      * dialog closes and `loads` has the status asked again. Returns the action that opens it.
      */
     private Function0 signIn(a11 c, String url, n72 loads) {
@@ -205,7 +205,7 @@ public final class mt1 implements Function2 {
         };
         c.a0(Boolean.TRUE.equals(open.getValue()) ? 1 : 2);
         if (Boolean.TRUE.equals(open.getValue())) {
-            ComposeUtilsKt.signInContent("", new v5("session"), (Function1) value -> {
+            ComposeUtilsKt.signInContent("", new SignInHandler("session"), (Function1) value -> {
                 prefs().setCookie(url, (String) value);
                 close.invoke();
                 loads.setValue((Integer) loads.getValue() + 1);

@@ -1,10 +1,10 @@
 // Sign-in to a server that needs it: what the user enters (the session token) becomes the Cookie header value for the player and chat.
 package unnamed;
 
-public final class v5 {
+public final class SignInHandler {
     public final String cookieName;
 
-    public v5(String cookieName) {
+    public SignInHandler(String cookieName) {
         this.cookieName = cookieName;
     }
 

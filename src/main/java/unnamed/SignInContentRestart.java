@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class bj implements Function2 {
+public final class SignInContentRestart implements Function2 {
     public final String value;
-    public final v5 handler;
+    public final SignInHandler handler;
     public final Function1 onResult;
     public final Function0 onDismiss;
     public final int changed;
     public final int kind;
 
-    public bj(String value, v5 handler, Function1 onResult, Function0 onDismiss, int changed, int kind) {
+    public SignInContentRestart(String value, SignInHandler handler, Function1 onResult, Function0 onDismiss, int changed, int kind) {
         this.value = value;
         this.handler = handler;
         this.onResult = onResult;

@@ -1,4 +1,4 @@
-// Kind 1: the sign-in dialog's confirm (the entered text through v5 to onResult). Kind 17: the content of ComposeUtilsKt.ServersSection (followed servers to unfollow, servers added by URL to remove).
+// Kind 1: the sign-in dialog's confirm (the entered text through SignInHandler to onResult). Kind 17: the content of ComposeUtilsKt.ServersSection (followed servers to unfollow, servers added by URL to remove).
 package unnamed;
 
 import java.util.List;
@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import online.peldeza.owncasts.shared.DirectoryServer;
 
-public final class ad implements Function1 {
+public final class ServerSettingsLambda implements Function1 {
     public final Object a;
     public final Object b;
     public final Object c;
     public final int kind;
 
-    public ad(Object a, Object b, Object c, int kind) {
+    public ServerSettingsLambda(Object a, Object b, Object c, int kind) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -22,7 +22,7 @@ public final class ad implements Function1 {
     @Override
     public Object invoke(Object arg) {
         if (kind == 1) {
-            ((Function1) c).invoke(((v5) a).cookie((String) arg));
+            ((Function1) c).invoke(((SignInHandler) a).cookie((String) arg));
             return Unit.INSTANCE;
         }
         mk1 list = (mk1) arg;
