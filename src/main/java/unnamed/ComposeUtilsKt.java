@@ -908,7 +908,7 @@ public abstract class ComposeUtilsKt {
         int confirmDefault = defaults & 8;
         if (confirmDefault != 0) {
             // A defaulted onConfirm (bit 8 of defaults) sets both 0x400 and 0x800 in its group
-            // without checking the passed value, and the remembered i9 is used in its place.
+            // without checking the passed value, and the remembered DefaultConfirmAction is used in its place.
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
             dirty |= composer.h(onConfirm) ? 2048 : 1024;
@@ -923,7 +923,7 @@ public abstract class ComposeUtilsKt {
             if (confirmDefault != 0) {
                 Object defaultConfirm = composer.P();
                 if (defaultConfirm == empty) {
-                    defaultConfirm = new i9(4);
+                    defaultConfirm = new DefaultConfirmAction(4);
                     composer.k0(defaultConfirm);
                 }
                 resolvedConfirm = (Function1) defaultConfirm;
@@ -941,20 +941,20 @@ public abstract class ComposeUtilsKt {
             int dismissChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object backAction = composer.P();
             if (dismissChanged != 0 || backAction == empty) {
-                backAction = new cj(onDismiss, inputState, 0);
+                backAction = new TextDialogBackAction(onDismiss, inputState, 0);
                 composer.k0(backAction);
             }
             pf2.d(false, (Function0) backAction, composer, 0, 1);
             Object disposer = composer.P();
             if (disposer == empty) {
-                disposer = new wb(inputState, 1);
+                disposer = new TextDialogDisposeEffect(inputState, 1);
                 composer.k0(disposer);
             }
             Function1 disposeEffect = (Function1) disposer;
             rememberChanged(Unit.INSTANCE, disposeEffect, composer);
             confirmAction = resolvedConfirm;
             j54.m(onDismiss, new qi0(231, false, false),
-                    mf1.e0(702423291, new dj(confirmAction, value, title, onDismiss, inputState, 0), composer), composer,
+                    mf1.e0(702423291, new TextDialogContent(confirmAction, value, title, onDismiss, inputState, 0), composer), composer,
                     dirty >> 6 & 0xe | 0x1b0, 0);
         } else {
             composer.V();
@@ -962,7 +962,7 @@ public abstract class ComposeUtilsKt {
         }
         lr2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ej(value, title, onDismiss, confirmAction, changed, defaults);
+            scope.d = new SettingsRowRestart(value, title, onDismiss, confirmAction, changed, defaults);
         }
     }
 
@@ -1415,7 +1415,7 @@ public abstract class ComposeUtilsKt {
         }
         lr2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ab(title, subtitle, onClick, changed, 13);
+            scope.d = new SettingsItemRestart(title, subtitle, onClick, changed, 13);
         }
     }
 

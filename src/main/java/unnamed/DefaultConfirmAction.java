@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class i9 implements Function1 {
+public final class DefaultConfirmAction implements Function1 {
     public final int kind;
 
-    public i9(int kind) {
+    public DefaultConfirmAction(int kind) {
         this.kind = kind;
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class dj implements Function2 {
+public final class TextDialogContent implements Function2 {
     public final Function1 onConfirm;
     public final String value;
     public final String title;
@@ -14,7 +14,7 @@ public final class dj implements Function2 {
     public final n72 input;
     public final int kind;
 
-    public dj(Function1 onConfirm, String value, String title, Function0 onDismiss, n72 input, int kind) {
+    public TextDialogContent(Function1 onConfirm, String value, String title, Function0 onDismiss, n72 input, int kind) {
         this.onConfirm = onConfirm;
         this.value = value;
         this.title = title;

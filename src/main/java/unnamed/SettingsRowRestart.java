@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ej implements Function2 {
+public final class SettingsRowRestart implements Function2 {
     public final String value;
     public final String title;
     public final Function0 onDismiss;
@@ -14,7 +14,7 @@ public final class ej implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ej(String value, String title, Function0 onDismiss, Function1 onConfirm, int changed, int defaults) {
+    public SettingsRowRestart(String value, String title, Function0 onDismiss, Function1 onConfirm, int changed, int defaults) {
         this.value = value;
         this.title = title;
         this.onDismiss = onDismiss;

@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class wb implements Function1 {
+public final class TextDialogDisposeEffect implements Function1 {
     public final n72 input;
     public final int kind;
 
-    public wb(n72 input, int kind) {
+    public TextDialogDisposeEffect(n72 input, int kind) {
         this.input = input;
         this.kind = kind;
     }

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ab implements Function2 {
+public final class SettingsItemRestart implements Function2 {
     public final String title;
     public final String subtitle;
     public final Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public ab(String title, String subtitle, Function0 onClick, int changed, int kind) {
+    public SettingsItemRestart(String title, String subtitle, Function0 onClick, int changed, int kind) {
         this.title = title;
         this.subtitle = subtitle;
         this.onClick = onClick;
