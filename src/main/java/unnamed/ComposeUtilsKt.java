@@ -1292,14 +1292,14 @@ public abstract class ComposeUtilsKt {
             boolean loadChanged = scopeChanged | (receiverBits == 4 || (dirtyAll & 8) != 0 && composer.h(receiver));
             Object loadEffect = composer.P();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new ba0(coroutineScope, receiver, enabledState, permissionState, null, 2);
+                loadEffect = new NotificationsLoadEffect(coroutineScope, receiver, enabledState, permissionState, null, 2);
                 composer.k0(loadEffect);
             }
             sideEffect(composer, receiver, (Function2) loadEffect);
             boolean contentChanged = composer.h(coroutineScope) | (receiverBits == 4 || (dirtyAll & 8) != 0 && composer.h(receiver));
             Object content = composer.P();
             if (contentChanged || content == empty) {
-                h9 contentLambda = new h9(enabledState, permissionState, coroutineScope, receiver, detailState, 2);
+                NotificationsSettingsContent contentLambda = new NotificationsSettingsContent(enabledState, permissionState, coroutineScope, receiver, detailState, 2);
                 composer.k0(contentLambda);
                 content = contentLambda;
             }
@@ -1309,7 +1309,7 @@ public abstract class ComposeUtilsKt {
         }
         lr2 scope = composer.t();
         if (scope != null) {
-            scope.d = new de(receiver, onBack, changed, 9);
+            scope.d = new NotificationsSettingsRestart(receiver, onBack, changed, 9);
         }
     }
 
@@ -1388,7 +1388,7 @@ public abstract class ComposeUtilsKt {
         }
         lr2 scope = composer.t();
         if (scope != null) {
-            scope.d = new u73(state, followed, items, store, onBack, changed, 0);
+            scope.d = new ServersSectionRestart(state, followed, items, store, onBack, changed, 0);
         }
     }
 
@@ -1484,7 +1484,7 @@ public abstract class ComposeUtilsKt {
                         | (dirtyAll & 0x380) == 256 | ((dirtyAll & 0xe000) == 16384 ? true : noChange) | composer.f(version);
                 Object content = composer.P();
                 if (contentChanged || content == empty) {
-                    i22 contentLambda = new i22(enabled, onEnabledChange, onOpenServers, onOpenNotifications, version, 1);
+                    VersionSettingsContent contentLambda = new VersionSettingsContent(enabled, onEnabledChange, onOpenServers, onOpenNotifications, version, 1);
                     composer.k0(contentLambda);
                     content = contentLambda;
                 }
@@ -1494,7 +1494,7 @@ public abstract class ComposeUtilsKt {
             }
             lr2 scope = composer.t();
             if (scope != null) {
-                scope.d = new v73(enabled, onEnabledChange, onOpenServers, onOpenNotifications, onBack, changed);
+                scope.d = new VersionSettingsRestart(enabled, onEnabledChange, onOpenServers, onOpenNotifications, onBack, changed);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import online.peldeza.owncasts.android.R;
 
-public final class i22 implements Function1 {
+public final class VersionSettingsContent implements Function1 {
     public final boolean enabled;
     public final Function1 onEnabledChange;
     public final Function0 onOpenServers;
@@ -15,7 +15,7 @@ public final class i22 implements Function1 {
     public final String version;
     public final int kind;
 
-    public i22(boolean enabled, Function1 onEnabledChange, Function0 onOpenServers, Function0 onOpenNotifications, String version, int kind) {
+    public VersionSettingsContent(boolean enabled, Function1 onEnabledChange, Function0 onOpenServers, Function0 onOpenNotifications, String version, int kind) {
         this.enabled = enabled;
         this.onEnabledChange = onEnabledChange;
         this.onOpenServers = onOpenServers;

@@ -6,14 +6,14 @@ import android.content.pm.PackageManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ba0 implements Function2 {
+public final class NotificationsLoadEffect implements Function2 {
     public final ta0 scope;
     public final PushReceiver receiver;
     public final n72 hosts;
     public final n72 permission;
     public final int kind;
 
-    public ba0(ta0 scope, PushReceiver receiver, n72 hosts, n72 permission, Object continuation, int kind) {
+    public NotificationsLoadEffect(ta0 scope, PushReceiver receiver, n72 hosts, n72 permission, Object continuation, int kind) {
         this.scope = scope;
         this.receiver = receiver;
         this.hosts = hosts;

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class h9 implements Function1 {
+public final class NotificationsSettingsContent implements Function1 {
     public final n72 hosts;
     public final n72 permission;
     public final ta0 scope;
@@ -13,7 +13,7 @@ public final class h9 implements Function1 {
     public final n72 detail;
     public final int kind;
 
-    public h9(n72 hosts, n72 permission, ta0 scope, PushReceiver receiver, n72 detail, int kind) {
+    public NotificationsSettingsContent(n72 hosts, n72 permission, ta0 scope, PushReceiver receiver, n72 detail, int kind) {
         this.hosts = hosts;
         this.permission = permission;
         this.scope = scope;

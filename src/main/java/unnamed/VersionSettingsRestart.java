@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class v73 implements Function2 {
+public final class VersionSettingsRestart implements Function2 {
     public final boolean enabled;
     public final Function1 onEnabledChange;
     public final Function0 onOpenServers;
@@ -14,7 +14,7 @@ public final class v73 implements Function2 {
     public final Function0 onBack;
     public final int changed;
 
-    public v73(boolean enabled, Function1 onEnabledChange, Function0 onOpenServers, Function0 onOpenNotifications, Function0 onBack, int changed) {
+    public VersionSettingsRestart(boolean enabled, Function1 onEnabledChange, Function0 onOpenServers, Function0 onOpenNotifications, Function0 onBack, int changed) {
         this.enabled = enabled;
         this.onEnabledChange = onEnabledChange;
         this.onOpenServers = onOpenServers;

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class de implements Function2 {
+public final class NotificationsSettingsRestart implements Function2 {
     public final PushReceiver receiver;
     public final Function0 onBack;
     public final int changed;
     public final int kind;
 
-    public de(PushReceiver receiver, Function0 onBack, int changed, int kind) {
+    public NotificationsSettingsRestart(PushReceiver receiver, Function0 onBack, int changed, int kind) {
         this.receiver = receiver;
         this.onBack = onBack;
         this.changed = changed;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class u73 implements Function2 {
+public final class ServersSectionRestart implements Function2 {
     public final PageState state;
     public final java.util.Set followed;
     public final java.util.List items;
@@ -15,7 +15,7 @@ public final class u73 implements Function2 {
     public final int changed;
     public final int kind;
 
-    public u73(PageState state, java.util.Set followed, java.util.List items, ContextSingleton store, Function0 onBack, int changed, int kind) {
+    public ServersSectionRestart(PageState state, java.util.Set followed, java.util.List items, ContextSingleton store, Function0 onBack, int changed, int kind) {
         this.state = state;
         this.followed = followed;
         this.items = items;
