@@ -1055,7 +1055,7 @@ public abstract class ComposeUtilsKt {
             Object initialTab = composer.P();
             ef empty = w50.a;
             if (initialTab == empty) {
-                initialTab = new nk0(13);
+                initialTab = new InitialHomeTab(13);
                 composer.k0(initialTab);
             }
             n72 selectedTab = (n72) nv1.w(noInputs, (Function0) initialTab, composer, 48);
@@ -1156,7 +1156,7 @@ public abstract class ComposeUtilsKt {
             fk1 titleWeight = new fk1(1.0F, true);
             Object headingSemantics = composer.P();
             if (headingSemantics == empty) {
-                headingSemantics = new m90(19);
+                headingSemantics = new HeadingSemantics(19);
                 composer.k0(headingSemantics);
             }
             vn3.b(title, e43.a(titleWeight, false, (Function1) headingSemantics), ((f20) composer.j(colorSchemeLocal)).o, 0L, 0L,
@@ -1164,7 +1164,7 @@ public abstract class ComposeUtilsKt {
             boolean settingsLabelChanged = composer.f(settingsLabel);
             Object settingsSemantics = composer.P();
             if (settingsLabelChanged || settingsSemantics == empty) {
-                settingsSemantics = new z3(settingsLabel, 7);
+                settingsSemantics = new LabelSemantics(settingsLabel, 7);
                 composer.k0(settingsSemantics);
             }
             Function1 settingsDescription = (Function1) settingsSemantics;
@@ -1174,14 +1174,14 @@ public abstract class ComposeUtilsKt {
             boolean addLabelChanged = composer.f(addServerLabel);
             Object addSemantics = composer.P();
             if (addLabelChanged || addSemantics == empty) {
-                addSemantics = new z3(addServerLabel, 8);
+                addSemantics = new LabelSemantics(addServerLabel, 8);
                 composer.k0(addSemantics);
             }
             f42 addModifier = e43.a(modifierCompanion, false, (Function1) addSemantics);
             mz1.e(dirty >> 24 & 0xe | 0x180000, 60, po.e, composer, null, addModifier, null, onAddServer, false);
             composer.p(true);
             tx1.c(j54.L(ca3.p(modifierCompanion, Float.NaN, 600.0F).d(fillMaxWidth), 16.0F, 12.0F), 0.0F,
-                    mf1.e0(1051672649, new w51(selectedTab, 0), composer), composer, 390);
+                    mf1.e0(1051672649, new HomeTabRowContent(selectedTab, 0), composer), composer, 390);
             fk1 contentWeight = new fk1(1.0F, true);
             dw1 boxPolicy = yo.c(m4.m, false);
             int boxHash = Long.hashCode(composer.T);
@@ -1218,7 +1218,7 @@ public abstract class ComposeUtilsKt {
                     boolean tabChanged = composer.f(selectedTab);
                     Object showLive = composer.P();
                     if (tabChanged || showLive == empty) {
-                        showLive = new vb(selectedTab, 4);
+                        showLive = new StateSwitchAction(selectedTab, 4);
                         composer.k0(showLive);
                     }
                     s70.o(state, followed, items, enabled, onRefresh, onOpen, onToggle, onAction, (Function0) showLive, composer,
@@ -1239,7 +1239,7 @@ public abstract class ComposeUtilsKt {
         }
         lr2 scope = composer.t();
         if (scope != null) {
-            scope.d = new x51(state, followed, items, enabled, onRefresh, onOpen, onToggle, onAction, onAddServer,
+            scope.d = new HomeScreenRestart(state, followed, items, enabled, onRefresh, onOpen, onToggle, onAction, onAddServer,
                     onOpenSettings, changed);
         }
     }
@@ -1569,12 +1569,12 @@ public abstract class ComposeUtilsKt {
             Object initialPage = composer.P();
             ef empty = w50.a;
             if (initialPage == empty) {
-                initialPage = new ne2(20);
+                initialPage = new InitialSettingsPage(20);
                 composer.k0(initialPage);
             }
             n72 page = (n72) nv1.w(noInputs, (Function0) initialPage, composer, 48);
             // Ordinal 0 shows the main settings list. Ordinals 1 and 2 show the servers and
-            // notifications sections, each with a vb callback built from page as its back action.
+            // notifications sections, each with a StateSwitchAction callback built from page as its back action.
             int ordinal = ((SettingsPage) page.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -1588,7 +1588,7 @@ public abstract class ComposeUtilsKt {
                     boolean pageChanged = composer.f(page);
                     Object backToMain = composer.P();
                     if (pageChanged || backToMain == empty) {
-                        backToMain = new vb(page, 27);
+                        backToMain = new StateSwitchAction(page, 27);
                         composer.k0(backToMain);
                     }
                     // receiver is MainContent's seventh parameter, in bits 19 to 21. Shifting
@@ -1602,7 +1602,7 @@ public abstract class ComposeUtilsKt {
                     boolean pageChanged = composer.f(page);
                     Object backToMain = composer.P();
                     if (pageChanged || backToMain == empty) {
-                        backToMain = new vb(page, 26);
+                        backToMain = new StateSwitchAction(page, 26);
                         composer.k0(backToMain);
                     }
                     Function0 onServersBack = (Function0) backToMain;
@@ -1619,14 +1619,14 @@ public abstract class ComposeUtilsKt {
                 boolean pageChanged = composer.f(page);
                 Object openServers = composer.P();
                 if (pageChanged || openServers == empty) {
-                    openServers = new vb(page, 24);
+                    openServers = new StateSwitchAction(page, 24);
                     composer.k0(openServers);
                 }
                 Function0 onOpenServers = (Function0) openServers;
                 boolean pageChangedAgain = composer.f(page);
                 Object openNotifications = composer.P();
                 if (pageChangedAgain || openNotifications == empty) {
-                    openNotifications = new vb(page, 25);
+                    openNotifications = new StateSwitchAction(page, 25);
                     composer.k0(openNotifications);
                 }
                 // enabled and onEnabledChange keep their slots (0x7e). onBack moves from bits 22

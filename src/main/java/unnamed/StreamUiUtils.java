@@ -930,7 +930,7 @@ public final class StreamUiUtils
       Object rememberedToggle = composer.P();
       if (toggleChanged || rememberedToggle == empty)
       {
-        rememberedToggle = new vb(controlsVisible, 28);
+        rememberedToggle = new StateSwitchAction(controlsVisible, 28);
         composer.k0(rememberedToggle);
       }
       f42 clickableModifier = qv1.p(fillMax, false, null, (Function0)rememberedToggle, 15);

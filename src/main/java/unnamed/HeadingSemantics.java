@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class m90 implements Function1 {
+public final class HeadingSemantics implements Function1 {
     public final int kind;
 
-    public m90(int kind) {
+    public HeadingSemantics(int kind) {
         this.kind = kind;
     }
 

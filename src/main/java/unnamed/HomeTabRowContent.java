@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import online.peldeza.owncasts.android.R;
 
-public final class w51 implements Function3 {
+public final class HomeTabRowContent implements Function3 {
     private static final int[] TITLES = {R.string.home_live, R.string.home_saved, R.string.home_offline};
     public final n72 selectedTab;
     public final int kind;
 
-    public w51(n72 selectedTab, int kind) {
+    public HomeTabRowContent(n72 selectedTab, int kind) {
         this.selectedTab = selectedTab;
         this.kind = kind;
     }

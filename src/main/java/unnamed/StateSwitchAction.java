@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class vb implements Function0 {
+public final class StateSwitchAction implements Function0 {
     public final n72 state;
     public final int kind;
 
-    public vb(n72 state, int kind) {
+    public StateSwitchAction(n72 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

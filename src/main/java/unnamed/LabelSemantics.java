@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class z3 implements Function1 {
+public final class LabelSemantics implements Function1 {
     public final String label;
     public final int kind;
 
-    public z3(String label, int kind) {
+    public LabelSemantics(String label, int kind) {
         this.label = label;
         this.kind = kind;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class x51 implements Function2 {
+public final class HomeScreenRestart implements Function2 {
     public final PageState state;
     public final java.util.Set followed;
     public final java.util.List items;
@@ -19,7 +19,7 @@ public final class x51 implements Function2 {
     public final Function0 onOpenSettings;
     public final int changed;
 
-    public x51(PageState state, java.util.Set followed, java.util.List items, boolean enabled, Function0 onRefresh, Function1 onOpen, Function1 onToggle, Function1 onAction, Function0 onAddServer, Function0 onOpenSettings, int changed) {
+    public HomeScreenRestart(PageState state, java.util.Set followed, java.util.List items, boolean enabled, Function0 onRefresh, Function1 onOpen, Function1 onToggle, Function1 onAction, Function0 onAddServer, Function0 onOpenSettings, int changed) {
         this.state = state;
         this.followed = followed;
         this.items = items;

@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ne2 implements Function0 {
+public final class InitialSettingsPage implements Function0 {
     public final int kind;
 
-    public ne2(int kind) {
+    public InitialSettingsPage(int kind) {
         this.kind = kind;
     }
 

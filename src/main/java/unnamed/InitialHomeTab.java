@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class nk0 implements Function0 {
+public final class InitialHomeTab implements Function0 {
     public final int kind;
 
-    public nk0(int kind) {
+    public InitialHomeTab(int kind) {
         this.kind = kind;
     }
 
