@@ -46,7 +46,7 @@ public abstract class ComposeUtilsKt {
     public static final tc sharedEmptyHolder = new tc();
     public static final jk0 nullToken;
     public static final sn1 defaultFactory;
-    public static final t40 defaultSpec;
+    public static final EmptySlotLambda defaultSpec;
     public static final h20 surfaceColor;
     public static final float fullAlpha;
     public static final h20 onSurfaceColor;
@@ -89,7 +89,7 @@ public abstract class ComposeUtilsKt {
         emptyState = new wj0();
         nullToken = new jk0("NULL", 3);
         defaultFactory = new sn1(26);
-        defaultSpec = new t40(2);
+        defaultSpec = new EmptySlotLambda(2);
         surfaceColor = h20.Surface;
         fullAlpha = 1.0F;
         onSurfaceColor = h20.OnSurface;
@@ -1019,14 +1019,14 @@ public abstract class ComposeUtilsKt {
         composer.b0(-2042553807);
         int dirty = (composer.d(headlineRes) ? 4 : 2) | changed | (composer.d(supportingRes) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            pf2.e(mf1.e0(-652637041, new r73(headlineRes, 1), composer), null,
-                    mf1.e0(-1555244462, new r73(supportingRes, 2), composer), null, null, null, composer, 3078, 502);
+            pf2.e(mf1.e0(-652637041, new StringResourceText(headlineRes, 1), composer), null,
+                    mf1.e0(-1555244462, new StringResourceText(supportingRes, 2), composer), null, null, null, composer, 3078, 502);
         } else {
             composer.V();
         }
         lr2 scope = composer.t();
         if (scope != null) {
-            scope.d = new t73(headlineRes, supportingRes, changed);
+            scope.d = new TextListItemRestart(headlineRes, supportingRes, changed);
         }
     }
 
@@ -1397,7 +1397,7 @@ public abstract class ComposeUtilsKt {
         int dirty = (composer.f(title) ? 4 : 2) | changed;
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.f(subtitle) ? 32 : 16) : dirty) | (composer.h(onClick) ? 256 : 128);
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            m40 headline = mf1.e0(1303729262, new fj(title, 9), composer);
+            m40 headline = mf1.e0(1303729262, new TextSlotLambda(title, 9), composer);
             m40 supporting;
             // A null subtitle leaves the supporting slot null rather than passing empty text.
             if (subtitle == null) {
@@ -1406,10 +1406,10 @@ public abstract class ComposeUtilsKt {
                 supporting = null;
             } else {
                 composer.a0(-1958610922);
-                supporting = mf1.e0(1972372150, new fj(subtitle, 10), composer);
+                supporting = mf1.e0(1972372150, new TextSlotLambda(subtitle, 10), composer);
                 composer.p(false);
             }
-            pf2.e(headline, null, supporting, null, mf1.e0(-1674809335, new gj(onClick, 5), composer), null, composer, 196614, 470);
+            pf2.e(headline, null, supporting, null, mf1.e0(-1674809335, new ButtonSlotLambda(onClick, 5), composer), null, composer, 196614, 470);
         } else {
             composer.V();
         }
@@ -1430,7 +1430,7 @@ public abstract class ComposeUtilsKt {
         }
         lr2 scope = composer.t();
         if (scope != null) {
-            scope.d = new r73(textRes, changed, 3);
+            scope.d = new StringResourceText(textRes, changed, 3);
         }
     }
 
@@ -1440,14 +1440,14 @@ public abstract class ComposeUtilsKt {
                 | (composer.h(onClick) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             f42 clickable = qv1.p(c42.b, false, null, onClick, 15);
-            pf2.e(mf1.e0(-82356731, new r73(titleRes, 4), composer), clickable, mf1.e0(-1504434680, new r73(subtitleRes, 5), composer),
-                    mf1.e0(-1978460663, new q9(20, icon), composer), s70.t, null, composer, 224262, 452);
+            pf2.e(mf1.e0(-82356731, new StringResourceText(titleRes, 4), composer), clickable, mf1.e0(-1504434680, new StringResourceText(subtitleRes, 5), composer),
+                    mf1.e0(-1978460663, new IconSlotLambda(20, icon), composer), s70.t, null, composer, 224262, 452);
         } else {
             composer.V();
         }
         lr2 scope = composer.t();
         if (scope != null) {
-            scope.d = new s73(titleRes, subtitleRes, icon, onClick, changed);
+            scope.d = new HeaderRestart(titleRes, subtitleRes, icon, onClick, changed);
         }
     }
 
@@ -1537,7 +1537,7 @@ public abstract class ComposeUtilsKt {
             bv1.v(composer, columnHash, p50.g);
             bv1.s(composer, p50.h);
             bv1.v(composer, columnModifier, p50.d);
-            ue.b(mf1.e0(482195134, new r73(titleRes, 0), composer), null, mf1.e0(-886265476, new gj(onBack, 6), composer), null,
+            ue.b(mf1.e0(482195134, new StringResourceText(titleRes, 0), composer), null, mf1.e0(-886265476, new ButtonSlotLambda(onBack, 6), composer), null,
                     0.0F, null, null, composer, 390);
             zw.d(null, null, j54.r(32.0F, 7), null, null, null, false, null, content, composer,
                     dirty << 21 & 0x70000000 | 0x180, 507);
@@ -1547,7 +1547,7 @@ public abstract class ComposeUtilsKt {
         }
         lr2 scope = composer.t();
         if (scope != null) {
-            scope.d = new s73(titleRes, onBack, content, changed);
+            scope.d = new HeaderRestart(titleRes, onBack, content, changed);
         }
     }
 

@@ -81,9 +81,9 @@ public final class StreamUiUtils
 
   static
   {
-    t40 firstBlock = new t40(0);
+    EmptySlotLambda firstBlock = new EmptySlotLambda(0);
     defaultContent = new m40(firstBlock, false, 636288403);
-    t40 secondBlock = new t40(1);
+    EmptySlotLambda secondBlock = new EmptySlotLambda(1);
     alternateContent = new m40(secondBlock, false, -1357803046);
     // isSafeValue walks exactly seven entries by index, so keep its loop bound equal to this
     // array's length.
@@ -1954,7 +1954,7 @@ public final class StreamUiUtils
     }
     lr2 restartScope = composer.t();
     if (restartScope != null) {
-      restartScope.d = new fj(tag, changed, 12);
+      restartScope.d = new TextSlotLambda(tag, changed, 12);
     }
   }
 
@@ -2021,7 +2021,7 @@ public final class StreamUiUtils
     }
     lr2 restartScope = composer.t();
     if (restartScope != null) {
-      restartScope.d = new q9(changed, 28, server);
+      restartScope.d = new IconSlotLambda(changed, 28, server);
     }
   }
 

@@ -29,7 +29,7 @@ public final class VersionSettingsContent implements Function1 {
         mk1 list = (mk1) arg;
         PhoneUi.item(list, "nsfw", c -> {
             a11 cc = (a11) c;
-            pf2.e(new m40(new r73(R.string.tv_show_nsfw, 1), true, 1), null, new m40(new r73(R.string.tv_show_nsfw_description, 2), true, 2),
+            pf2.e(new m40(new StringResourceText(R.string.tv_show_nsfw, 1), true, 1), null, new m40(new StringResourceText(R.string.tv_show_nsfw_description, 2), true, 2),
                     null, new m40((Function2) (c2, ch) -> {
                         ii3.a(enabled, onEnabledChange, null, true, null, (a11) c2, 0);
                         return Unit.INSTANCE;

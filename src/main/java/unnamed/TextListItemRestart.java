@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class t73 implements Function2 {
+public final class TextListItemRestart implements Function2 {
     public final int headlineRes;
     public final int supportingRes;
     public final int changed;
 
-    public t73(int headlineRes, int supportingRes, int changed) {
+    public TextListItemRestart(int headlineRes, int supportingRes, int changed) {
         this.headlineRes = headlineRes;
         this.supportingRes = supportingRes;
         this.changed = changed;

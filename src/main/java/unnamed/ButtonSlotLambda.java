@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class gj implements Function2 {
+public final class ButtonSlotLambda implements Function2 {
     public final Function0 onClick;
     public final int kind;
 
-    public gj(Function0 onClick, int kind) {
+    public ButtonSlotLambda(Function0 onClick, int kind) {
         this.onClick = onClick;
         this.kind = kind;
     }

@@ -4,15 +4,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class fj implements Function2 {
+public final class TextSlotLambda implements Function2 {
     public final String text;
     public final int changed, kind;
 
-    public fj(String text, int kind) {
+    public TextSlotLambda(String text, int kind) {
         this(text, 0, kind);
     }
 
-    public fj(String text, int changed, int kind) {
+    public TextSlotLambda(String text, int changed, int kind) {
         this.text = text;
         this.changed = changed;
         this.kind = kind;

@@ -4,15 +4,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class q9 implements Function2 {
+public final class IconSlotLambda implements Function2 {
     public final int changed, kind;
     public final Object target;
 
-    public q9(int kind, ia1 icon) {
+    public IconSlotLambda(int kind, ia1 icon) {
         this(0, kind, icon);
     }
 
-    public q9(int changed, int kind, Object target) {
+    public IconSlotLambda(int changed, int kind, Object target) {
         this.changed = changed;
         this.kind = kind;
         this.target = target;

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class s73 implements Function2 {
+public final class HeaderRestart implements Function2 {
     public final Object[] args;
 
-    public s73(int titleRes, Function0 onBack, Function1 content, int changed) {
+    public HeaderRestart(int titleRes, Function0 onBack, Function1 content, int changed) {
         args = new Object[] {titleRes, onBack, content, changed};
     }
 
-    public s73(int titleRes, int subtitleRes, ia1 icon, Function0 onClick, int changed) {
+    public HeaderRestart(int titleRes, int subtitleRes, ia1 icon, Function0 onClick, int changed) {
         args = new Object[] {titleRes, subtitleRes, icon, onClick, changed};
     }
 

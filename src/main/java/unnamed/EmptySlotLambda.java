@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class t40 implements Function2 {
+public final class EmptySlotLambda implements Function2 {
     public final int kind;
 
-    public t40(int kind) {
+    public EmptySlotLambda(int kind) {
         this.kind = kind;
     }
 

@@ -4,16 +4,16 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class r73 implements Function2 {
+public final class StringResourceText implements Function2 {
     public final int res;
     public final int changed;
     public final int kind;
 
-    public r73(int res, int kind) {
+    public StringResourceText(int res, int kind) {
         this(res, 0, kind);
     }
 
-    public r73(int res, int changed, int kind) {
+    public StringResourceText(int res, int changed, int kind) {
         this.res = res;
         this.changed = changed;
         this.kind = kind;
