@@ -398,7 +398,7 @@ public final class StreamUiUtils
     if (restartScope != null) {
       // This is built from the arguments and the caller's changed, not from the computed dirty
       // bits.
-      restartScope.d = new d30(state, content, changed, 0);
+      restartScope.d = new ImageWithFallbackRestart(state, content, changed, 0);
     }
   }
 
@@ -1003,7 +1003,7 @@ public final class StreamUiUtils
         Object rememberedSemantics = composer.P();
         if (rememberedSemantics == empty)
         {
-          rememberedSemantics = new a63(6);
+          rememberedSemantics = new PlayerOverlaySemantics(6);
           composer.k0(rememberedSemantics);
         }
         sn2.a(e43.a(loadingModifier, false, (Function1)rememberedSemantics), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
@@ -1031,7 +1031,7 @@ public final class StreamUiUtils
           Object rememberedErrorSemantics = composer.P();
           if (rememberedErrorSemantics == empty)
           {
-            rememberedErrorSemantics = new a63(5);
+            rememberedErrorSemantics = new PlayerOverlaySemantics(5);
             composer.k0(rememberedErrorSemantics);
           }
           f42 errorSurfaceModifier = e43.a(errorModifier, false, (Function1)rememberedErrorSemantics);
@@ -1129,7 +1129,7 @@ public final class StreamUiUtils
       // onLongClick (slot 5) to slot 2, their positions in bv1.a.
       bv1.a(onClick, focusModifier, onLongClick, false, new s00(cardShape, cardShape, cardShape, cardShape, cardShape), null, m4.g(1.03F),
           m4.d(new bo(qv1.d(3.0F, mv1.f(composer).f()), ((m83)composer.j(shapes)).d, 2), composer, 29), null,
-          mf1.e0(529905764, new jt3(server, 1), composer), composer, dirty >> 12 & 0xe | dirty >> 9 & 0x380, 48, 1624);
+          mf1.e0(529905764, new StreamInfoCardContent(server, 1), composer), composer, dirty >> 12 & 0xe | dirty >> 9 & 0x380, 48, 1624);
       fk1 weight = new fk1(1.0F, true);
       gf columnSpacing = new gf(8.0F, true, new tq0(5));
       ym startAlignment = m4.y;
@@ -1229,14 +1229,14 @@ public final class StreamUiUtils
       Object rememberedFilter = composer.P();
       if (rememberedFilter == empty)
       {
-        rememberedFilter = new bo3(6);
+        rememberedFilter = new TagPresentFilter(6);
         composer.k0(rememberedFilter);
       }
       yr3 filteredTags = g53.y(tagSequence, (Function1)rememberedFilter);
       Object rememberedMapper = composer.P();
       if (rememberedMapper == empty)
       {
-        rememberedMapper = hu3.l;
+        rememberedMapper = NotBlankTagFilter.l;
         composer.k0(rememberedMapper);
       }
       Function1 tagMapper = (Function1)(KFunction)rememberedMapper;
@@ -1714,7 +1714,7 @@ public final class StreamUiUtils
       // onLongClick (slot 6) to slot 2, matching bv1.a.
       bv1.a(onClick, cardModifier, onLongClick, false, new s00(cardShape, cardShape, cardShape, cardShape, cardShape), null, m4.g(1.08F),
           m4.d(new bo(qv1.d(3.0F, ((e20)composer.j(colors = i20.a)).f()), ((m83)composer.j(shapes)).c, 2), composer, 29), null,
-          mf1.e0(-38973337, new du3(server, highlighted, 0), composer), composer, dirty >> 15 & 0xe | dirty >> 12 & 0x380, 48, 1624);
+          mf1.e0(-38973337, new StreamTileContent(server, highlighted, 0), composer), composer, dirty >> 15 & 0xe | dirty >> 12 & 0x380, 48, 1624);
       String name = server.name;
       long nameColor = ((e20)composer.j(colors)).f();
       do0 typography = qw3.a;
@@ -1946,7 +1946,7 @@ public final class StreamUiUtils
     {
       tv2 pillShape = uv2.a;
       bo defaultBorder = sg3.a;
-      bv1.b(null, pillShape, sg3.a(((e20)composer.j(i20.a)).l(), 0L, composer, 384, 2), mf1.e0(1959191157, new t53(tag, 3), composer), composer, 51);
+      bv1.b(null, pillShape, sg3.a(((e20)composer.j(i20.a)).l(), 0L, composer, 384, 2), mf1.e0(1959191157, new TagChipContent(tag, 3), composer), composer, 51);
     }
     else
     {

@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class d30 implements Function2 {
+public final class ImageWithFallbackRestart implements Function2 {
     final wm3 state; final m40 content; final int changed, kind;
 
-    public d30(wm3 state, m40 content, int changed, int kind) {
+    public ImageWithFallbackRestart(wm3 state, m40 content, int changed, int kind) {
         this.state = state; this.content = content; this.changed = changed; this.kind = kind;
     }
 

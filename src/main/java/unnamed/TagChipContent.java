@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class t53 implements Function3 {
+public final class TagChipContent implements Function3 {
     public final String tag;
     public final int kind;
 
-    public t53(String tag, int kind) {
+    public TagChipContent(String tag, int kind) {
         this.tag = tag;
         this.kind = kind;
     }

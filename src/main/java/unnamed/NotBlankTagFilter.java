@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.text.StringsKt;
 
-public final class hu3 extends FunctionReferenceImpl implements Function1 {
-    public static final hu3 l = new hu3();
+public final class NotBlankTagFilter extends FunctionReferenceImpl implements Function1 {
+    public static final NotBlankTagFilter l = new NotBlankTagFilter();
 
-    private hu3() {
+    private NotBlankTagFilter() {
         super(1, StringsKt.class, "isNotBlank", "isNotBlank(Ljava/lang/CharSequence;)Z", 1);
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class bo3 implements Function1 {
+public final class TagPresentFilter implements Function1 {
     public final int kind;
 
-    public bo3(int kind) {
+    public TagPresentFilter(int kind) {
         this.kind = kind;
     }
 

@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import online.peldeza.owncasts.shared.DirectoryServer;
 
-public final class jt3 implements Function3 {
+public final class StreamInfoCardContent implements Function3 {
     public final DirectoryServer server;
     public final int kind;
 
-    public jt3(DirectoryServer server, int kind) {
+    public StreamInfoCardContent(DirectoryServer server, int kind) {
         this.server = server;
         this.kind = kind;
     }

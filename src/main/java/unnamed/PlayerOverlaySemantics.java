@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class a63 implements Function1 {
+public final class PlayerOverlaySemantics implements Function1 {
     static final p43 LIVE_REGION = new p43("LiveRegion");
     public final int kind;
 
-    public a63(int kind) {
+    public PlayerOverlaySemantics(int kind) {
         this.kind = kind;
     }
 

@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import online.peldeza.owncasts.shared.DirectoryServer;
 
-public final class du3 implements Function3 {
+public final class StreamTileContent implements Function3 {
     public final DirectoryServer server;
     public final boolean highlighted;
     public final int kind;
 
-    public du3(DirectoryServer server, boolean highlighted, int kind) {
+    public StreamTileContent(DirectoryServer server, boolean highlighted, int kind) {
         this.server = server;
         this.highlighted = highlighted;
         this.kind = kind;
