@@ -827,7 +827,7 @@ public final class StreamUiUtils
       Object rememberedFullscreenEffect = composer.P();
       if (fullscreenEffectChanged || rememberedFullscreenEffect == empty)
       {
-        rememberedFullscreenEffect = new q10(activity, fullscreen, 1);
+        rememberedFullscreenEffect = new PlayerDisposableEffect(activity, fullscreen, 1);
         composer.k0(rememberedFullscreenEffect);
       }
       nf1.b(activity, fullscreenKey, (Function1)rememberedFullscreenEffect, composer);
@@ -849,7 +849,7 @@ public final class StreamUiUtils
       Object rememberedRelease = composer.P();
       if (releaseChanged || rememberedRelease == empty)
       {
-        rememberedRelease = new q10(showThumbnail, player, 2);
+        rememberedRelease = new PlayerDisposableEffect(showThumbnail, player, 2);
         composer.k0(rememberedRelease);
       }
       s70.j(player, thumbnailKey, null, (Function1)rememberedRelease, composer, thumbnailFlags);
@@ -859,7 +859,7 @@ public final class StreamUiUtils
       Object rememberedPlaybackEffect = composer.P();
       if (playbackEffectChanged || rememberedPlaybackEffect == empty)
       {
-        rememberedPlaybackEffect = new ie3(showThumbnail, tracker, player, playingState, null, 0);
+        rememberedPlaybackEffect = new PlayerPlayEffect(showThumbnail, tracker, player, playingState, null, 0);
         composer.k0(rememberedPlaybackEffect);
       }
       nf1.i(player, thumbnailKey, playing, (Function2)rememberedPlaybackEffect, composer);
@@ -870,7 +870,7 @@ public final class StreamUiUtils
       Object rememberedHideEffect = composer.P();
       if (hideEffectChanged || rememberedHideEffect == empty)
       {
-        rememberedHideEffect = new je3(controlsVisible, null, 0);
+        rememberedHideEffect = new ControlsAutoHideEffect(controlsVisible, null, 0);
         composer.k0(rememberedHideEffect);
       }
       nf1.j(controlsShown, tick, (Function2)rememberedHideEffect, composer);
@@ -972,7 +972,7 @@ public final class StreamUiUtils
         Object rememberedMute = composer.P();
         if (muteChanged || rememberedMute == empty)
         {
-          rememberedMute = new ty(player, mutedState, controlsVisible, controlsTick, 5);
+          rememberedMute = new MuteToggleAction(player, mutedState, controlsVisible, controlsTick, 5);
           composer.k0(rememberedMute);
         }
         Function0 onMuteClick = (Function0)rememberedMute;
@@ -1083,7 +1083,7 @@ public final class StreamUiUtils
       Object rememberedEffect = composer.P();
       if (effectChanged || rememberedEffect == empty)
       {
-        rememberedEffect = new nt3(isSelected, onSelected, focusRequester, null, 1);
+        rememberedEffect = new CardSelectionEffect(isSelected, onSelected, focusRequester, null, 1);
         composer.k0(rememberedEffect);
       }
       nf1.h(composer, selectedKey, (Function2)rememberedEffect);
@@ -1119,7 +1119,7 @@ public final class StreamUiUtils
       Object rememberedFocus = composer.P();
       if (focusedChanged != 0 || rememberedFocus == empty)
       {
-        rememberedFocus = new qe(onFocused, 11);
+        rememberedFocus = new CardFocusCallback(onFocused, 11);
         composer.k0(rememberedFocus);
       }
       f42 focusModifier = withPlacementCallback(cardModifier, (Function1)rememberedFocus);
@@ -1674,7 +1674,7 @@ public final class StreamUiUtils
       Object rememberedEffect = composer.P();
       if (effectChanged || rememberedEffect == empty)
       {
-        nt3 selectionEffect = new nt3(isSelected, onSelected, focusRequester, null, 2);
+        CardSelectionEffect selectionEffect = new CardSelectionEffect(isSelected, onSelected, focusRequester, null, 2);
         composer.k0(selectionEffect);
         rememberedEffect = selectionEffect;
       }
@@ -1703,7 +1703,7 @@ public final class StreamUiUtils
       Object rememberedFocus = composer.P();
       if (focusedChanged != 0 || rememberedFocus == empty)
       {
-        rememberedFocus = new qe(onFocused, 12);
+        rememberedFocus = new CardFocusCallback(onFocused, 12);
         composer.k0(rememberedFocus);
       }
       f42 cardModifier = withPlacementCallback(focusableModifier, (Function1)rememberedFocus);

@@ -4,7 +4,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class ie3(
+class PlayerPlayEffect(
     @JvmField val showThumbnail: Boolean,
     @JvmField val tracker: PlaybackTracker,
     @JvmField val player: ps0,

@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class qe implements Function1 {
+public final class CardFocusCallback implements Function1 {
     public final Function0 onFocused;
     public final int kind;
 
-    public qe(Function0 onFocused, int kind) {
+    public CardFocusCallback(Function0 onFocused, int kind) {
         this.onFocused = onFocused;
         this.kind = kind;
     }

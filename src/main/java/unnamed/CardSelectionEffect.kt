@@ -4,7 +4,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class nt3(
+class CardSelectionEffect(
     @JvmField val selected: Boolean,
     @JvmField val onSelected: Function0<*>,
     @JvmField val requester: jx0,

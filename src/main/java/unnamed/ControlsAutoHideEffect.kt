@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 
-class je3(
+class ControlsAutoHideEffect(
     @JvmField val controlsVisible: n72,
     completion: Continuation<*>?,
     @JvmField val kind: Int

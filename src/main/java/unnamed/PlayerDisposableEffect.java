@@ -4,21 +4,21 @@ package unnamed;
 import android.app.Activity;
 import kotlin.jvm.functions.Function1;
 
-public final class q10 implements Function1 {
+public final class PlayerDisposableEffect implements Function1 {
     public final Object target;
     public final boolean flag;
     public final Object player;
     public final int kind;
 
-    public q10(Activity activity, boolean fullscreen, int kind) {
+    public PlayerDisposableEffect(Activity activity, boolean fullscreen, int kind) {
         this(activity, fullscreen, null, kind);
     }
 
-    public q10(boolean showThumbnail, ps0 player, int kind) {
+    public PlayerDisposableEffect(boolean showThumbnail, ps0 player, int kind) {
         this(null, showThumbnail, player, kind);
     }
 
-    private q10(Object target, boolean flag, Object player, int kind) {
+    private PlayerDisposableEffect(Object target, boolean flag, Object player, int kind) {
         this.target = target;
         this.flag = flag;
         this.player = player;
