@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 public class PlaybackTracker {
     public final String streamUrl;
     public final CoroutineScope scope;
-    public final xi hook = new xi(this);
+    public final PlaybackTrackerHook hook = new PlaybackTrackerHook(this);
     public final List<String> events = new ArrayList<>();
     public boolean isActive;
     public boolean isOffline;

@@ -97,7 +97,7 @@ public final class StreamUiUtils
 
   public static final long keyEventToKey(KeyEvent keyEvent)
   {
-    return s70.h(keyEvent.getKeyCode());
+    return PhoneHomeLists.h(keyEvent.getKeyCode());
   }
 
   public static final int keyEventType(KeyEvent keyEvent)
@@ -422,7 +422,7 @@ public final class StreamUiUtils
     }
     lr2 restartScope = composer.t();
     if (restartScope != null) {
-      restartScope.d = new k03(changed, 11);
+      restartScope.d = new AppNameTextRestart(changed, 11);
     }
   }
 
@@ -745,7 +745,7 @@ public final class StreamUiUtils
         }
         zr0 builder = new zr0(context.getApplicationContext());
         HlsMediaSource.Factory factory = new HlsMediaSource.Factory(dataSourceFactory);
-        xi hook = tracker.hook;
+        PlaybackTrackerHook hook = tracker.hook;
         hook.getClass();
         factory.i = hook;
         ss1.t(!builder.n);
@@ -842,7 +842,7 @@ public final class StreamUiUtils
       }
       Function1 playerAction = (Function1)rememberedAction;
       // This moves showThumbnail's slot (bits 16–18) down to slot 1 (bits 4–6), matching its place
-      // as the second argument to s70.j.
+      // as the second argument to PhoneHomeLists.j.
       int thumbnailFlags = dirty >> 12 & 0x70;
       nf1.b(player, thumbnailKey, playerAction, composer);
       boolean releaseChanged = thumbnailBits == 131072 | composer.h(player);
@@ -852,7 +852,7 @@ public final class StreamUiUtils
         rememberedRelease = new PlayerDisposableEffect(showThumbnail, player, 2);
         composer.k0(rememberedRelease);
       }
-      s70.j(player, thumbnailKey, null, (Function1)rememberedRelease, composer, thumbnailFlags);
+      PhoneHomeLists.j(player, thumbnailKey, null, (Function1)rememberedRelease, composer, thumbnailFlags);
       Boolean playing = (Boolean)playingState.getValue();
       playing.getClass();
       boolean playbackEffectChanged = thumbnailBits == 131072 | composer.f(playingState) | composer.h(tracker) | composer.h(player);
@@ -2009,7 +2009,7 @@ public final class StreamUiUtils
       Object rememberedFallback = composer.P();
       if (fallbackChanged || rememberedFallback == empty)
       {
-        rememberedFallback = new yq(server, imageUrl, 2);
+        rememberedFallback = new ThumbnailFallback(server, imageUrl, 2);
         composer.k0(rememberedFallback);
       }
       bt1.b(requestUrl, description, fillMax, (Function1)rememberedFallback, composer, 384);

@@ -13,7 +13,7 @@ import online.peldeza.owncasts.android.R;
 import online.peldeza.owncasts.shared.DirectorySection;
 import online.peldeza.owncasts.shared.DirectoryServer;
 
-public final class s70 {
+public final class PhoneHomeLists {
     public static final m40 t = new m40((Function2) (c, ch) -> Unit.INSTANCE, false, 0);
 
     /** Live or Offline tab: UiActionLambda's list body over the sections of state (NSFW servers only when enabled). */

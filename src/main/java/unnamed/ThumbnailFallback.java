@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import online.peldeza.owncasts.shared.DirectoryServer;
 
-public final class yq implements Function1 {
+public final class ThumbnailFallback implements Function1 {
     public final DirectoryServer server;
     public final n72 imageUrl;
     public final int kind;
 
-    public yq(DirectoryServer server, n72 imageUrl, int kind) {
+    public ThumbnailFallback(DirectoryServer server, n72 imageUrl, int kind) {
         this.server = server;
         this.imageUrl = imageUrl;
         this.kind = kind;

@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class k03 implements Function2 {
+public final class AppNameTextRestart implements Function2 {
     final int changed, kind;
 
-    public k03(int changed, int kind) {
+    public AppNameTextRestart(int changed, int kind) {
         this.changed = changed; this.kind = kind;
     }
 
