@@ -1640,7 +1640,7 @@ public abstract class ComposeUtilsKt {
         }
         lr2 scope = composer.t();
         if (scope != null) {
-            scope.d = new kt(enabled, onEnabledChange, state, followed, items, store, receiver, onBack, changed);
+            scope.d = new MainContentRestart(enabled, onEnabledChange, state, followed, items, store, receiver, onBack, changed);
         }
     }
 

@@ -976,7 +976,7 @@ public final class StreamUiUtils
           composer.k0(rememberedMute);
         }
         Function0 onMuteClick = (Function0)rememberedMute;
-        mz1.d(1572864, 62, mf1.e0(2102032551, new y3(unmuteLabel, muteLabel, mutedState, 8), composer), composer, null, null, null, onMuteClick, false);
+        mz1.d(1572864, 62, mf1.e0(2102032551, new MuteIconContent(unmuteLabel, muteLabel, mutedState, 8), composer), composer, null, null, null, onMuteClick, false);
         boolean fullscreenChanged = composer.h(activity) | (dirty & 0x1c00000) == 8388608 | composer.f(controlsVisible) | composer.f(controlsTick) | fullscreenBits == 16384;
         Object rememberedFullscreen = composer.P();
         if (fullscreenChanged || rememberedFullscreen == empty)
@@ -1575,7 +1575,7 @@ public final class StreamUiUtils
       Object rememberedTicker = composer.P();
       if (tickerChanged || rememberedTicker == empty)
       {
-        rememberedTicker = new k(instant, resources, null, 27);
+        rememberedTicker = new ElapsedTimeTicker(instant, resources, null, 27);
         composer.k0(rememberedTicker);
       }
       kd3 elapsed = tv1.w(initialText, instant, resources, (Function2)rememberedTicker, composer);

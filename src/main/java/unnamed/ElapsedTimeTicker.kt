@@ -6,7 +6,7 @@ import java.time.Instant
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 
-class k(
+class ElapsedTimeTicker(
     @JvmField val instant: Instant?,
     @JvmField val resources: Resources,
     completion: Continuation<*>?,

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class kt implements Function2 {
+public final class MainContentRestart implements Function2 {
     public final boolean enabled;
     public final Function1 onEnabledChange;
     public final PageState state;
@@ -17,7 +17,7 @@ public final class kt implements Function2 {
     public final Function0 onBack;
     public final int changed;
 
-    public kt(boolean enabled, Function1 onEnabledChange, PageState state, java.util.Set followed, java.util.List items, ContextSingleton store, PushReceiver receiver, Function0 onBack, int changed) {
+    public MainContentRestart(boolean enabled, Function1 onEnabledChange, PageState state, java.util.Set followed, java.util.List items, ContextSingleton store, PushReceiver receiver, Function0 onBack, int changed) {
         this.enabled = enabled;
         this.onEnabledChange = onEnabledChange;
         this.state = state;

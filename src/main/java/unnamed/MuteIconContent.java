@@ -5,12 +5,12 @@ import compose.Nodes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class y3 implements Function2 {
+public final class MuteIconContent implements Function2 {
     public final String unmuteLabel, muteLabel;
     public final n72 muted;
     public final int kind;
 
-    public y3(String unmuteLabel, String muteLabel, n72 muted, int kind) {
+    public MuteIconContent(String unmuteLabel, String muteLabel, n72 muted, int kind) {
         this.unmuteLabel = unmuteLabel;
         this.muteLabel = muteLabel;
         this.muted = muted;
