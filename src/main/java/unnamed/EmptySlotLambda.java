@@ -1,4 +1,4 @@
-// R8-merged static blocks (ids 0, 1, 2) behind StreamUiUtils.defaultContent/alternateContent and ComposeUtilsKt.defaultSpec: empty slot content; nothing present reads them.
+// Static blocks (ids 0, 1, 2) behind StreamUiUtils.defaultContent/alternateContent and ComposeUtilsKt.defaultSpec: empty slot content; nothing present reads them.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// R8-merged lambdas: iconLabel's leading icon (20) and StreamRow's restart (28; arguments kept, never run).
+// Two lambdas: iconLabel's leading icon (20) and StreamRow's restart (28; arguments kept, never run).
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// The chat input's R8-merged Function0 lambda group (renamed in the build): id 7 makes the chat draft state, mutableStateOf("").
+// The chat input's Function0 lambda group: id 7 makes the chat draft state, mutableStateOf("").
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// R8-merged click lambdas on a state: 4 home tab to Live, 24/25 settings page to servers/notifications, 26/27 back to the main page, 28 toggle the player controls.
+// Click lambdas on a state: 4 home tab to Live, 24/25 settings page to servers/notifications, 26/27 back to the main page, 28 toggle the player controls.
 package unnamed;
 
 import kotlin.Unit;

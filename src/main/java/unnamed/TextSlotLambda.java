@@ -1,4 +1,4 @@
-// R8-merged lambdas around a string: settingsItem's headline (9) and supporting text (10), TagChip's restart (12; arguments kept, never run).
+// Lambdas around a string: settingsItem's headline (9) and supporting text (10), TagChip's restart (12; arguments kept, never run).
 package unnamed;
 
 import kotlin.Unit;
