@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowBroadcastPendingResult
 import servers.DirectoryStandIn
 import tvprovider.TvProviderStandIn
 
-// Job 14: the TV channel is published from the directory's live servers, skipping URLs the user removed and NSFW servers
+// The TV channel is published from the directory's live servers, skipping URLs the user removed and NSFW servers
 // while the TV setting is off.
 @RunWith(RobolectricTestRunner::class)
 class BootstrapCoroutineTest {

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// Job 4 (store part): followed servers, as MainActivity sets them, are still there for the next start's store.
+// Followed servers, as MainActivity sets them, are still there for the next start's store.
 @RunWith(RobolectricTestRunner::class)
 class ContextSingletonTest {
     @Test

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import servers.PushDirectoryStandIn
 
-// Job 11: the push directory calls the notification settings make, against the push directory stand-in.
+// The push directory calls the notification settings make, against the push directory stand-in.
 class PushDirectoryRepositoryTest {
     @get:Rule
     val folder = TemporaryFolder()
