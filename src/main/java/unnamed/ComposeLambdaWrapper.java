@@ -37,11 +37,11 @@ public final class ComposeLambdaWrapper implements Function2 {
         switch (this.kind) {
             case 0:
                 ((Integer) second).getClass();
-                PhoneHomeLists.l(flag, (f42) target, (a11) first, es1.C(1));
+                PhoneHomeLists.liveBadge(flag, (f42) target, (a11) first, es1.C(1));
                 return unit;
             case 1:
                 ((Integer) second).getClass();
-                PhoneHomeLists.p((DirectorySection) target, flag, (a11) first, es1.C(1));
+                PhoneHomeLists.sectionHeader((DirectorySection) target, flag, (a11) first, es1.C(1));
                 return unit;
             case 2:
                 ((Integer) second).getClass();

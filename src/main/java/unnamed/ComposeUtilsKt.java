@@ -1197,7 +1197,7 @@ public abstract class ComposeUtilsKt {
             bv1.v(composer, boxLocals, setLocals);
             qz1.r(boxHash, composer, setCompositeHash, composer, applyCompositeHash);
             bv1.v(composer, boxModifier, setModifier);
-            // The live and offline tabs pass only their filtered subset to PhoneHomeLists.c. The saved tab
+            // The live and offline tabs pass only their filtered subset to PhoneHomeLists.liveOrOfflineTab. The saved tab
             // gets the full state, items and onAction, plus a callback built from selectedTab.
             int tabOrdinal = ((HomeTab) selectedTab.getValue()).ordinal();
             if (tabOrdinal != 0) {
@@ -1210,7 +1210,7 @@ public abstract class ComposeUtilsKt {
                     }
                     composer.a0(-1995036390);
                     int shifted = dirty >> 3;
-                    PhoneHomeLists.c(offlineState, followed, enabled, onRefresh, onOpen, onToggle, composer,
+                    PhoneHomeLists.liveOrOfflineTab(offlineState, followed, enabled, onRefresh, onOpen, onToggle, composer,
                             dirty & 0x70 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted);
                     composer.p(false);
                 } else {
@@ -1221,14 +1221,14 @@ public abstract class ComposeUtilsKt {
                         showLive = new StateSwitchAction(selectedTab, 4);
                         composer.k0(showLive);
                     }
-                    PhoneHomeLists.o(state, followed, items, enabled, onRefresh, onOpen, onToggle, onAction, (Function0) showLive, composer,
+                    PhoneHomeLists.savedTab(state, followed, items, enabled, onRefresh, onOpen, onToggle, onAction, (Function0) showLive, composer,
                             dirty & 0x1fffffe);
                     composer.p(false);
                 }
             } else {
                 composer.a0(-1995064393);
                 int shifted = dirty >> 3;
-                PhoneHomeLists.c(liveState, followed, enabled, onRefresh, onOpen, onToggle, composer,
+                PhoneHomeLists.liveOrOfflineTab(liveState, followed, enabled, onRefresh, onOpen, onToggle, composer,
                         dirty & 0x70 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted);
                 composer.p(false);
             }
@@ -1441,7 +1441,7 @@ public abstract class ComposeUtilsKt {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             f42 clickable = qv1.p(c42.b, false, null, onClick, 15);
             pf2.e(mf1.e0(-82356731, new StringResourceText(titleRes, 4), composer), clickable, mf1.e0(-1504434680, new StringResourceText(subtitleRes, 5), composer),
-                    mf1.e0(-1978460663, new IconSlotLambda(20, icon), composer), PhoneHomeLists.t, null, composer, 224262, 452);
+                    mf1.e0(-1978460663, new IconSlotLambda(20, icon), composer), PhoneHomeLists.EMPTY_TRAILING, null, composer, 224262, 452);
         } else {
             composer.V();
         }

@@ -1,4 +1,4 @@
-// The phone's list screens (c: Live/Offline tab through UiActionLambda, o: Saved tab through ListRenderer) and small pieces: a live badge (l), a section header (p), a list item's trailing slot (t), Key(keyCode) (h), a three-key DisposableEffect (j).
+// The phone's list screens (the Live/Offline tab through UiActionLambda, the Saved tab through ListRenderer) and small pieces: a live badge, a section header, a list item's empty trailing slot, Key(keyCode), a three-key DisposableEffect.
 package unnamed;
 
 import compose.Effects;
@@ -14,10 +14,10 @@ import online.peldeza.owncasts.shared.DirectorySection;
 import online.peldeza.owncasts.shared.DirectoryServer;
 
 public final class PhoneHomeLists {
-    public static final m40 t = new m40((Function2) (c, ch) -> Unit.INSTANCE, false, 0);
+    public static final m40 EMPTY_TRAILING = new m40((Function2) (c, ch) -> Unit.INSTANCE, false, 0);
 
     /** Live or Offline tab: UiActionLambda's list body over the sections of state (NSFW servers only when enabled). */
-    public static void c(PageState state, Set followed, boolean enabled, Function0 onRefresh, Function1 onOpen, Function1 onToggle,
+    public static void liveOrOfflineTab(PageState state, Set followed, boolean enabled, Function0 onRefresh, Function1 onOpen, Function1 onToggle,
             a11 composer, int changed) {
         List<DirectorySection> sections = new ArrayList<>();
         for (Object o : state.sections) {
@@ -36,7 +36,7 @@ public final class PhoneHomeLists {
     }
 
     /** Saved tab: ListRenderer over the followed directory servers and the servers added by URL (items); showLive leads to the Live tab. */
-    public static void o(PageState state, Set followed, List items, boolean enabled, Function0 onRefresh, Function1 onOpen,
+    public static void savedTab(PageState state, Set followed, List items, boolean enabled, Function0 onRefresh, Function1 onOpen,
             Function1 onToggle, Function1 onAction, Function0 showLive, a11 composer, int changed) {
         List saved = new ArrayList();
         for (DirectoryServer s : followedServers(state.sections, followed)) {
@@ -63,21 +63,21 @@ public final class PhoneHomeLists {
         return out;
     }
 
-    public static void l(boolean live, f42 modifier, a11 composer, int changed) {
+    public static void liveBadge(boolean live, f42 modifier, a11 composer, int changed) {
         if (live) {
             vn3.b(tx1.u(R.string.live_badge, composer), modifier, 0L, 0L, 0L, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
         }
     }
 
-    public static void p(DirectorySection section, boolean collapsed, a11 composer, int changed) {
+    public static void sectionHeader(DirectorySection section, boolean collapsed, a11 composer, int changed) {
         PhoneUi.row(composer, section.name, collapsed || section.description.isEmpty() ? null : section.description, null, null, null);
     }
 
-    public static long h(int keyCode) {
+    public static long keyOf(int keyCode) {
         return (long) keyCode << 32;
     }
 
-    public static void j(Object key1, Object key2, Object key3, Function1 effect, a11 composer, int changed) {
+    public static void disposableEffect(Object key1, Object key2, Object key3, Function1 effect, a11 composer, int changed) {
         Effects.disposable(composer, effect, key1, key2, key3);
     }
 }

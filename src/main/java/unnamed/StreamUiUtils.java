@@ -97,7 +97,7 @@ public final class StreamUiUtils
 
   public static final long keyEventToKey(KeyEvent keyEvent)
   {
-    return PhoneHomeLists.h(keyEvent.getKeyCode());
+    return PhoneHomeLists.keyOf(keyEvent.getKeyCode());
   }
 
   public static final int keyEventType(KeyEvent keyEvent)
@@ -842,7 +842,7 @@ public final class StreamUiUtils
       }
       Function1 playerAction = (Function1)rememberedAction;
       // This moves showThumbnail's slot (bits 16–18) down to slot 1 (bits 4–6), matching its place
-      // as the second argument to PhoneHomeLists.j.
+      // as the second argument to PhoneHomeLists.disposableEffect.
       int thumbnailFlags = dirty >> 12 & 0x70;
       nf1.b(player, thumbnailKey, playerAction, composer);
       boolean releaseChanged = thumbnailBits == 131072 | composer.h(player);
@@ -852,7 +852,7 @@ public final class StreamUiUtils
         rememberedRelease = new PlayerDisposableEffect(showThumbnail, player, 2);
         composer.k0(rememberedRelease);
       }
-      PhoneHomeLists.j(player, thumbnailKey, null, (Function1)rememberedRelease, composer, thumbnailFlags);
+      PhoneHomeLists.disposableEffect(player, thumbnailKey, null, (Function1)rememberedRelease, composer, thumbnailFlags);
       Boolean playing = (Boolean)playingState.getValue();
       playing.getClass();
       boolean playbackEffectChanged = thumbnailBits == 131072 | composer.f(playingState) | composer.h(tracker) | composer.h(player);
