@@ -7,27 +7,27 @@ import kotlin.jvm.functions.Function1;
 import online.peldeza.owncasts.shared.DirectoryServer;
 
 public final class ServerSettingsLambda implements Function1 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
+    public final Object handlerOrFollowed;
+    public final Object valueOrItems;
+    public final Object onResultOrStore;
     public final int kind;
 
-    public ServerSettingsLambda(Object a, Object b, Object c, int kind) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public ServerSettingsLambda(Object handlerOrFollowed, Object valueOrItems, Object onResultOrStore, int kind) {
+        this.handlerOrFollowed = handlerOrFollowed;
+        this.valueOrItems = valueOrItems;
+        this.onResultOrStore = onResultOrStore;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object arg) {
         if (kind == 1) {
-            ((Function1) c).invoke(((SignInHandler) a).cookie((String) arg));
+            ((Function1) onResultOrStore).invoke(((SignInHandler) handlerOrFollowed).cookie((String) arg));
             return Unit.INSTANCE;
         }
         mk1 list = (mk1) arg;
-        ContextSingleton store = (ContextSingleton) c;
-        for (Object o : (List) a) {
+        ContextSingleton store = (ContextSingleton) onResultOrStore;
+        for (Object o : (List) handlerOrFollowed) {
             DirectoryServer s = (DirectoryServer) o;
             PhoneUi.item(list, "directory:" + s.id, cc -> {
                 PhoneUi.row((a11) cc, s.name, s.url, null, "Unfollow", () -> {
@@ -37,7 +37,7 @@ public final class ServerSettingsLambda implements Function1 {
                 return Unit.INSTANCE;
             });
         }
-        for (Object o : (List) b) {
+        for (Object o : (List) valueOrItems) {
             DirectoryServer s = (DirectoryServer) o;
             PhoneUi.item(list, "manual:" + s.url, cc -> {
                 PhoneUi.row((a11) cc, s.name, s.url, null, "Remove", () -> {
