@@ -201,40 +201,40 @@ public final class StreamUiUtils
    */
   public static final void matrix(Matrix matrix, float[] values)
   {
-    float f1 = values[0];
-    float f2 = values[1];
-    float f3 = values[2];
-    float f4 = values[3];
-    float f5 = values[4];
-    float f6 = values[5];
-    float f7 = values[6];
-    float f8 = values[7];
-    float f9 = values[8];
-    float f10 = values[12];
-    float f11 = values[13];
-    float f12 = values[15];
+    float v0 = values[0];
+    float v1 = values[1];
+    float v2 = values[2];
+    float v3 = values[3];
+    float v4 = values[4];
+    float v5 = values[5];
+    float v6 = values[6];
+    float v7 = values[7];
+    float v8 = values[8];
+    float v12 = values[12];
+    float v13 = values[13];
+    float v15 = values[15];
     // The first nine slots of the caller's array serve as the buffer for setValues. All nine are
     // written back below, so on return the array holds what it held before. If setValues throws,
     // they stay overwritten.
-    values[0] = f1;
-    values[1] = f5;
-    values[2] = f10;
-    values[3] = f2;
-    values[4] = f6;
-    values[5] = f11;
-    values[6] = f4;
-    values[7] = f8;
-    values[8] = f12;
+    values[0] = v0;
+    values[1] = v4;
+    values[2] = v12;
+    values[3] = v1;
+    values[4] = v5;
+    values[5] = v13;
+    values[6] = v3;
+    values[7] = v7;
+    values[8] = v15;
     matrix.setValues(values);
-    values[0] = f1;
-    values[1] = f2;
-    values[2] = f3;
-    values[3] = f4;
-    values[4] = f5;
-    values[5] = f6;
-    values[6] = f7;
-    values[7] = f8;
-    values[8] = f9;
+    values[0] = v0;
+    values[1] = v1;
+    values[2] = v2;
+    values[3] = v3;
+    values[4] = v4;
+    values[5] = v5;
+    values[6] = v6;
+    values[7] = v7;
+    values[8] = v8;
   }
 
   /**
@@ -246,31 +246,31 @@ public final class StreamUiUtils
   public static final void readMatrixValues(Matrix matrix, float[] values)
   {
     matrix.getValues(values);
-    float f1 = values[0];
-    float f2 = values[1];
-    float f3 = values[2];
-    float f4 = values[3];
-    float f5 = values[4];
-    float f6 = values[5];
-    float f7 = values[6];
-    float f8 = values[7];
-    float f9 = values[8];
-    values[0] = f1;
-    values[1] = f4;
+    float scaleX = values[0];
+    float skewX = values[1];
+    float transX = values[2];
+    float skewY = values[3];
+    float scaleY = values[4];
+    float transY = values[5];
+    float persp0 = values[6];
+    float persp1 = values[7];
+    float persp2 = values[8];
+    values[0] = scaleX;
+    values[1] = skewY;
     values[2] = 0.0F;
-    values[3] = f7;
-    values[4] = f2;
-    values[5] = f5;
+    values[3] = persp0;
+    values[4] = skewX;
+    values[5] = scaleY;
     values[6] = 0.0F;
-    values[7] = f8;
+    values[7] = persp1;
     values[8] = 0.0F;
     values[9] = 0.0F;
     values[10] = 1.0F;
     values[11] = 0.0F;
-    values[12] = f3;
-    values[13] = f6;
+    values[12] = transX;
+    values[13] = transY;
     values[14] = 0.0F;
-    values[15] = f9;
+    values[15] = persp2;
   }
 
   public static final void setSystemBarsAppearance(Activity activity, boolean fullscreen)
