@@ -310,23 +310,23 @@ public abstract class ComposeUtilsKt {
         return addIconCache = builder.b();
     }
 
-    public static final int getRootLength(String str) {
-        char c = File.separatorChar;
-        int i = qe3.R(str, c, 0, 4);
-        if (i == 0) {
-            if (str.length() > 1 && str.charAt(1) == c) {
-                int i2 = qe3.R(str, c, 2, 4);
-                if (i2 < 0) {
+    public static final int getRootLength(String path) {
+        char separator = File.separatorChar;
+        int first = qe3.R(path, separator, 0, 4);
+        if (first == 0) {
+            if (path.length() > 1 && path.charAt(1) == separator) {
+                int serverEnd = qe3.R(path, separator, 2, 4);
+                if (serverEnd < 0) {
                     return 1;
                 }
-                int i3 = qe3.R(str, c, i2 + 1, 4);
-                return i3 >= 0 ? i3 + 1 : str.length();
+                int shareEnd = qe3.R(path, separator, serverEnd + 1, 4);
+                return shareEnd >= 0 ? shareEnd + 1 : path.length();
             }
             return 1;
-        } else if (i > 0 && str.charAt(i - 1) == ':') {
-            return i + 1;
+        } else if (first > 0 && path.charAt(first - 1) == ':') {
+            return first + 1;
         } else {
-            return i == -1 && qe3.O(str, ':') ? str.length() : 0;
+            return first == -1 && qe3.O(path, ':') ? path.length() : 0;
         }
     }
 
@@ -352,12 +352,12 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final void layoutMeasured(u04 view, qj1 node) {
-        long R = ((fd1) node.R.d).R(0L);
+        long position = ((fd1) node.R.d).R(0L);
         // The offset is a packed float pair, x high and y low, each rounded to a whole pixel. The
         // view keeps its measured size at that position.
-        int round = Math.round(Float.intBitsToFloat((int) (R >> 32)));
-        int intBitsToFloat = Math.round(Float.intBitsToFloat((int) (R & 0xFFFFFFFFL)));
-        view.layout(round, intBitsToFloat, view.getMeasuredWidth() + round, view.getMeasuredHeight() + intBitsToFloat);
+        int x = Math.round(Float.intBitsToFloat((int) (position >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) (position & 0xFFFFFFFFL)));
+        view.layout(x, y, view.getMeasuredWidth() + x, view.getMeasuredHeight() + y);
     }
 
     public static final y01 rememberRetainedState(a11 composer) {
@@ -382,42 +382,42 @@ public abstract class ComposeUtilsKt {
     }
 
     /**
-     * This clears the half-open range [i, i2); nothing happens when i >= i2.
+     * This clears the half-open range [fromIndex, toIndex); nothing happens when fromIndex >= toIndex.
      */
-    public static final void fillNulls(Object[] objArr, int i, int i2) {
-        objArr.getClass();
-        while (i < i2) {
-            objArr[i] = null;
-            i++;
+    public static final void fillNulls(Object[] array, int fromIndex, int toIndex) {
+        array.getClass();
+        while (fromIndex < toIndex) {
+            array[fromIndex] = null;
+            fromIndex++;
         }
     }
 
-    public static void trimStackTrace(RuntimeException runtimeException, String str) {
-        StackTraceElement[] stackTrace = runtimeException.getStackTrace();
+    public static void trimStackTrace(RuntimeException exception, String className) {
+        StackTraceElement[] stackTrace = exception.getStackTrace();
         int length = stackTrace.length;
-        int i = -1;
+        int last = -1;
         // This keeps the last matching frame, not the first, so every frame up to and including
-        // the final one from class str is dropped. With no match, i stays -1 and the whole trace
+        // the final one from class className is dropped. With no match, last stays -1 and the whole trace
         // is kept.
-        for (int i2 = 0; i2 < length; i2++) {
-            if (str.equals(stackTrace[i2].getClassName())) {
-                i = i2;
+        for (int index = 0; index < length; index++) {
+            if (className.equals(stackTrace[index].getClassName())) {
+                last = index;
             }
         }
-        runtimeException.setStackTrace(Arrays.copyOfRange(stackTrace, i + 1, length));
+        exception.setStackTrace(Arrays.copyOfRange(stackTrace, last + 1, length));
     }
 
-    public static final void setTextAlpha(TextPaint textPaint, float f) {
+    public static final void setTextAlpha(TextPaint textPaint, float alpha) {
         // NaN leaves the paint's alpha untouched. Other values are clamped to 0..1 and scaled to
         // 0..255, so 0.38 becomes round(96.9) = 97.
-        if (!Float.isNaN(f)) {
-            if (f < 0.0f) {
-                f = 0.0f;
+        if (!Float.isNaN(alpha)) {
+            if (alpha < 0.0f) {
+                alpha = 0.0f;
             }
-            if (f > 1.0f) {
-                f = 1.0f;
+            if (alpha > 1.0f) {
+                alpha = 1.0f;
             }
-            textPaint.setAlpha(Math.round(f * 255.0f));
+            textPaint.setAlpha(Math.round(alpha * 255.0f));
         }
     }
 
@@ -440,30 +440,30 @@ public abstract class ComposeUtilsKt {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
     }
 
-    public static re1 findWavChunk(int i, ct0 input, yf2 scratch) throws cg2 {
-        re1 b = re1.b(input, scratch);
-        // Chunk headers are read in turn until one carries the id i; every other chunk is logged
+    public static re1 findWavChunk(int id, ct0 input, yf2 scratch) throws cg2 {
+        re1 header = re1.b(input, scratch);
+        // Chunk headers are read in turn until one carries the id; every other chunk is logged
         // and skipped whole, header included.
         while (true) {
-            int i2 = b.a;
-            if (i2 == i) {
-                return b;
+            int chunkId = header.a;
+            if (chunkId == id) {
+                return header;
             }
-            qz1.v("Ignoring unknown WAV chunk: ", i2, "WavHeaderReader");
-            long j = b.b;
-            long j2 = 8 + j;
+            qz1.v("Ignoring unknown WAV chunk: ", chunkId, "WavHeaderReader");
+            long size = header.b;
+            long skip = 8 + size;
             // Chunk payloads are padded to an even length, so an odd size carries one extra byte.
             // A 13-byte payload skips 8 + 13 + 1 = 22 bytes, counting its 8-byte header.
-            if (j % 2 != 0) {
-                j2 = 9 + j;
+            if (size % 2 != 0) {
+                skip = 9 + size;
             }
             // The skip call takes an int, so any skip above Integer.MAX_VALUE is rejected with an
             // exception. It is never cast down to a wrong or negative count.
-            if (j2 > Integer.MAX_VALUE) {
-                throw cg2.c("Chunk is too large (~2GB+) to skip; id: " + i2);
+            if (skip > Integer.MAX_VALUE) {
+                throw cg2.c("Chunk is too large (~2GB+) to skip; id: " + chunkId);
             }
-            input.k((int) j2);
-            b = re1.b(input, scratch);
+            input.k((int) skip);
+            header = re1.b(input, scratch);
         }
     }
 
@@ -471,22 +471,22 @@ public abstract class ComposeUtilsKt {
         throw new UnsupportedOperationException("This function has a reified type parameter and thus can only be inlined at compilation time, not called directly.");
     }
 
-    public static void throwUninitialized(String str) {
-        String k = qz1.k("lateinit property ", str, " has not been initialized");
-        t30 exception = new t30(k);
+    public static void throwUninitialized(String propertyName) {
+        String message = qz1.k("lateinit property ", propertyName, " has not been initialized");
+        t30 exception = new t30(message);
         // After trimming, the trace starts at the code that read the property rather than inside
         // this helper.
         trimStackTrace(exception, ComposeUtilsKt.class.getName());
         throw exception;
     }
 
-    public static boolean nullSafeEquals(Object obj, Object obj2) {
-        // null equals only null. Otherwise obj's own equals decides, so the result follows obj's
-        // equals rules even when obj2's differ.
-        if (obj == null) {
-            return obj2 == null;
+    public static boolean nullSafeEquals(Object a, Object b) {
+        // null equals only null. Otherwise a's own equals decides, so the result follows a's
+        // equals rules even when b's differ.
+        if (a == null) {
+            return b == null;
         }
-        return obj.equals(obj2);
+        return a.equals(b);
     }
 
     public static final cf2 toPainter(m91 image, Context context, int filterQuality) {
@@ -607,22 +607,22 @@ public abstract class ComposeUtilsKt {
         return true;
     }
 
-    public static final String arrayToString(Object[] objArr, int i, int i2, k1 collection) {
-        // i is the offset of the first element and i2 the count. Three chars per element plus the
+    public static final String arrayToString(Object[] array, int offset, int length, k1 collection) {
+        // offset is the index of the first element and length the count. Three chars per element plus the
         // brackets is only the starting capacity.
-        StringBuilder sb = new StringBuilder((i2 * 3) + 2);
+        StringBuilder sb = new StringBuilder((length * 3) + 2);
         sb.append("[");
-        for (int i3 = 0; i3 < i2; i3++) {
-            if (i3 > 0) {
+        for (int index = 0; index < length; index++) {
+            if (index > 0) {
                 sb.append(", ");
             }
-            Object obj = objArr[i + i3];
+            Object element = array[offset + index];
             // An element that is the collection itself is printed as a label, since appending it
             // would call back into its own toString without end.
-            if (obj == collection) {
+            if (element == collection) {
                 sb.append("(this Collection)");
             } else {
-                sb.append(obj);
+                sb.append(element);
             }
         }
         sb.append("]");
@@ -793,18 +793,18 @@ public abstract class ComposeUtilsKt {
         return composer.T;
     }
 
-    public static Object invokeWithContinuation(Function2 function, Object obj, Continuation continuation) {
+    public static Object invokeWithContinuation(Function2 function, Object receiver, Continuation continuation) {
         function.getClass();
         CoroutineContext context = continuation.getContext();
-        al al = null;
+        al completion = null;
         // The context is compared by identity with kp0.l, not with equals.
         if (context == kp0.l) {
-            al = new sf1(continuation);
+            completion = new sf1(continuation);
         } else {
-            al = new tf1(continuation, context);
+            completion = new tf1(continuation, context);
         }
         vv3.k(2, function);
-        return function.invoke(obj, al);
+        return function.invoke(receiver, completion);
     }
 
     // Shifts a range so that it stays consistent after another range has been removed.
@@ -849,38 +849,38 @@ public abstract class ComposeUtilsKt {
         return pv1.b(start, end);
     }
 
-    public static final void rememberKeyed(Object obj, Object obj2, Function1 function1, a11 composer) {
-        boolean f = composer.f(obj) | composer.f(obj2);
-        Object P = composer.P();
+    public static final void rememberKeyed(Object key1, Object key2, Function1 effect, a11 composer) {
+        boolean changed = composer.f(key1) | composer.f(key2);
+        Object slot = composer.P();
         // A new uj0 is stored when either key is reported changed, or when the slot still holds
         // w50.a.
-        if (f || P == w50.a) {
-            P = new uj0(function1);
-            composer.k0(P);
+        if (changed || slot == w50.a) {
+            slot = new uj0(effect);
+            composer.k0(slot);
         }
-        uj0 effect = (uj0) P;
+        uj0 remembered = (uj0) slot;
     }
 
-    public static final void rememberChanged(Object obj, Function1 function1, a11 composer) {
-        boolean f = composer.f(obj);
-        Object P = composer.P();
-        if (f || P == w50.a) {
-            P = new uj0(function1);
-            composer.k0(P);
+    public static final void rememberChanged(Object key, Function1 effect, a11 composer) {
+        boolean changed = composer.f(key);
+        Object slot = composer.P();
+        if (changed || slot == w50.a) {
+            slot = new uj0(effect);
+            composer.k0(slot);
         }
-        uj0 effect = (uj0) P;
+        uj0 remembered = (uj0) slot;
     }
 
-    public static final void rememberAllChanged(Object[] objArr, Function1 function1, a11 composer) {
-        Object[] copyOf = Arrays.copyOf(objArr, objArr.length);
-        boolean z = false;
-        for (Object obj : copyOf) {
-            z |= composer.f(obj);
+    public static final void rememberAllChanged(Object[] keys, Function1 effect, a11 composer) {
+        Object[] copyOf = Arrays.copyOf(keys, keys.length);
+        boolean changed = false;
+        for (Object key : copyOf) {
+            changed |= composer.f(key);
         }
-        Object P = composer.P();
-        if (z || P == w50.a) {
-            P = new uj0(function1);
-            composer.k0(P);
+        Object slot = composer.P();
+        if (changed || slot == w50.a) {
+            slot = new uj0(effect);
+            composer.k0(slot);
         }
     }
 
@@ -1650,39 +1650,39 @@ public abstract class ComposeUtilsKt {
         gw1.x(writer, 0, function0);
     }
 
-    public static final void effectWithBoolean(Object obj, Object obj2, Boolean boolean3, Function2 function2, a11 composer) {
+    public static final void effectWithBoolean(Object key1, Object key2, Boolean key3, Function2 block, a11 composer) {
         CoroutineContext context = composer.R;
-        boolean z = composer.f(obj) | composer.f(obj2) | composer.f(boolean3);
-        Object P = composer.P();
+        boolean changed = composer.f(key1) | composer.f(key2) | composer.f(key3);
+        Object slot = composer.P();
         // A new vi1 capturing composer.R is stored when any key is reported changed, or when the
         // slot still holds w50.a.
-        if (z || P == w50.a) {
-            P = new vi1(context, function2);
-            composer.k0(P);
+        if (changed || slot == w50.a) {
+            slot = new vi1(context, block);
+            composer.k0(slot);
         }
-        vi1 effect = (vi1) P;
+        vi1 effect = (vi1) slot;
     }
 
-    public static final void effectWithKeys(Object obj, Object obj2, Function2 function2, a11 composer) {
+    public static final void effectWithKeys(Object key1, Object key2, Function2 block, a11 composer) {
         CoroutineContext context = composer.R;
-        boolean z = composer.f(obj) | composer.f(obj2);
-        Object P = composer.P();
-        if (z || P == w50.a) {
-            P = new vi1(context, function2);
-            composer.k0(P);
+        boolean changed = composer.f(key1) | composer.f(key2);
+        Object slot = composer.P();
+        if (changed || slot == w50.a) {
+            slot = new vi1(context, block);
+            composer.k0(slot);
         }
-        vi1 effect = (vi1) P;
+        vi1 effect = (vi1) slot;
     }
 
-    public static final void sideEffect(a11 composer, Object obj, Function2 function2) {
+    public static final void sideEffect(a11 composer, Object key, Function2 block) {
         CoroutineContext context = composer.R;
-        boolean z = composer.f(obj);
-        Object P = composer.P();
-        if (z || P == w50.a) {
-            P = new vi1(context, function2);
-            composer.k0(P);
+        boolean changed = composer.f(key);
+        Object slot = composer.P();
+        if (changed || slot == w50.a) {
+            slot = new vi1(context, block);
+            composer.k0(slot);
         }
-        vi1 effect = (vi1) P;
+        vi1 effect = (vi1) slot;
     }
 
     public static final void appendTypeDescriptor(StringBuilder sb, Class cls) {
