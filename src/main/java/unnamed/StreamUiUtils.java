@@ -77,7 +77,7 @@ public final class StreamUiUtils
 
   public static final h20 scrimColor;
 
-  public final pd2 obj = new pd2();
+  public final pd2 operations = new pd2();
 
   static
   {
@@ -2110,7 +2110,7 @@ public final class StreamUiUtils
 
   public final void forwardTo(ze first, la3 second, ys2 third, od2 fourth)
   {
-    this.obj.F(first, second, third, fourth);
+    this.operations.F(first, second, third, fourth);
   }
 
   /**
