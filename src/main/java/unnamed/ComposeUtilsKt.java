@@ -332,14 +332,14 @@ public abstract class ComposeUtilsKt {
 
     public static Continuation intercepted(Continuation continuation) {
         continuation.getClass();
-        i90 i = null;
+        i90 impl = null;
         if (continuation instanceof i90) {
-            i = (i90) continuation;
+            impl = (i90) continuation;
         }
         // This falls back to the continuation itself when it is not an i90 or when i90 returns
         // null.
-        if (i != null) {
-            Continuation intercepted = i.intercepted();
+        if (impl != null) {
+            Continuation intercepted = impl.intercepted();
             if (intercepted != null) {
                 return intercepted;
             }
@@ -365,18 +365,18 @@ public abstract class ComposeUtilsKt {
         if (composer.S) {
             la3.y(composer.I);
         }
-        Object H = composer.H();
+        Object current = composer.H();
         e11 holder = null;
-        if (H instanceof e11) {
-            holder = (e11) H;
+        if (current instanceof e11) {
+            holder = (e11) current;
         }
         if (holder == null) {
             holder = new wu2(new x01(new y01(composer, composer.T, composer.q, composer.C, composer.h.E)), -1);
             composer.l0(holder);
         }
         y01 state = ((x01) holder.a).l;
-        mh2 l = composer.l();
-        state.f.setValue(l);
+        mh2 locals = composer.l();
+        state.f.setValue(locals);
         composer.p(false);
         return state;
     }
@@ -591,17 +591,17 @@ public abstract class ComposeUtilsKt {
 
     public static boolean isWavHeader(ct0 input) {
         yf2 scratch = new yf2(8);
-        int i = re1.b(input, scratch).a;
+        int id = re1.b(input, scratch).a;
         // Only the two accepted values for the first header id go on. The next 4 bytes must then
         // equal the single supported form type, and any other value is logged and returns false.
-        if (i != 1380533830 && i != 1380333108) {
+        if (id != 1380533830 && id != 1380333108) {
             return false;
         }
         input.m(scratch.a, 0, 4);
         scratch.N(0);
-        int m = scratch.m();
-        if (m != 1463899717) {
-            mw3.w("WavHeaderReader", "Unsupported form type: " + m);
+        int formType = scratch.m();
+        if (formType != 1463899717) {
+            mw3.w("WavHeaderReader", "Unsupported form type: " + formType);
             return false;
         }
         return true;

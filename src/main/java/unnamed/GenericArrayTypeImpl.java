@@ -4,12 +4,12 @@ import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
 
 public final class GenericArrayTypeImpl implements GenericArrayType, Type {
-   public final Type l;
+   public final Type componentType;
 
    public GenericArrayTypeImpl(Type componentType) {
       // Throws NullPointerException on a null component type.
       componentType.getClass();
-      this.l = componentType;
+      this.componentType = componentType;
    }
 
    @Override
@@ -20,7 +20,7 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Type {
       if (other instanceof GenericArrayType) {
          GenericArrayType otherArray = (GenericArrayType)other;
          Type otherComponent = otherArray.getGenericComponentType();
-         if (ComposeUtilsKt.nullSafeEquals(this.l, otherComponent)) {
+         if (ComposeUtilsKt.nullSafeEquals(this.componentType, otherComponent)) {
             result = true;
             return result;
          }
@@ -32,18 +32,18 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Type {
 
    @Override
    public final Type getGenericComponentType() {
-      return this.l;
+      return this.componentType;
    }
 
    @Override
    public final String getTypeName() {
       // Appends brackets to the component's name, so String becomes String[].
-      return TypeUtils.typeName(this.l) + "[]";
+      return TypeUtils.typeName(this.componentType) + "[]";
    }
 
    @Override
    public final int hashCode() {
-      return this.l.hashCode();
+      return this.componentType.hashCode();
    }
 
    @Override

@@ -1,4 +1,4 @@
-// StreamInfoCard's second tag filter, the function reference String::isNotBlank (l).
+// StreamInfoCard's second tag filter, the function reference String::isNotBlank (INSTANCE).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.text.StringsKt;
 
 public final class NotBlankTagFilter extends FunctionReferenceImpl implements Function1 {
-    public static final NotBlankTagFilter l = new NotBlankTagFilter();
+    public static final NotBlankTagFilter INSTANCE = new NotBlankTagFilter();
 
     private NotBlankTagFilter() {
         super(1, StringsKt.class, "isNotBlank", "isNotBlank(Ljava/lang/CharSequence;)Z", 1);

@@ -1236,7 +1236,7 @@ public final class StreamUiUtils
       Object rememberedMapper = composer.P();
       if (rememberedMapper == empty)
       {
-        rememberedMapper = NotBlankTagFilter.l;
+        rememberedMapper = NotBlankTagFilter.INSTANCE;
         composer.k0(rememberedMapper);
       }
       Function1 tagMapper = (Function1)(KFunction)rememberedMapper;
