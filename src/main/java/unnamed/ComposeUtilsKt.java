@@ -347,8 +347,8 @@ public abstract class ComposeUtilsKt {
         return continuation;
     }
 
-    public static final f42 composedModifier(f42 modifier, Function3 function3) {
-        return modifier.d(new bj1(function3));
+    public static final f42 composedModifier(f42 modifier, Function3 factory) {
+        return modifier.d(new bj1(factory));
     }
 
     public static final void layoutMeasured(u04 view, qj1 node) {
@@ -506,9 +506,9 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final f42 borderModifier(f42 modifier, float f, long j, f83 shape) {
-        qb3 brush = new qb3(j);
-        return modifier.d(new io_2(f, brush, shape));
+    public static final f42 borderModifier(f42 modifier, float width, long color, f83 shape) {
+        qb3 brush = new qb3(color);
+        return modifier.d(new io_2(width, brush, shape));
     }
 
     public static final List getVisibleIndices(vl1 itemProvider, dm1 pinnedItems, pp beyondBounds) {
@@ -1644,10 +1644,10 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void requestFocus(Function0 function0, a11 composer) {
+    public static final void requestFocus(Function0 effect, a11 composer) {
         pd2 writer = composer.M.b.a;
         writer.H(fd2.c);
-        gw1.x(writer, 0, function0);
+        gw1.x(writer, 0, effect);
     }
 
     public static final void effectWithBoolean(Object key1, Object key2, Boolean key3, Function2 block, a11 composer) {
@@ -1732,9 +1732,9 @@ public abstract class ComposeUtilsKt {
             return;
         }
         sb.append('L');
-        String replace = cls.getName().replace('.', '/');
-        replace.getClass();
-        sb.append(replace);
+        String internalName = cls.getName().replace('.', '/');
+        internalName.getClass();
+        sb.append(internalName);
         sb.append(';');
     }
 
