@@ -13,9 +13,9 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
     public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
     @Override // kotlin.coroutines.CoroutineContext
-    public final Object fold(Object obj, Function2 function2) {
+    public final Object fold(Object initial, Function2 operation) {
         // Nothing to fold, so the initial value comes back unchanged.
-        return obj;
+        return initial;
     }
 
     @Override // kotlin.coroutines.CoroutineContext

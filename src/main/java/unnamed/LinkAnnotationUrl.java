@@ -35,26 +35,25 @@ public final class LinkAnnotationUrl extends lp1 {
         if (!(obj instanceof LinkAnnotationUrl)) {
             return false;
         }
-        LinkAnnotationUrl linkAnnotationUrl = (LinkAnnotationUrl) obj;
-        String str = linkAnnotationUrl.url;
+        LinkAnnotationUrl other = (LinkAnnotationUrl) obj;
         // Fields are compared in order url, style, listener; the first mismatch returns false.
-        if (!nf1.u(this.url, str)) {
+        if (!nf1.u(this.url, other.url)) {
             return false;
         }
-        if (!nf1.u(this.style, linkAnnotationUrl.style)) {
+        if (!nf1.u(this.style, other.style)) {
             return false;
         }
-        return nf1.u(this.listener, linkAnnotationUrl.listener);
+        return nf1.u(this.listener, other.listener);
     }
 
     @Override
     public final int hashCode() {
         // url is dereferenced without a null check; style and listener may be null and hash as 0.
-        int iHashCode = this.url.hashCode() * 31;
+        int hash = this.url.hashCode() * 31;
         eo3 styleValue = this.style;
-        int iHashCode2 = (iHashCode + (styleValue != null ? styleValue.hashCode() : 0)) * 31;
+        int hashWithStyle = (hash + (styleValue != null ? styleValue.hashCode() : 0)) * 31;
         oy listenerValue = this.listener;
-        return iHashCode2 + (listenerValue != null ? listenerValue.hashCode() : 0);
+        return hashWithStyle + (listenerValue != null ? listenerValue.hashCode() : 0);
     }
 
     @Override
