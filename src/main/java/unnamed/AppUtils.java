@@ -2525,20 +2525,17 @@ public abstract class AppUtils {
                         composer), center), 0, composer, 0);
                 composer.endGroup(false);
             }
-            StateValue overlayState2;
             if (showChat) {
                 composer.startReplaceGroup(-584371442);
                 if (chat == null) {
                     composer.startReplaceGroup(-935645517);
                     composer.endGroup(false);
-                    overlayState2 = overlayVisible;
                 } else {
                     composer.startReplaceGroup(-935645516);
                     String serverUrl = server.url;
                     float scale = layoutMode.scale;
                     UiModifier chatModifier = BoxScopes.align(root, LayoutAlignment.BOTTOM_END)
                             .then(SizeModifiers.FILL_HEIGHT);
-                    overlayState2 = overlayVisible;
                     // >>3 moves serverName from slot 2 to slot 1, which is where renderChatOverlay
                     // expects it.
                     renderChatOverlay(chat, serverName, serverUrl, scale, chatWidth, chatModifier, composer,
@@ -2547,11 +2544,10 @@ public abstract class AppUtils {
                 }
                 composer.endGroup(false);
             } else {
-                overlayState2 = overlayVisible;
                 composer.startReplaceGroup(-935228132);
                 composer.endGroup(false);
             }
-            boolean overlayShown = (Boolean) overlayState2.getValue();
+            boolean overlayShown = (Boolean) overlayVisible.getValue();
             UiModifier overlayModifier = BoxScopes.align(root, bottomStart);
             EnterTransitionValue enter = Transitions.fadeInDefault(null, 3);
             AnimationSpec fadeSpec = ComposeHelpers.tweenSpec(0.0F, 400.0F, null, 5);
