@@ -206,16 +206,16 @@ public abstract class ComposeUtilsKt {
                     insertReorderBarrier = Canvas.class.getDeclaredMethod("insertReorderBarrier", new Class[0]);
                     insertInorderBarrier = Canvas.class.getDeclaredMethod("insertInorderBarrier", new Class[0]);
                 }
-                AccessibleObject accessibleObject = insertReorderBarrier;
-                if (accessibleObject != null) {
-                    accessibleObject.setAccessible(true);
+                AccessibleObject reorderBarrier = insertReorderBarrier;
+                if (reorderBarrier != null) {
+                    reorderBarrier.setAccessible(true);
                 }
-                AccessibleObject accessibleObject2 = insertInorderBarrier;
-                if (accessibleObject2 != null) {
-                    accessibleObject2.setAccessible(true);
+                AccessibleObject inorderBarrier = insertInorderBarrier;
+                if (inorderBarrier != null) {
+                    inorderBarrier.setAccessible(true);
                 }
-            } catch (IllegalAccessException | InvocationTargetException unused) {
-            } catch (NoSuchMethodException unused2) {
+            } catch (IllegalAccessException | InvocationTargetException ignored) {
+            } catch (NoSuchMethodException ignored) {
             }
             barriersResolved = true;
         }
@@ -223,18 +223,18 @@ public abstract class ComposeUtilsKt {
             // Enabling inserts the reorder barrier and disabling inserts the in-order barrier.
             // Invocation failures are swallowed, so drawing goes on without Z ordering.
             if (enable) {
-                Method method = insertReorderBarrier;
-                if (method != null) {
-                    method.invoke(canvas, new Object[0]);
+                Method reorderBarrier = insertReorderBarrier;
+                if (reorderBarrier != null) {
+                    reorderBarrier.invoke(canvas, new Object[0]);
                 }
             }
             if (!enable) {
-                Method method2 = insertInorderBarrier;
-                if (method2 != null) {
-                    method2.invoke(canvas, new Object[0]);
+                Method inorderBarrier = insertInorderBarrier;
+                if (inorderBarrier != null) {
+                    inorderBarrier.invoke(canvas, new Object[0]);
                 }
             }
-        } catch (IllegalAccessException | InvocationTargetException unused3) {
+        } catch (IllegalAccessException | InvocationTargetException ignored) {
         }
     }
 
