@@ -51,11 +51,10 @@ public final class ComposeLambdaWrapper implements Function2 {
                 return coro.KtorLambda.call(HttpRequestRetryConfig.class, "delayMillis$lambda$6", flag, (Function2) target, (HttpRetryDelayContext) first, (Integer) second);
             case 4:
                 a11 composer = (a11) first;
-                int intValue = ((Integer) second).intValue();
-                int i = MainActivity.UNSET_VALUE;
+                int changed = ((Integer) second).intValue();
                 // S receives bit 0 of the flags and whether the low two bits differ from 2. When
                 // it returns false, V runs and no content is emitted.
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
                     if (flag) {
                         // Each a0 group is closed by p(false). In this branch it closes after the
                         // content, and in the else branch before wo3.a runs.
@@ -72,15 +71,15 @@ public final class ComposeLambdaWrapper implements Function2 {
                 }
                 return unit;
             default:
-                a11 composer2 = (a11) first;
-                int intValue2 = ((Integer) second).intValue();
-                if ((intValue2 & 3) != 2) {
+                a11 switchComposer = (a11) first;
+                int switchChanged = ((Integer) second).intValue();
+                if ((switchChanged & 3) != 2) {
                     shouldRun = true;
                 }
-                if (composer2.S(intValue2 & 1, shouldRun)) {
-                    ii3.a(this.flag, (Function1) target, null, false, null, composer2, 0);
+                if (switchComposer.S(switchChanged & 1, shouldRun)) {
+                    ii3.a(this.flag, (Function1) target, null, false, null, switchComposer, 0);
                 } else {
-                    composer2.V();
+                    switchComposer.V();
                 }
                 return unit;
         }
