@@ -9,39 +9,39 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * A live collection over the object in primary. main 0 holds MultiValueMap entries, 1 KeyedStore
+ * A live collection over the backing object. kind 0 holds MultiValueMap entries, 1 KeyedStore
  * items and 2 CompactMap values; anything else, and 3 from the map constructor, holds AbstractMap
  * values. Removals change the backing object.
  */
 public class MapValuesView extends AbstractCollection {
-    public final int main;
-    public final Object primary;
+    public final int kind;
+    public final Object backing;
 
     public MapValuesView(AbstractMap map) {
-        this.main = 3;
-        this.primary = map;
+        this.kind = 3;
+        this.backing = map;
     }
 
-    public MapValuesView(int kind, Object target) {
-        this.main = kind;
-        this.primary = target;
+    public MapValuesView(int kind, Object backing) {
+        this.kind = kind;
+        this.backing = backing;
     }
 
     @Override // java.util.AbstractCollection, java.util.Collection
     public final void clear() {
         // Empties the backing object itself, not a copy.
-        switch (this.main) {
+        switch (this.kind) {
             case 0:
-                ((MultiValueMap) this.primary).clearAll();
+                ((MultiValueMap) this.backing).clearAll();
                 return;
             case 1:
-                ((KeyedStore) this.primary).clearAll();
+                ((KeyedStore) this.backing).clearAll();
                 return;
             case 2:
-                ((CompactMap) this.primary).clear();
+                ((CompactMap) this.backing).clear();
                 return;
             default:
-                ((AbstractMap) this.primary).clear();
+                ((AbstractMap) this.backing).clear();
                 return;
         }
     }
@@ -49,9 +49,9 @@ public class MapValuesView extends AbstractCollection {
     @Override // java.util.AbstractCollection, java.util.Collection
     public boolean contains(Object obj) {
         boolean found;
-        switch (this.main) {
+        switch (this.kind) {
             case 0:
-                MultiValueMap multiValueMap = (MultiValueMap) this.primary;
+                MultiValueMap multiValueMap = (MultiValueMap) this.backing;
                 // Kind 0 holds entries: an entry is present only if its key's collection holds its
                 // value. A non-entry is never present.
                 if (obj instanceof Map.Entry) {
@@ -63,9 +63,9 @@ public class MapValuesView extends AbstractCollection {
                 }
                 return found;
             case 1:
-                return ((KeyedStore) this.primary).containsItem(obj);
+                return ((KeyedStore) this.backing).containsItem(obj);
             case 3:
-                return ((AbstractMap) this.primary).containsValue(obj);
+                return ((AbstractMap) this.backing).containsValue(obj);
             // Kind 2 and unknown kinds fall back to a linear scan through iterator().
             default:
                 return super.contains(obj);
@@ -74,9 +74,9 @@ public class MapValuesView extends AbstractCollection {
 
     @Override // java.util.AbstractCollection, java.util.Collection
     public boolean isEmpty() {
-        switch (this.main) {
+        switch (this.kind) {
             case 3:
-                return ((AbstractMap) this.primary).isEmpty();
+                return ((AbstractMap) this.backing).isEmpty();
             default:
                 return super.isEmpty();
         }
@@ -84,34 +84,34 @@ public class MapValuesView extends AbstractCollection {
 
     @Override // java.util.AbstractCollection
     public final Iterator iterator() {
-        switch (this.main) {
+        switch (this.kind) {
             case 0:
-                return ((MultiValueMap) this.primary).entryIterator();
+                return ((MultiValueMap) this.backing).entryIterator();
             case 1:
-                return new StoreIterator((KeyedStore) this.primary, 0);
+                return new StoreIterator((KeyedStore) this.backing, 0);
             case 2:
-                CompactMap compactMap = (CompactMap) this.primary;
+                CompactMap compactMap = (CompactMap) this.backing;
                 Map delegate = compactMap.delegateMap();
                 // Uses the delegate's values when the CompactMap has a delegate, otherwise its own
                 // iterator.
                 return delegate != null ? delegate.values().iterator() : new CompactMapIterator(compactMap, 2);
             default:
-                return new ValueIterator(((AbstractMap) this.primary).entrySet().iterator());
+                return new ValueIterator(((AbstractMap) this.backing).entrySet().iterator());
         }
     }
 
     @Override // java.util.AbstractCollection, java.util.Collection
     public boolean remove(Object obj) {
-        switch (this.main) {
+        switch (this.kind) {
             case 0:
                 boolean removed = false;
                 if (obj instanceof Map.Entry) {
                     Map.Entry entry = (Map.Entry) obj;
-                    removed = ((MultiValueMap) this.primary).removeEntry(entry.getKey(), entry.getValue());
+                    removed = ((MultiValueMap) this.backing).removeEntry(entry.getKey(), entry.getValue());
                 }
                 return removed;
             case 3:
-                AbstractMap abstractMap = (AbstractMap) this.primary;
+                AbstractMap abstractMap = (AbstractMap) this.backing;
                 boolean changed = false;
                 try {
                     // super.remove deletes through the iterator. If that throws
@@ -121,9 +121,9 @@ public class MapValuesView extends AbstractCollection {
                 } catch (UnsupportedOperationException unused) {
                     Iterator it = abstractMap.entrySet().iterator();
                     while (it.hasNext()) {
-                        Map.Entry entry2 = (Map.Entry) it.next();
-                        if (Equality.same(obj, entry2.getValue())) {
-                            abstractMap.remove(entry2.getKey());
+                        Map.Entry candidate = (Map.Entry) it.next();
+                        if (Equality.same(obj, candidate.getValue())) {
+                            abstractMap.remove(candidate.getKey());
                             changed = true;
                             break;
                         }
@@ -137,9 +137,9 @@ public class MapValuesView extends AbstractCollection {
 
     @Override // java.util.AbstractCollection, java.util.Collection
     public boolean removeAll(Collection collection) {
-        switch (this.main) {
+        switch (this.kind) {
             case 3:
-                AbstractMap abstractMap = (AbstractMap) this.primary;
+                AbstractMap abstractMap = (AbstractMap) this.backing;
                 try {
                     // The fallback gathers the keys whose values are in collection and removes
                     // them through keySet. Every entry holding such a value goes, not just the
@@ -161,9 +161,9 @@ public class MapValuesView extends AbstractCollection {
 
     @Override // java.util.AbstractCollection, java.util.Collection
     public boolean retainAll(Collection collection) {
-        switch (this.main) {
+        switch (this.kind) {
             case 3:
-                AbstractMap abstractMap = (AbstractMap) this.primary;
+                AbstractMap abstractMap = (AbstractMap) this.backing;
                 try {
                     // The fallback keeps only the keys whose values are in collection and drops
                     // the rest through keySet.
@@ -184,16 +184,16 @@ public class MapValuesView extends AbstractCollection {
 
     @Override // java.util.AbstractCollection, java.util.Collection
     public final int size() {
-        switch (this.main) {
+        switch (this.kind) {
             case 0:
-                return ((MultiValueMap) this.primary).entryCount();
+                return ((MultiValueMap) this.backing).entryCount();
             case 1:
                 // Reads the count field directly.
-                return ((KeyedStore) this.primary).count;
+                return ((KeyedStore) this.backing).count;
             case 2:
-                return ((CompactMap) this.primary).size();
+                return ((CompactMap) this.backing).size();
             default:
-                return ((AbstractMap) this.primary).size();
+                return ((AbstractMap) this.backing).size();
         }
     }
 }
