@@ -102,10 +102,10 @@ public final class StreamUiUtils
 
   public static final int keyEventType(KeyEvent keyEvent)
   {
-    int i = keyEvent.getAction();
+    int action = keyEvent.getAction();
     // Maps KeyEvent.ACTION_DOWN (0) to 2 and ACTION_UP (1) to 1. ACTION_MULTIPLE and any other
     // action give 0.
-    return i != 0 ? i != 1 ? 0 : 1 : 2;
+    return action != KeyEvent.ACTION_DOWN ? action != KeyEvent.ACTION_UP ? 0 : 1 : 2;
   }
 
   public static final void relayoutIfFlagged(nm0 layoutNode)
