@@ -198,21 +198,21 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
 
       case 9: {
         boolean handled = true;
-        KeyEvent event1 = ((KeyEventWrapper) value).event;
+        KeyEvent event = ((KeyEventWrapper) value).event;
         KeyInputHandler handler = (KeyInputHandler) this.receiver;
         InputState state = handler.inputState;
         boolean editable = handler.editable;
-        CommitText action1;
+        CommitText commit;
         // Only key-down events of printable characters become typed text. Control characters go on
         // to the binding lookup.
-        if (event1.getAction() == 0 && !Character.isISOControl(event1.getUnicodeChar())) {
+        if (event.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(event.getUnicodeChar())) {
           DeadKeyState deadKey = handler.deadKey;
           deadKey.getClass();
-          int unicodeChar = event1.getUnicodeChar();
+          int unicodeChar = event.getUnicodeChar();
           Integer typed;
-          if ((0x80000000 & unicodeChar) != 0) {
+          if ((KeyCharacterMap.COMBINING_ACCENT & unicodeChar) != 0) {
             // A dead key: remember the accent and combine it with the next character.
-            deadKey.pendingAccent = unicodeChar & 0x7fffffff;
+            deadKey.pendingAccent = unicodeChar & KeyCharacterMap.COMBINING_ACCENT_MASK;
             typed = null;
           } else {
             Integer accent = deadKey.pendingAccent;
@@ -234,24 +234,24 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
           // A dead key alone commits nothing, and its event goes on to the binding lookup.
           if (typed != null) {
             int codePoint = typed;
-            action1 = new CommitText(new StringBuilder().appendCodePoint(codePoint).toString(), 1);
+            commit = new CommitText(new StringBuilder().appendCodePoint(codePoint).toString(), 1);
           } else {
-            action1 = null;
+            commit = null;
           }
         } else {
-          action1 = null;
+          commit = null;
         }
 
-        if (action1 != null) {
+        if (commit != null) {
           // Typed text is reported as unhandled when the field is not editable.
           if (editable) {
-            handler.dispatch(ScopeKt.toSingleList(action1));
+            handler.dispatch(ScopeKt.toSingleList(commit));
             state.pending = null;
           } else {
             handled = false;
           }
-        } else if (StreamUiUtils.keyEventType(event1) == 2) {
-          Binding binding = KeyUtils.keyMap.lookup(event1);
+        } else if (StreamUiUtils.keyEventType(event) == 2) {
+          Binding binding = KeyUtils.keyMap.lookup(event);
           // Repeatable bindings apply only when editable; other bindings apply either way.
           if (binding != null && (!binding.repeatable || editable)) {
 
