@@ -28,16 +28,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One Function1 that dispatches on main. The types of primary, secondary and arg depend on the
+ * One Function1 that dispatches on kind. The types of primary, secondary and arg depend on the
  * case, so a wrong pairing fails with a ClassCastException only when invoked.
  */
 public final class SwitchLambda implements Function1 {
-    public final int main;
+    public final int kind;
     public final Object primary;
     public final Object secondary;
 
-    public SwitchLambda(Object primary, int main, Object secondary) {
-        this.main = main;
+    public SwitchLambda(Object primary, int kind, Object secondary) {
+        this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
     }
@@ -45,8 +45,8 @@ public final class SwitchLambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         // Only cases 12 and 13 use this, as a found flag.
-        int i = 0;
-        int kind = this.main;
+        int found = 0;
+        int kind = this.kind;
         Object secondary = this.secondary;
         Object primary = this.primary;
         Unit unit = Unit.INSTANCE;
@@ -203,19 +203,19 @@ public final class SwitchLambda implements Function1 {
                 // Once any node has matched, the flag stays true and every later call returns
                 // false. The result is always the negation of the flag.
                 if (keyFound.value || keyMatched) {
-                    i = 1;
+                    found = 1;
                 }
-                keyFound.value = i != 0;
-                return Boolean.valueOf(i == 0);
+                keyFound.value = found != 0;
+                return Boolean.valueOf(found == 0);
             case 13:
                 MatchPattern matchPattern = (MatchPattern) primary;
                 BooleanHolder patternFound = (BooleanHolder) secondary;
                 boolean patternMatched = ((MatchableNode) arg).matchesPattern(matchPattern);
                 if (patternFound.value || patternMatched) {
-                    i = 1;
+                    found = 1;
                 }
-                patternFound.value = i != 0;
-                return Boolean.valueOf(i == 0);
+                patternFound.value = found != 0;
+                return Boolean.valueOf(found == 0);
             case 14:
                 IndicatorState indicatorState = (IndicatorState) primary;
                 DrawBrush highlightBrush = (DrawBrush) secondary;
