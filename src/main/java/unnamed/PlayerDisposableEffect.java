@@ -5,9 +5,9 @@ import android.app.Activity;
 import kotlin.jvm.functions.Function1;
 
 public final class PlayerDisposableEffect implements Function1 {
-    public final Object target;
+    public final Activity activity;
     public final boolean flag;
-    public final Object player;
+    public final ps0 player;
     public final int kind;
 
     public PlayerDisposableEffect(Activity activity, boolean fullscreen, int kind) {
@@ -18,8 +18,8 @@ public final class PlayerDisposableEffect implements Function1 {
         this(null, showThumbnail, player, kind);
     }
 
-    private PlayerDisposableEffect(Object target, boolean flag, Object player, int kind) {
-        this.target = target;
+    private PlayerDisposableEffect(Activity activity, boolean flag, ps0 player, int kind) {
+        this.activity = activity;
         this.flag = flag;
         this.player = player;
         this.kind = kind;
@@ -27,11 +27,11 @@ public final class PlayerDisposableEffect implements Function1 {
 
     public Object invoke(Object scope) {
         if (kind == 2) {
-            return new PlayerDisposer((ps0) player, 1);
+            return new PlayerDisposer(player, 1);
         }
-        if (target != null) {
-            StreamUiUtils.setSystemBarsAppearance((Activity) target, flag);
+        if (activity != null) {
+            StreamUiUtils.setSystemBarsAppearance(activity, flag);
         }
-        return new DisposeActionLambda(target, 1, null);
+        return new DisposeActionLambda(activity, 1, null);
     }
 }
