@@ -43,9 +43,9 @@ public final class AppRoot implements Function2 {
         Map<String, String> manual = (Map<String, String>) collect(c, store.getManualServers());
         LayoutOptions options = (LayoutOptions) bridge.optionsState.getValue();
         n72 screen = (n72) SaveableHelpers.rememberSaveableState(new Object[0], SERVER_SAVER, () -> tw1.x(null), c, 0);
-        n72 adding = (n72) phoneRemember(c, () -> tw1.x(Boolean.FALSE));
-        n72 fullscreen = (n72) phoneRemember(c, () -> tw1.x(Boolean.FALSE));
-        n72 selected = (n72) phoneRemember(c, () -> tw1.x(null));
+        n72 adding = (n72) remember(c, () -> tw1.x(Boolean.FALSE));
+        n72 fullscreen = (n72) remember(c, () -> tw1.x(Boolean.FALSE));
+        n72 selected = (n72) remember(c, () -> tw1.x(null));
         Object deepLink = activity.deepLinkFlow.getValue();
         if (deepLink != null) {
             activity.deepLinkFlow.setValue(null);
@@ -83,20 +83,20 @@ public final class AppRoot implements Function2 {
             String cookie = prefs().cookie(s.url);
             if (kind == 1) {
                 c.a0(s.url.hashCode());
-                n72 loads = (n72) phoneRemember(c, () -> tw1.x(0));
+                n72 loads = (n72) remember(c, () -> tw1.x(0));
                 n72 status = status(c, s.url, cookie, loads);
                 Function0 signIn = signIn(c, s.url, loads);
                 // Remembered with the screen, so recomposition keeps the same server and chat connection.
-                ServerInfo info = (ServerInfo) phoneRemember(c, () -> new ServerInfo(s.id, s.name, s.url, s.displayHost, s.description,
+                ServerInfo info = (ServerInfo) remember(c, () -> new ServerInfo(s.id, s.name, s.url, s.displayHost, s.description,
                         s.tags.stream().map(t -> new ServerTag(t.name)).collect(Collectors.toList()), s.logo, s.thumbnail, s.lastSeen, s.streamTitle, null));
-                ChatClientFactory chats = (ChatClientFactory) phoneRemember(c,
+                ChatClientFactory chats = (ChatClientFactory) remember(c,
                         () -> new ChatClientFactory(prefs().tokens));
                 // Notifications for the server's host: kind 0 reads the status of `token` (none: off); the toggle asks
                 // POST_NOTIFICATIONS (FunctionReferenceAdapter kind 3), then kind 1 registers the host, setting `token` as its failure path does.
                 PushReceiver push = (PushReceiver) activity.pushReceiver.getValue();
-                MutableValue token = (MutableValue) phoneRemember(c, () -> new MutableValue(null));
-                MutableValue registration = (MutableValue) phoneRemember(c, () -> new MutableValue(null));
-                ta0 scope = (ta0) phoneRemember(c, () -> ComposeUtilsKt.createComposeScope(c));
+                MutableValue token = (MutableValue) remember(c, () -> new MutableValue(null));
+                MutableValue registration = (MutableValue) remember(c, () -> new MutableValue(null));
+                ta0 scope = (ta0) remember(c, () -> ComposeUtilsKt.createComposeScope(c));
                 Effects.launched(c, new PushRegistration((String) token.getValue(), push, registration, null), token.getValue());
                 FunctionReferenceAdapter ask = new FunctionReferenceAdapter(1, activity, MainActivity.class, "requestNotifications",
                         "requestNotifications(Lkotlin/jvm/functions/Function0;)V", 0, 3);
@@ -133,7 +133,7 @@ public final class AppRoot implements Function2 {
                         new FunctionReferenceAdapter(1, bridge, ActivityBridge.class, "setFlag", "setFlag(Z)V", 0, 2), state, followed, items, store, (PushReceiver) activity.pushReceiver.getValue(), home, c, 0);
             }
         } else if (kind == 1) {
-            ShelfConfig shelves = (ShelfConfig) phoneRemember(c, () -> new ShelfConfig(new cn1(0, 0), new cn1(0, 0), new cn1(0, 0)));
+            ShelfConfig shelves = (ShelfConfig) remember(c, () -> new ShelfConfig(new cn1(0, 0), new cn1(0, 0), new cn1(0, 0)));
             List<SavedServer> saved = new ArrayList<>();
             for (Map.Entry<String, String> e : manual.entrySet()) {
                 saved.add(new SavedServer(null, e.getKey(), e.getValue(), null));
@@ -168,9 +168,9 @@ public final class AppRoot implements Function2 {
                     return Unit.INSTANCE;
                 };
                 ComposeUtilsKt.settingsRow("https://", tx1.u(R.string.add_server, c), close, (Function1) url -> {
-                    String u = ((String) url).trim();
-                    if (ChatUi.isWebUrl(u)) {
-                        store.addServer(u, android.net.Uri.parse(u).getHost());
+                    String trimmed = ((String) url).trim();
+                    if (ChatUi.isWebUrl(trimmed)) {
+                        store.addServer(trimmed, android.net.Uri.parse(trimmed).getHost());
                     }
                     close.invoke();
                     return Unit.INSTANCE;
@@ -188,7 +188,7 @@ public final class AppRoot implements Function2 {
 
     /** The server's status from StatusLoader with the kept cookie, asked again whenever `loads` changes. */
     private static n72 status(a11 c, String url, String cookie, n72 loads) {
-        n72 status = (n72) phoneRemember(c, () -> tw1.x(new ServerStatus(null, null)));
+        n72 status = (n72) remember(c, () -> tw1.x(new ServerStatus(null, null)));
         Effects.launched(c, new StatusLoader(url, cookie, status), url, loads.getValue());
         return status;
     }
@@ -198,7 +198,7 @@ public final class AppRoot implements Function2 {
      * dialog closes and `loads` has the status asked again. Returns the action that opens it.
      */
     private Function0 signIn(a11 c, String url, n72 loads) {
-        n72 open = (n72) phoneRemember(c, () -> tw1.x(Boolean.FALSE));
+        n72 open = (n72) remember(c, () -> tw1.x(Boolean.FALSE));
         Function0 close = () -> {
             open.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
@@ -225,7 +225,7 @@ public final class AppRoot implements Function2 {
      */
     private boolean phoneSignIn(a11 c, String url, String cookie) {
         c.a0(url.hashCode());
-        n72 loads = (n72) phoneRemember(c, () -> tw1.x(0));
+        n72 loads = (n72) remember(c, () -> tw1.x(0));
         n72 status = status(c, url, cookie, loads);
         Function0 signIn = signIn(c, url, loads);
         boolean needed = ((ServerStatus) status.getValue()).authError != null;
@@ -260,7 +260,7 @@ public final class AppRoot implements Function2 {
      */
     private void chat(a11 c, DirectoryServer s, String cookie, boolean shown) {
         c.a0(s.url.hashCode());
-        ChatConnection chat = (ChatConnection) phoneRemember(c, () -> new ChatConnection(s.url, null,
+        ChatConnection chat = (ChatConnection) remember(c, () -> new ChatConnection(s.url, null,
                 new ChatClientFactory(prefs().tokens), cookie, null, 0));
         Effects.disposable(c, new ChatConnectLambda(true, chat, 3), chat);
         Effects.disposable(c, new ChatDisposeLambda(chat, 2), chat);
@@ -271,18 +271,18 @@ public final class AppRoot implements Function2 {
         c.p(false);
     }
 
-    private static Object phoneRemember(a11 c, Function0 init) {
-        Object v = c.P();
-        if (v == w50.a) {
-            v = init.invoke();
-            c.k0(v);
+    private static Object remember(a11 c, Function0 init) {
+        Object value = c.P();
+        if (value == w50.a) {
+            value = init.invoke();
+            c.k0(value);
         }
-        return v;
+        return value;
     }
 
     /** A StateFlow as Compose state: collected while this root is composed. */
     private static Object collect(a11 c, StateFlow flow) {
-        n72 state = (n72) phoneRemember(c, () -> tw1.x(flow.getValue()));
+        n72 state = (n72) remember(c, () -> tw1.x(flow.getValue()));
         Effects.disposable(c, (Function1) scope -> {
             Job job = FlowKt.launchIn(FlowKt.onEach(flow, (Function2) (value, cont) -> {
                 state.setValue(value);
