@@ -501,25 +501,17 @@ public abstract class AppUtils {
             return "0";
         }
         char[] digits = SharedConstants.HEX_DIGITS;
-        // The arithmetic shift copies the sign bit, but the 0xf mask keeps only the wanted digit.
-        char digit0 = digits[value >> 28 & 0xf];
-        char digit1 = digits[value >> 24 & 0xf];
-        char digit2 = digits[value >> 20 & 0xf];
-        char digit3 = digits[value >> 16 & 0xf];
-        char digit4 = digits[value >> 12 & 0xf];
-        char digit5 = digits[value >> 8 & 0xf];
-        char digit6 = digits[value >> 4 & 0xf];
-        char digit7 = digits[value & 0xf];
         char[] chars = new char[8];
         int start = 0;
-        chars[0] = digit0;
-        chars[1] = digit1;
-        chars[2] = digit2;
-        chars[3] = digit3;
-        chars[4] = digit4;
-        chars[5] = digit5;
-        chars[6] = digit6;
-        chars[7] = digit7;
+        // The arithmetic shift copies the sign bit, but the 0xf mask keeps only the wanted digit.
+        chars[0] = digits[value >> 28 & 0xf];
+        chars[1] = digits[value >> 24 & 0xf];
+        chars[2] = digits[value >> 20 & 0xf];
+        chars[3] = digits[value >> 16 & 0xf];
+        chars[4] = digits[value >> 12 & 0xf];
+        chars[5] = digits[value >> 8 & 0xf];
+        chars[6] = digits[value >> 4 & 0xf];
+        chars[7] = digits[value & 0xf];
         // Skips leading '0' digits. Zero was handled above, so at least one digit always remains.
         for (; start < 8 && chars[start] == '0'; start++) {}
         return StringHelpers.fromChars(chars, start, 8);
