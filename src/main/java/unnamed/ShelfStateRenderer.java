@@ -41,8 +41,8 @@ public final class ShelfStateRenderer implements Function1 {
     }
 
     @Override
-    public Object invoke(Object p1) {
-        ScopeBuilder scope = (ScopeBuilder) p1;
+    public Object invoke(Object arg) {
+        ScopeBuilder scope = (ScopeBuilder) arg;
         scope.addEntry("header", "header", ShelfPlaceholders.header);
         // The checks run in order: loading beats an error, and an error beats empty. When
         // showContent is true, none of the three state entries is added, even while loading or
