@@ -1,5 +1,5 @@
 // Stand-in for ComposeUiNode.Constructor (readable dialects).
 package unnamed;
 
-public interface NodeConstructor extends p60 {
+public interface NodeConstructor extends ComposeUiNodeConstructor {
 }

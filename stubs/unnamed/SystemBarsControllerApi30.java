@@ -11,7 +11,7 @@ public class SystemBarsControllerApi30 extends SystemBarsController {
     private final Window window;
     private final int kind;
 
-    public SystemBarsControllerApi30(Window window, oo1 keyboard, int kind) {
+    public SystemBarsControllerApi30(Window window, SoftwareKeyboardControllerCompat keyboard, int kind) {
         this.window = window;
         this.kind = kind;
     }

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.Window;
 
 public class SystemBarsControllerApi35 extends SystemBarsControllerApi30 {
-    public SystemBarsControllerApi35(Window window, oo1 keyboard, int kind) {
+    public SystemBarsControllerApi35(Window window, SoftwareKeyboardControllerCompat keyboard, int kind) {
         super(window, keyboard, kind);
     }
 }

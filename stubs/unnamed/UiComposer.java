@@ -100,7 +100,7 @@ public class UiComposer extends a11 {
         d0();
     }
 
-    public void createNode(p60 factory) {
+    public void createNode(ComposeUiNodeConstructor factory) {
         k(factory);
     }
 

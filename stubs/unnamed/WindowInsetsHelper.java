@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class WindowInsetsHelper extends oo1 {
+public final class WindowInsetsHelper extends SoftwareKeyboardControllerCompat {
     public WindowInsetsHelper(View view) {
         super(view);
     }

@@ -341,7 +341,7 @@ public class a11 {
         start(125, null, true);
     }
 
-    public void k(p60 factory) {
+    public void k(ComposeUiNodeConstructor factory) {
         LayoutNode node = (LayoutNode) factory.invoke();
         top().g.node = node;
         pushNode(node);

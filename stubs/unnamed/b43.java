@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class b43 {
-    public static final p43 t = new p43("Expand"), u = new p43("Collapse"), v = new p43("Dismiss");
+    public static final SemanticsPropertyKey t = new SemanticsPropertyKey("Expand"), u = new SemanticsPropertyKey("Collapse"), v = new SemanticsPropertyKey("Dismiss");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class b93 {
-    public final p5 d = new p5();
+    public final AnchoredDraggableState d = new AnchoredDraggableState();
 }

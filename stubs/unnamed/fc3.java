@@ -8,7 +8,7 @@ public final class fc3 {
     public sy0 d;
     public ty0 e;
     public String g;
-    public ol i;
+    public BaselineShift i;
     public in3 j;
     public pl3 m;
     public c83 n;

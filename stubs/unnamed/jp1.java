@@ -4,11 +4,11 @@ package unnamed;
 public final class jp1 extends lp1 {
     public final String url;
     public final eo3 styles;
-    public final oy listener;
+    public final LinkInteractionListener listener;
 
-    public jp1(String url, eo3 styles, oy listener) { this.url = url; this.styles = styles; this.listener = listener; }
+    public jp1(String url, eo3 styles, LinkInteractionListener listener) { this.url = url; this.styles = styles; this.listener = listener; }
 
-    public oy a() { return listener; }
+    public LinkInteractionListener a() { return listener; }
 
     public eo3 b() { return styles; }
 }

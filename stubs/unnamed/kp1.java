@@ -4,11 +4,11 @@ package unnamed;
 public final class kp1 extends lp1 {
     public final String tag;
     public final eo3 styles;
-    public final oy listener;
+    public final LinkInteractionListener listener;
 
-    public kp1(String tag, eo3 styles, oy listener) { this.tag = tag; this.styles = styles; this.listener = listener; }
+    public kp1(String tag, eo3 styles, LinkInteractionListener listener) { this.tag = tag; this.styles = styles; this.listener = listener; }
 
-    public oy a() { return listener; }
+    public LinkInteractionListener a() { return listener; }
 
     public eo3 b() { return styles; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class lp1 {
-    public abstract oy a();
+    public abstract LinkInteractionListener a();
 
     public abstract eo3 b();
 }

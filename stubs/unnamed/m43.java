@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class m43 {
-    public static final p43 c = new p43("Role"), y = new p43("InvisibleToUser"), heading = new p43("Heading"), selected = new p43("Selected"), contentDescription = new p43("ContentDescription");
+    public static final SemanticsPropertyKey c = new SemanticsPropertyKey("Role"), y = new SemanticsPropertyKey("InvisibleToUser"), heading = new SemanticsPropertyKey("Heading"), selected = new SemanticsPropertyKey("Selected"), contentDescription = new SemanticsPropertyKey("ContentDescription");
 }

@@ -19,7 +19,7 @@ public class pd2 {
         op = null;
     }
 
-    public void F(ze applier, la3 slots, ys2 rememberManager, od2 errorContext) {
+    public void F(ze applier, la3 slots, ys2 rememberManager, OperationErrorContext errorContext) {
         for (Function0 effect : drainSideEffects()) {
             effect.invoke();
         }

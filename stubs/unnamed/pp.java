@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class pp {
-    public final p72 a = new p72();
+    public final MutableVector a = new MutableVector();
 }

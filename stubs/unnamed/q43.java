@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 public class q43 {
-    public final LinkedHashMap<p43, Object> map = new LinkedHashMap<>();
+    public final LinkedHashMap<SemanticsPropertyKey, Object> map = new LinkedHashMap<>();
 
-    public void a(p43 key, Object value) { map.put(key, value); }
+    public void a(SemanticsPropertyKey key, Object value) { map.put(key, value); }
 }

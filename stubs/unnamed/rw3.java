@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class rw3 {
-    public static final do0 a = new do0(ow3::new);
+    public static final do0 a = new do0(Material3Typography::new);
 }

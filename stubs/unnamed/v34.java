@@ -6,7 +6,7 @@ import android.view.Window;
 public class v34 implements fx1 {
     final SystemBarsController impl;
 
-    public v34(Window window, oo1 keyboard, int kind) {
+    public v34(Window window, SoftwareKeyboardControllerCompat keyboard, int kind) {
         this(new SystemBarsControllerApi30(window, keyboard, kind));
     }
 

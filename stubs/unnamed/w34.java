@@ -4,7 +4,7 @@ package unnamed;
 import android.view.Window;
 
 public class w34 extends v34 {
-    public w34(Window window, oo1 keyboard, int kind) {
+    public w34(Window window, SoftwareKeyboardControllerCompat keyboard, int kind) {
         super(new SystemBarsControllerApi35(window, keyboard, kind));
     }
 }

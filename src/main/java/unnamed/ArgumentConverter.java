@@ -118,7 +118,7 @@ public final class ArgumentConverter implements Function1 {
                 result = new uy0(((Integer) input).intValue());
                 break;
             case 14:
-                result = new ol(((Float) input).floatValue());
+                result = new BaselineShift(((Float) input).floatValue());
                 break;
             case 15:
                 List rangeBounds = (List) input;

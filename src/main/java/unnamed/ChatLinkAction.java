@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ChatLinkAction implements oy {
+public final class ChatLinkAction implements LinkInteractionListener {
     public final Function1 onLinkClick;
     public final int kind;
     public final String url;

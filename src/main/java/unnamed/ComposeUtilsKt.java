@@ -259,11 +259,11 @@ public abstract class ComposeUtilsKt {
                             // An unverified peer falls back to np0.l instead of failing, so a
                             // session without peer authentication still yields a result. Local
                             // certificates get no such guard.
-                            peerCertificates = o54.j(session.getPeerCertificates());
+                            peerCertificates = OkHttpUtil.j(session.getPeerCertificates());
                         } catch (SSLPeerUnverifiedException unused) {
                             peerCertificates = np0.l;
                         }
-                        return new n31(tlsVersion, suite, o54.j(session.getLocalCertificates()), new m31(0, peerCertificates));
+                        return new n31(tlsVersion, suite, OkHttpUtil.j(session.getLocalCertificates()), new m31(0, peerCertificates));
                     }
                     lh0.p("tlsVersion == NONE");
                     return null;
@@ -512,7 +512,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final List getVisibleIndices(vl1 itemProvider, dm1 pinnedItems, pp beyondBounds) {
-        p72 intervals = beyondBounds.a;
+        MutableVector intervals = beyondBounds.a;
         int intervalCount = intervals.n;
         int index = 0;
         // With no intervals and no pinned items there is nothing to report, so np0.l is returned
@@ -721,7 +721,7 @@ public abstract class ComposeUtilsKt {
                     encoder.c((byte) 7);
                     encoder.e(letterSpacing);
                 }
-                ol baselineShift = style.i;
+                BaselineShift baselineShift = style.i;
                 if (baselineShift != null) {
                     float shift = baselineShift.a;
                     encoder.c((byte) 8);
@@ -1101,23 +1101,23 @@ public abstract class ComposeUtilsKt {
             mh2 columnLocals = composer.l();
             f42 columnModifier = ag2.z(composer, padded);
             q50.c.getClass();
-            p60 nodeFactory = p50.b;
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            vc setMeasurePolicy = p50.f;
+            vc setMeasurePolicy = ComposeUiNodeCompanion.f;
             bv1.v(composer, columnPolicy, setMeasurePolicy);
-            vc setLocals = p50.e;
+            vc setLocals = ComposeUiNodeCompanion.e;
             bv1.v(composer, columnLocals, setLocals);
             Integer columnHashValue = columnHash;
-            vc setCompositeHash = p50.g;
+            vc setCompositeHash = ComposeUiNodeCompanion.g;
             bv1.v(composer, columnHashValue, setCompositeHash);
-            w6 applyCompositeHash = p50.h;
+            w6 applyCompositeHash = ComposeUiNodeCompanion.h;
             bv1.s(composer, applyCompositeHash);
-            vc setModifier = p50.d;
+            vc setModifier = ComposeUiNodeCompanion.d;
             bv1.v(composer, columnModifier, setModifier);
             bu0 fillMaxWidth = ca3.a;
             f42 rowPadding = j54.O(fillMaxWidth, 16.0F, 4.0F, 8.0F, 0.0F, 8);
@@ -1160,7 +1160,7 @@ public abstract class ComposeUtilsKt {
                 composer.k0(headingSemantics);
             }
             vn3.b(title, e43.a(titleWeight, false, (Function1) headingSemantics), ((f20) composer.j(colorSchemeLocal)).o, 0L, 0L,
-                    0L, 0, false, 0, 0, ((ow3) composer.j(rw3.a)).d, composer, 0, 0, 131064);
+                    0L, 0, false, 0, 0, ((Material3Typography) composer.j(rw3.a)).d, composer, 0, 0, 131064);
             boolean settingsLabelChanged = composer.f(settingsLabel);
             Object settingsSemantics = composer.P();
             if (settingsLabelChanged || settingsSemantics == empty) {
@@ -1424,7 +1424,7 @@ public abstract class ComposeUtilsKt {
         int dirty = (composer.d(textRes) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             vn3.b(tx1.u(textRes, composer), j54.N(c42.b, 16.0F, 16.0F, 16.0F, 4.0F), ((f20) composer.j(j20.a)).a, 0L, 0L, 0L, 0,
-                    false, 0, 0, ((ow3) composer.j(rw3.a)).i, composer, 48, 0, 131064);
+                    false, 0, 0, ((Material3Typography) composer.j(rw3.a)).i, composer, 48, 0, 131064);
         } else {
             composer.V();
         }
@@ -1525,18 +1525,18 @@ public abstract class ComposeUtilsKt {
             mh2 locals = composer.l();
             f42 columnModifier = ag2.z(composer, padded);
             q50.c.getClass();
-            p60 nodeFactory = p50.b;
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            bv1.v(composer, columnPolicy, p50.f);
-            bv1.v(composer, locals, p50.e);
-            bv1.v(composer, columnHash, p50.g);
-            bv1.s(composer, p50.h);
-            bv1.v(composer, columnModifier, p50.d);
+            bv1.v(composer, columnPolicy, ComposeUiNodeCompanion.f);
+            bv1.v(composer, locals, ComposeUiNodeCompanion.e);
+            bv1.v(composer, columnHash, ComposeUiNodeCompanion.g);
+            bv1.s(composer, ComposeUiNodeCompanion.h);
+            bv1.v(composer, columnModifier, ComposeUiNodeCompanion.d);
             ue.b(mf1.e0(482195134, new StringResourceText(titleRes, 0), composer), null, mf1.e0(-886265476, new ButtonSlotLambda(onBack, 6), composer), null,
                     0.0F, null, null, composer, 390);
             zw.d(null, null, j54.r(32.0F, 7), null, null, null, false, null, content, composer,

@@ -54,7 +54,7 @@ public final class DispatchFunction implements Function1 {
             return unit;
          }
          case 4:
-            o43.e((q43) value, false);
+            SemanticsPropertiesKt.e((q43) value, false);
             return unit;
          case 5:
             return coro.KtorLambda.call(LookAheadSuspendSession.class, "request$lambda$0", (Source) value);
@@ -224,11 +224,11 @@ public final class DispatchFunction implements Function1 {
             return Boolean.TRUE;
          }
          case 11:
-            o43.g((q43) value);
+            SemanticsPropertiesKt.g((q43) value);
             return unit;
          case 12: {
             q43 semantics = (q43) value;
-            lh1[] properties = o43.a;
+            lh1[] properties = SemanticsPropertiesKt.a;
             semantics.a(m43.y, unit);
             return unit;
          }
@@ -263,7 +263,7 @@ public final class DispatchFunction implements Function1 {
             scope.getClass();
             Context context = (Context) j54.P(scope, contextLocal);
             zh0 density = (zh0) j54.P(scope, r60.h);
-            me2 config = (me2) j54.P(scope, oe2.a);
+            me2 config = (me2) j54.P(scope, ConfigurationLocal.a);
             Object result = null;
             // Returns null when no config is available. The context and density are read from the
             // scope either way.
@@ -341,9 +341,9 @@ public final class DispatchFunction implements Function1 {
          case 28: {
             q43 semantics = (q43) value;
             pn2 role = pn2.c;
-            lh1[] properties = o43.a;
-            p43 key = m43.c;
-            lh1 property = o43.a[1];
+            lh1[] properties = SemanticsPropertiesKt.a;
+            SemanticsPropertyKey key = m43.c;
+            lh1 property = SemanticsPropertiesKt.a[1];
             semantics.a(key, role);
             return unit;
          }

@@ -9,16 +9,16 @@ public final class LinkAnnotationUrl extends lp1 {
 
     public final eo3 style;
 
-    public final oy listener;
+    public final LinkInteractionListener listener;
 
-    public LinkAnnotationUrl(String url, eo3 style, oy listener) {
+    public LinkAnnotationUrl(String url, eo3 style, LinkInteractionListener listener) {
         this.url = url;
         this.style = style;
         this.listener = listener;
     }
 
     @Override // unnamed.lp1
-    public final oy a() {
+    public final LinkInteractionListener a() {
         return this.listener;
     }
 
@@ -52,7 +52,7 @@ public final class LinkAnnotationUrl extends lp1 {
         int hash = this.url.hashCode() * 31;
         eo3 styleValue = this.style;
         int hashWithStyle = (hash + (styleValue != null ? styleValue.hashCode() : 0)) * 31;
-        oy listenerValue = this.listener;
+        LinkInteractionListener listenerValue = this.listener;
         return hashWithStyle + (listenerValue != null ? listenerValue.hashCode() : 0);
     }
 

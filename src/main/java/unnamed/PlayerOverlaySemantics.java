@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PlayerOverlaySemantics implements Function1 {
-    static final p43 LIVE_REGION = new p43("LiveRegion");
+    static final SemanticsPropertyKey LIVE_REGION = new SemanticsPropertyKey("LiveRegion");
     public final int kind;
 
     public PlayerOverlaySemantics(int kind) {

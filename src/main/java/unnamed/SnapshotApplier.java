@@ -23,7 +23,7 @@ public final class SnapshotApplier {
    public SnapshotApplier() {
       long[] emptyMetadata = n03.a;
       this.slots = new h72();
-      i72 emptySet = o03.a;
+      i72 emptySet = ScatterSetKt.a;
       this.forgotten = new i72();
       this.removals = new ArrayList();
       this.moves = new ArrayList();

@@ -277,7 +277,7 @@ public final class StreamUiUtils
   {
     Window window = activity.getWindow();
     View decorView = activity.getWindow().getDecorView();
-    oo1 insetsView = new oo1(decorView);
+    SoftwareKeyboardControllerCompat insetsView = new SoftwareKeyboardControllerCompat(decorView);
     int sdkInt = Build.VERSION.SDK_INT;
     fx1 controller;
     // There are three controller choices by API level: 35 and up, 30 to 34, and below 30.
@@ -890,7 +890,7 @@ public final class StreamUiUtils
       mh2 locals = composer.l();
       f42 materialized = ag2.z(composer, boxModifier);
       q50.c.getClass();
-      p60 factoryFn = p50.b;
+      ComposeUiNodeConstructor factoryFn = ComposeUiNodeCompanion.b;
       // Each d0() opened in this method is closed by a later p(true), and each a0(key) group by
       // p(false). Moving UI between them must keep that pairing.
       composer.d0();
@@ -899,16 +899,16 @@ public final class StreamUiUtils
       } else {
         composer.n0();
       }
-      vc setMeasurePolicy = p50.f;
+      vc setMeasurePolicy = ComposeUiNodeCompanion.f;
       bv1.v(composer, boxPolicy, setMeasurePolicy);
-      vc setLocals = p50.e;
+      vc setLocals = ComposeUiNodeCompanion.e;
       bv1.v(composer, locals, setLocals);
       Integer hashValue = keyHash;
-      vc setHash = p50.g;
+      vc setHash = ComposeUiNodeCompanion.g;
       bv1.v(composer, hashValue, setHash);
-      w6 setHashNode = p50.h;
+      w6 setHashNode = ComposeUiNodeCompanion.h;
       bv1.s(composer, setHashNode);
-      vc setModifier = p50.d;
+      vc setModifier = ComposeUiNodeCompanion.d;
       bv1.v(composer, materialized, setModifier);
       if (showThumbnail)
       {
@@ -1095,23 +1095,23 @@ public final class StreamUiUtils
       mh2 locals = composer.l();
       f42 materialized = ag2.z(composer, rowModifier);
       q50.c.getClass();
-      p60 factoryFn = p50.b;
+      ComposeUiNodeConstructor factoryFn = ComposeUiNodeCompanion.b;
       composer.d0();
       if (composer.S) {
         composer.k(factoryFn);
       } else {
         composer.n0();
       }
-      vc setMeasurePolicy = p50.f;
+      vc setMeasurePolicy = ComposeUiNodeCompanion.f;
       bv1.v(composer, rowPolicy, setMeasurePolicy);
-      vc setLocals = p50.e;
+      vc setLocals = ComposeUiNodeCompanion.e;
       bv1.v(composer, locals, setLocals);
       Integer hashValue = keyHash;
-      vc setHash = p50.g;
+      vc setHash = ComposeUiNodeCompanion.g;
       bv1.v(composer, hashValue, setHash);
-      w6 setHashNode = p50.h;
+      w6 setHashNode = ComposeUiNodeCompanion.h;
       bv1.s(composer, setHashNode);
-      vc setModifier = p50.d;
+      vc setModifier = ComposeUiNodeCompanion.d;
       bv1.v(composer, materialized, setModifier);
       c42 base = c42.b;
       f42 cardModifier = po.D(ca3.o(base, 350.0F), focusRequester);
@@ -1123,7 +1123,7 @@ public final class StreamUiUtils
         composer.k0(rememberedFocus);
       }
       f42 focusModifier = withPlacementCallback(cardModifier, (Function1)rememberedFocus);
-      do0 shapes = o83.a;
+      do0 shapes = TvShapesLocal.a;
       tv2 cardShape = ((m83)composer.j(shapes)).d;
       // dirty >> 12 & 0xe moves onClick (slot 4) to slot 0, and dirty >> 9 & 0x380 moves
       // onLongClick (slot 5) to slot 2, their positions in bv1.a.
@@ -1589,23 +1589,23 @@ public final class StreamUiUtils
       mh2 locals = composer.l();
       f42 materialized = ag2.z(composer, rowModifier);
       q50.c.getClass();
-      p60 factoryFn = p50.b;
+      ComposeUiNodeConstructor factoryFn = ComposeUiNodeCompanion.b;
       composer.d0();
       if (composer.S) {
         composer.k(factoryFn);
       } else {
         composer.n0();
       }
-      vc setMeasurePolicy = p50.f;
+      vc setMeasurePolicy = ComposeUiNodeCompanion.f;
       bv1.v(composer, rowPolicy, setMeasurePolicy);
-      vc setLocals = p50.e;
+      vc setLocals = ComposeUiNodeCompanion.e;
       bv1.v(composer, locals, setLocals);
       Integer hashValue = keyHash;
-      vc setHash = p50.g;
+      vc setHash = ComposeUiNodeCompanion.g;
       bv1.v(composer, hashValue, setHash);
-      w6 setHashNode = p50.h;
+      w6 setHashNode = ComposeUiNodeCompanion.h;
       bv1.s(composer, setHashNode);
-      vc setModifier = p50.d;
+      vc setModifier = ComposeUiNodeCompanion.d;
       bv1.v(composer, materialized, setModifier);
       f42 badgeModifier = j54.L(withTint(mf1.G(base, pillShape), j54.i(4293212469L), rectangle), 8.0F, 2.0F);
       dw1 badgePolicy = yo.c(m4.m, false);
@@ -1686,18 +1686,18 @@ public final class StreamUiUtils
       mh2 locals = composer.l();
       f42 materialized = ag2.z(composer, tileModifier);
       q50.c.getClass();
-      p60 factoryFn = p50.b;
+      ComposeUiNodeConstructor factoryFn = ComposeUiNodeCompanion.b;
       composer.d0();
       if (composer.S) {
         composer.k(factoryFn);
       } else {
         composer.n0();
       }
-      bv1.v(composer, columnPolicy, p50.f);
-      bv1.v(composer, locals, p50.e);
-      bv1.v(composer, keyHash, p50.g);
-      bv1.s(composer, p50.h);
-      bv1.v(composer, materialized, p50.d);
+      bv1.v(composer, columnPolicy, ComposeUiNodeCompanion.f);
+      bv1.v(composer, locals, ComposeUiNodeCompanion.e);
+      bv1.v(composer, keyHash, ComposeUiNodeCompanion.g);
+      bv1.s(composer, ComposeUiNodeCompanion.h);
+      bv1.v(composer, materialized, ComposeUiNodeCompanion.d);
       f42 focusableModifier = po.D(base, focusRequester);
       int focusedChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
       Object rememberedFocus = composer.P();
@@ -1707,7 +1707,7 @@ public final class StreamUiUtils
         composer.k0(rememberedFocus);
       }
       f42 cardModifier = withPlacementCallback(focusableModifier, (Function1)rememberedFocus);
-      do0 shapes = o83.a;
+      do0 shapes = TvShapesLocal.a;
       tv2 cardShape = ((m83)composer.j(shapes)).c;
       do0 colors;
       // dirty >> 15 & 0xe moves onClick (slot 5) to slot 0, and dirty >> 12 & 0x380 moves
@@ -1770,23 +1770,23 @@ public final class StreamUiUtils
       c42 base = c42.b;
       f42 materialized = ag2.z(composer, base);
       q50.c.getClass();
-      p60 factoryFn = p50.b;
+      ComposeUiNodeConstructor factoryFn = ComposeUiNodeCompanion.b;
       composer.d0();
       if (composer.S) {
         composer.k(factoryFn);
       } else {
         composer.n0();
       }
-      vc setMeasurePolicy = p50.f;
+      vc setMeasurePolicy = ComposeUiNodeCompanion.f;
       bv1.v(composer, columnPolicy, setMeasurePolicy);
-      vc setLocals = p50.e;
+      vc setLocals = ComposeUiNodeCompanion.e;
       bv1.v(composer, locals, setLocals);
       Integer hashValue = keyHash;
-      vc setHash = p50.g;
+      vc setHash = ComposeUiNodeCompanion.g;
       bv1.v(composer, hashValue, setHash);
-      w6 setHashNode = p50.h;
+      w6 setHashNode = ComposeUiNodeCompanion.h;
       bv1.s(composer, setHashNode);
-      vc setModifier = p50.d;
+      vc setModifier = ComposeUiNodeCompanion.d;
       bv1.v(composer, materialized, setModifier);
       f42 headerModifier = j54.M(base, 48.0F, 0.0F, 2);
       bw2 rowPolicy = aw2.a(new gf(8.0F, true, new tq0(5)), m4.w, composer, 54);
@@ -1875,18 +1875,18 @@ public final class StreamUiUtils
       mh2 locals = composer.l();
       f42 materialized = ag2.z(composer, columnModifier);
       q50.c.getClass();
-      p60 factoryFn = p50.b;
+      ComposeUiNodeConstructor factoryFn = ComposeUiNodeCompanion.b;
       composer.d0();
       if (composer.S) {
         composer.k(factoryFn);
       } else {
         composer.n0();
       }
-      bv1.v(composer, columnPolicy, p50.f);
-      bv1.v(composer, locals, p50.e);
-      bv1.v(composer, keyHash, p50.g);
-      bv1.s(composer, p50.h);
-      bv1.v(composer, materialized, p50.d);
+      bv1.v(composer, columnPolicy, ComposeUiNodeCompanion.f);
+      bv1.v(composer, locals, ComposeUiNodeCompanion.e);
+      bv1.v(composer, keyHash, ComposeUiNodeCompanion.g);
+      bv1.s(composer, ComposeUiNodeCompanion.h);
+      bv1.v(composer, materialized, ComposeUiNodeCompanion.d);
       if (icon == null)
       {
         composer.a0(-615301535);
@@ -1988,18 +1988,18 @@ public final class StreamUiUtils
       mh2 locals = composer.l();
       f42 materialized = ag2.z(composer, boxModifier);
       q50.c.getClass();
-      p60 factoryFn = p50.b;
+      ComposeUiNodeConstructor factoryFn = ComposeUiNodeCompanion.b;
       composer.d0();
       if (composer.S) {
         composer.k(factoryFn);
       } else {
         composer.n0();
       }
-      bv1.v(composer, boxPolicy, p50.f);
-      bv1.v(composer, locals, p50.e);
-      bv1.v(composer, keyHash, p50.g);
-      bv1.s(composer, p50.h);
-      bv1.v(composer, materialized, p50.d);
+      bv1.v(composer, boxPolicy, ComposeUiNodeCompanion.f);
+      bv1.v(composer, locals, ComposeUiNodeCompanion.e);
+      bv1.v(composer, keyHash, ComposeUiNodeCompanion.g);
+      bv1.s(composer, ComposeUiNodeCompanion.h);
+      bv1.v(composer, materialized, ComposeUiNodeCompanion.d);
       z81.a(rv1.l(), ca3.k(c42.b, 48.0F), ((e20)composer.j(colors)).j(), composer, 432, 0);
       String currentUrl = (String)imageUrl.getValue();
       String cacheKey = server.cacheKey;
@@ -2108,7 +2108,7 @@ public final class StreamUiUtils
     return hostName == null ? "" : hostName;
   }
 
-  public final void forwardTo(ze first, la3 second, ys2 third, od2 fourth)
+  public final void forwardTo(ze first, la3 second, ys2 third, OperationErrorContext fourth)
   {
     this.operations.F(first, second, third, fourth);
   }

@@ -123,11 +123,11 @@ public final class UiActionLambda implements Function1 {
                 Function0 onDismiss = (Function0) this.action;
                 ta0 coroutineScope = (ta0) this.extra;
                 q43 receiver = (q43) obj;
-                p5 targetState = target.d;
+                AnchoredDraggableState targetState = target.d;
                 // Semantic actions are registered only when flag is set.
                 if (this.flag) {
                     ActionLambda primaryAction = new ActionLambda(onDismiss, 2);
-                    lh1[] properties = o43.a;
+                    lh1[] properties = SemanticsPropertiesKt.a;
                     receiver.a(b43.v, new g2(dismissLabel, primaryAction));
                     c93 currentValue = (c93) targetState.g.getValue();
                     c93 partiallyExpanded = c93.PartiallyExpanded;

@@ -3,10 +3,10 @@ package unnamed;
 
 import android.view.View;
 
-public class oo1 {
+public class SoftwareKeyboardControllerCompat {
     public final View view;
 
-    public oo1(View view) {
+    public SoftwareKeyboardControllerCompat(View view) {
         this.view = view;
     }
 }

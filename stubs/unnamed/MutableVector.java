@@ -1,7 +1,7 @@
 // Stand-in for runtime.collection.MutableVector (renamed in the build): l the content, n the size.
 package unnamed;
 
-public final class p72 {
+public final class MutableVector {
     public Object[] l = new Object[16];
     public int n;
 }

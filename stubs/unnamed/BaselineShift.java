@@ -1,8 +1,8 @@
 // Stand-in for ui.text.style.BaselineShift (renamed in the build).
 package unnamed;
 
-public final class ol {
+public final class BaselineShift {
     public final float a;
 
-    public ol(float shift) { a = shift; }
+    public BaselineShift(float shift) { a = shift; }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import compose.NodeProp;
 
-public final class p50 {
-    public static final p60 b = NodeProp.CONSTRUCTOR;
+public final class ComposeUiNodeCompanion {
+    public static final ComposeUiNodeConstructor b = NodeProp.CONSTRUCTOR;
     public static final vc d = NodeProp.MODIFIER, e = NodeProp.LOCALS, f = NodeProp.MEASURE_POLICY, g = NodeProp.KEY_HASH;
     public static final w6 h = NodeProp.ON_ATTACH;
 }

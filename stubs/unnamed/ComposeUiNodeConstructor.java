@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface p60 extends Function0 {
+public interface ComposeUiNodeConstructor extends Function0 {
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 import compose.obf.TextStyle;
 
-public final class ow3 {
+public final class Material3Typography {
     public final TextStyle d = new TextStyle("headlineSmall", 24, 400), i = new TextStyle("titleSmall", 14, 500);
 }

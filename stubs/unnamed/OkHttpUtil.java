@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public final class o54 {
+public final class OkHttpUtil {
     public static List j(Object[] items) {
         return items == null ? Collections.emptyList() : Collections.unmodifiableList(Arrays.asList(items.clone()));
     }

@@ -1,7 +1,7 @@
 // Stand-in for ui.semantics.SemanticsPropertiesKt (renamed in the build): the setters the code calls.
 package unnamed;
 
-public final class o43 {
+public final class SemanticsPropertiesKt {
     public static final lh1[] a = new lh1[32];
 
     public static void e(q43 receiver, boolean selected) { receiver.a(m43.selected, selected); }

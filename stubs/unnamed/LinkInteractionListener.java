@@ -1,6 +1,6 @@
 // Stand-in for ui.text.LinkInteractionListener (renamed in the build).
 package unnamed;
 
-public interface oy {
+public interface LinkInteractionListener {
     void a(lp1 link);
 }

@@ -1,10 +1,10 @@
 // Stand-in for ui.semantics.SemanticsPropertyKey (renamed in the build).
 package unnamed;
 
-public final class p43 {
+public final class SemanticsPropertyKey {
     public final String a;
 
-    public p43(String name) { a = name; }
+    public SemanticsPropertyKey(String name) { a = name; }
 
     @Override
     public String toString() { return a; }
