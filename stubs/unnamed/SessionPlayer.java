@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class SessionPlayer {
-    public final ps0 player;
+    public final ExoPlayerImpl player;
 
-    public SessionPlayer(ps0 player) {
+    public SessionPlayer(ExoPlayerImpl player) {
         this.player = player;
     }
 }

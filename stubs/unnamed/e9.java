@@ -3,6 +3,6 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class e9 extends pn {
+public final class e9 extends AndroidImageBitmapBase {
     public e9(Bitmap bitmap) { super(bitmap); }
 }

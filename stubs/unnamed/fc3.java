@@ -10,6 +10,6 @@ public final class fc3 {
     public String g;
     public BaselineShift i;
     public in3 j;
-    public pl3 m;
+    public TextDecorationMask m;
     public c83 n;
 }

@@ -22,7 +22,7 @@ public final class gw1 {
         return saved;
     }
 
-    public static void x(pd2 writer, int index, Function0 effect) {
+    public static void x(ChangeListWriter writer, int index, Function0 effect) {
         writer.setObject(index, effect);
     }
 

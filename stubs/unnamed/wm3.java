@@ -7,7 +7,7 @@ public class wm3 {
     public ab2 b = ab2.IDENTITY;
     public Function1 c = value -> null;
     public tn1 d;
-    public q31 j;
+    public HapticFeedback j;
     public long n, p;
     public io3 v;
     public Object x;

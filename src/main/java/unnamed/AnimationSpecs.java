@@ -20,7 +20,7 @@ public abstract class AnimationSpecs {
      * These springs differ from floatSpring only in their third and fourth arguments.
      */
     public static final uc3 offsetSpring = ag2.H(0.0f, 400.0f, new ie1(4294967297L), 1);
-    public static final uc3 sizeSpring = ag2.H(0.0f, 400.0f, new pe1(4294967297L), 1);
+    public static final uc3 sizeSpring = ag2.H(0.0f, 400.0f, new IntSize(4294967297L), 1);
 
     // Bit 0 of defaultMask replaces animationSpec with the default spring
     public static lq0 createAnimationSpec(uc3 animationSpec, int defaultMask) {

@@ -91,7 +91,7 @@ public final class ArgumentConverter implements Function1 {
                 List ranges = (nf1.u(rangesParam, Boolean.FALSE) || rangesParam == null) ? null : (List) ((Function1) rangesSaver.n).invoke(rangesParam);
                 return new be(ranges, (String) stringParams.get(0));
             case 10:
-                result = new pl3(((Integer) input).intValue());
+                result = new TextDecorationMask(((Integer) input).intValue());
                 break;
             case 11:
                 List transformParams = (List) input;
@@ -124,7 +124,7 @@ public final class ArgumentConverter implements Function1 {
                 List rangeBounds = (List) input;
                 // Both bounds must be stored as Integer; a Float or Long entry throws
                 // ClassCastException.
-                result = new io3(pv1.b(((Integer) rangeBounds.get(0)).intValue(), ((Integer) rangeBounds.get(1)).intValue()));
+                result = new io3(TextRangeKt.b(((Integer) rangeBounds.get(0)).intValue(), ((Integer) rangeBounds.get(1)).intValue()));
                 break;
             case 16:
                 List shadowParams = (List) input;

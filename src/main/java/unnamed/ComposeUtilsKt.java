@@ -490,8 +490,8 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final cf2 toPainter(m91 image, Context context, int filterQuality) {
-        if (image instanceof pn) {
-            Bitmap bitmap = ((pn) image).a;
+        if (image instanceof AndroidImageBitmapBase) {
+            Bitmap bitmap = ((AndroidImageBitmapBase) image).a;
             e9 imageBitmap = new e9(bitmap);
             // Width goes into the high 32 bits and height into the low 32, and the mask keeps the
             // height from sign-extending into the width half.
@@ -511,7 +511,7 @@ public abstract class ComposeUtilsKt {
         return modifier.d(new io_2(width, brush, shape));
     }
 
-    public static final List getVisibleIndices(vl1 itemProvider, dm1 pinnedItems, pp beyondBounds) {
+    public static final List getVisibleIndices(vl1 itemProvider, dm1 pinnedItems, LazyLayoutBeyondBoundsInfo beyondBounds) {
         MutableVector intervals = beyondBounds.a;
         int intervalCount = intervals.n;
         int index = 0;
@@ -737,7 +737,7 @@ public abstract class ComposeUtilsKt {
                     encoder.c((byte) 10);
                     encoder.a.writeLong(background);
                 }
-                pl3 decoration = style.m;
+                TextDecorationMask decoration = style.m;
                 if (decoration != null) {
                     encoder.c((byte) 11);
                     int mask = decoration.a;
@@ -846,7 +846,7 @@ public abstract class ComposeUtilsKt {
             length = io3.d(deleted);
             end -= length;
         }
-        return pv1.b(start, end);
+        return TextRangeKt.b(start, end);
     }
 
     public static final void rememberKeyed(Object key1, Object key2, Function1 effect, a11 composer) {
@@ -1096,7 +1096,7 @@ public abstract class ComposeUtilsKt {
             WeakHashMap insetsCache = x34.w;
             mx3 systemBars = tx1.i(composer).l;
             f42 padded = mz1.a0(background, new xo1(systemBars, 0x10 | 0xf));
-            s20 columnPolicy = q20.a(s7.d, m4.y, composer, 0);
+            s20 columnPolicy = ColumnKt.a(s7.d, m4.y, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             mh2 columnLocals = composer.l();
             f42 columnModifier = ag2.z(composer, padded);
@@ -1520,7 +1520,7 @@ public abstract class ComposeUtilsKt {
             WeakHashMap insetsCache = x34.w;
             mx3 systemBars = tx1.i(composer).l;
             f42 padded = mz1.a0(background, new xo1(systemBars, 0x10 | 0xf));
-            s20 columnPolicy = q20.a(s7.d, m4.y, composer, 0);
+            s20 columnPolicy = ColumnKt.a(s7.d, m4.y, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             mh2 locals = composer.l();
             f42 columnModifier = ag2.z(composer, padded);
@@ -1645,7 +1645,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final void requestFocus(Function0 effect, a11 composer) {
-        pd2 writer = composer.M.b.a;
+        ChangeListWriter writer = composer.M.b.a;
         writer.H(fd2.c);
         gw1.x(writer, 0, effect);
     }

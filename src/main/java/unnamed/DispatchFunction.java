@@ -340,7 +340,7 @@ public final class DispatchFunction implements Function1 {
          }
          case 28: {
             q43 semantics = (q43) value;
-            pn2 role = pn2.c;
+            Role role = Role.c;
             lh1[] properties = SemanticsPropertiesKt.a;
             SemanticsPropertyKey key = m43.c;
             lh1 property = SemanticsPropertiesKt.a[1];

@@ -16,8 +16,8 @@ public final class DisposeActionLambda {
 
     public void dispose() {
         if (kind == 3) {
-            ((ps0) target).m.remove((PlayerListener) extra);
-            ((ps0) target).release();
+            ((ExoPlayerImpl) target).m.remove((PlayerListener) extra);
+            ((ExoPlayerImpl) target).release();
         } else if (target != null) {
             StreamUiUtils.setSystemBarsAppearance((Activity) target, false);
         }

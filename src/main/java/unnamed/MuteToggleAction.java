@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class MuteToggleAction implements Function0 {
-    public final ps0 player;
+    public final ExoPlayerImpl player;
     public final n72 muted, controlsVisible;
     public final MutableInt controlsTick;
     public final int kind;
 
-    public MuteToggleAction(ps0 player, n72 muted, n72 controlsVisible, MutableInt controlsTick, int kind) {
+    public MuteToggleAction(ExoPlayerImpl player, n72 muted, n72 controlsVisible, MutableInt controlsTick, int kind) {
         this.player = player;
         this.muted = muted;
         this.controlsVisible = controlsVisible;

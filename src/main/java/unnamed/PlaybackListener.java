@@ -3,11 +3,11 @@ package unnamed;
 
 public final class PlaybackListener implements PlayerListener {
     public final PlaybackTracker tracker;
-    public final ps0 player;
+    public final ExoPlayerImpl player;
     public final MutableInt state;
     public final n72 playing, error;
 
-    public PlaybackListener(PlaybackTracker tracker, ps0 player, MutableInt state, n72 playing, n72 error) {
+    public PlaybackListener(PlaybackTracker tracker, ExoPlayerImpl player, MutableInt state, n72 playing, n72 error) {
         this.tracker = tracker;
         this.player = player;
         this.state = state;

@@ -19,20 +19,20 @@ public class PlaybackTracker {
         this.scope = scope;
     }
 
-    public void onPlaying(ps0 player) {
+    public void onPlaying(ExoPlayerImpl player) {
         isActive = true;
         isOffline = false;
         report(this, player, "ps", "p", null, 24);
     }
 
-    public void onBuffering(ps0 player) {
+    public void onBuffering(ExoPlayerImpl player) {
         if (isActive) {
             report(this, player, "ps", "w", null, 24);
         }
     }
 
     // mask: the Kotlin default-argument bits of the call (16 set: no error code).
-    public static void report(PlaybackTracker tracker, ps0 player, String event, String state, String errorCode, int mask) {
+    public static void report(PlaybackTracker tracker, ExoPlayerImpl player, String event, String state, String errorCode, int mask) {
         String entry = "e=" + event + (state != null ? ",sta=" + state : "") + (errorCode != null ? ",ec=" + errorCode : "");
         if ("e".equals(event) && errorCode != null && errorCode.startsWith("ERROR_CODE_IO_")) {
             tracker.isOffline = true;

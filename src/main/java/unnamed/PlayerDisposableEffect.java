@@ -7,18 +7,18 @@ import kotlin.jvm.functions.Function1;
 public final class PlayerDisposableEffect implements Function1 {
     public final Activity activity;
     public final boolean flag;
-    public final ps0 player;
+    public final ExoPlayerImpl player;
     public final int kind;
 
     public PlayerDisposableEffect(Activity activity, boolean fullscreen, int kind) {
         this(activity, fullscreen, null, kind);
     }
 
-    public PlayerDisposableEffect(boolean showThumbnail, ps0 player, int kind) {
+    public PlayerDisposableEffect(boolean showThumbnail, ExoPlayerImpl player, int kind) {
         this(null, showThumbnail, player, kind);
     }
 
-    private PlayerDisposableEffect(Activity activity, boolean flag, ps0 player, int kind) {
+    private PlayerDisposableEffect(Activity activity, boolean flag, ExoPlayerImpl player, int kind) {
         this.activity = activity;
         this.flag = flag;
         this.player = player;

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class PlayerDisposer {
-    public final ps0 player;
+    public final ExoPlayerImpl player;
     public final int kind;
 
-    public PlayerDisposer(ps0 player, int kind) {
+    public PlayerDisposer(ExoPlayerImpl player, int kind) {
         this.player = player;
         this.kind = kind;
     }

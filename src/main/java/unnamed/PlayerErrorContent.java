@@ -10,9 +10,9 @@ public final class PlayerErrorContent implements Function2 {
     public final yr0 error;
     public final n72 errorState, controlsVisible;
     public final MutableInt playbackState, controlsTick;
-    public final ps0 player;
+    public final ExoPlayerImpl player;
 
-    public PlayerErrorContent(String streamName, yr0 error, n72 errorState, MutableInt playbackState, ps0 player,
+    public PlayerErrorContent(String streamName, yr0 error, n72 errorState, MutableInt playbackState, ExoPlayerImpl player,
             n72 controlsVisible, MutableInt controlsTick) {
         this.streamName = streamName;
         this.error = error;

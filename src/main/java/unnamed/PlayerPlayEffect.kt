@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 class PlayerPlayEffect(
     @JvmField val showThumbnail: Boolean,
     @JvmField val tracker: PlaybackTracker,
-    @JvmField val player: ps0,
+    @JvmField val player: ExoPlayerImpl,
     @JvmField val playing: n72,
     completion: Continuation<*>?,
     @JvmField val kind: Int

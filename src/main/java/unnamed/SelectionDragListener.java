@@ -32,14 +32,14 @@ public final class SelectionDragListener implements DragListener {
             current.getClass();
             int offset = mapping.h(textLayout.b(current.a, true));
             // A collapsed range: start and end are both the mapped offset.
-            long range = pv1.b(offset, offset);
+            long range = TextRangeKt.b(offset, offset);
             // The haptic and the callback fire only when io3.b does not match this range against
             // state.l().b.
             if (!io3.b(range, state.l().b)) {
                tn1 currentLayout = state.d;
                // The haptic fires when there is no layout, or when its q value is true.
                if (currentLayout == null || (Boolean) currentLayout.q.getValue()) {
-                  q31 haptics = state.j;
+                  HapticFeedback haptics = state.j;
                   if (haptics != null) {
                      ((ni2) haptics).a(9);
                   }

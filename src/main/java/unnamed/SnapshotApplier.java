@@ -30,7 +30,7 @@ public final class SnapshotApplier {
       this.insertions = new ArrayList();
       this.deferredInserts = new ArrayList();
       this.pendingNodes = new ArrayList();
-      this.observer = new pl1(this);
+      this.observer = new ItemAnimatorElement(this);
    }
 
    /**

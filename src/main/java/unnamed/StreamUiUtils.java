@@ -77,7 +77,7 @@ public final class StreamUiUtils
 
   public static final h20 scrimColor;
 
-  public final pd2 operations = new pd2();
+  public final ChangeListWriter operations = new ChangeListWriter();
 
   static
   {
@@ -386,7 +386,7 @@ public final class StreamUiUtils
     {
       composer.a0(-885604480);
       nv1.c(!state.i() ? c42.b
-          : ag2.I(qv1.V(new pm3(state, null, 0)), state.x, new qm3(state, null, 0), new rm3(state, null, 0),
+          : ag2.I(qv1.V(new SelectionPointerInputBlock(state, null, 0)), state.x, new qm3(state, null, 0), new rm3(state, null, 0),
           new u90(state, 2)), content, composer, dirty & 0x70);
       composer.p(false);
     }
@@ -540,7 +540,7 @@ public final class StreamUiUtils
       else
       {
         // On this path alignment, fling, effect and scrollEnabled are always replaced by m4.y,
-        // gw1.k, pe2.a and true, whatever the caller passed. Only modifier, listState and
+        // gw1.k, OverscrollKt.a and true, whatever the caller passed. Only modifier, listState and
         // arrangement consult the defaults bits.
         currentModifier = modifierDefault != 0 ? c42.b : currentModifier;
         if ((defaults & 2) != 0)
@@ -556,7 +556,7 @@ public final class StreamUiUtils
         }
         ym defaultAlignment = m4.y;
         currentFling = gw1.k(composer);
-        currentEffect = pe2.a(composer);
+        currentEffect = OverscrollKt.a(composer);
         finalDirty = dirty4 & 0xf1c7ffff;
         currentAlignment = defaultAlignment;
         scrollEnabled = true;
@@ -634,7 +634,7 @@ public final class StreamUiUtils
         // scrollEnabled is not read on this path, so currentScrollEnabled keeps its initial true.
         currentAlignment = m4.v;
         currentFling = gw1.k(composer);
-        currentEffect = pe2.a(composer);
+        currentEffect = OverscrollKt.a(composer);
         finalDirty = dirty4 & 0xf1c7ffff;
       }
       composer.q();
@@ -759,10 +759,10 @@ public final class StreamUiUtils
         // n is set last, and each earlier builder write sits behind the same ss1.t(!builder.n)
         // call. New writes belong above this line.
         builder.n = true;
-        rememberedPlayer = new ps0(builder);
+        rememberedPlayer = new ExoPlayerImpl(builder);
         composer.k0(rememberedPlayer);
       }
-      ps0 player = (ps0)rememberedPlayer;
+      ExoPlayerImpl player = (ExoPlayerImpl)rememberedPlayer;
       player.getClass();
       boolean playerChanged = composer.f(player);
       Object rememberedPlaybackState = composer.P();
@@ -876,8 +876,8 @@ public final class StreamUiUtils
       nf1.j(controlsShown, tick, (Function2)rememberedHideEffect, composer);
       boolean playingNow = (Boolean)playingState.getValue();
       c42 base = c42.b;
-      // ph1.b is added only while playing; otherwise the box uses c42.b.
-      f42 sizeModifier = playingNow ? ph1.b : base;
+      // FillMaxSize.b is added only while playing; otherwise the box uses c42.b.
+      f42 sizeModifier = playingNow ? FillMaxSize.b : base;
       // The flag is 1 only when no error is held and playbackState.g() is 1 or 2. It is computed
       // before the box is emitted so the spinner further down can use it.
       int showLoading = (yr0)errorState.getValue() == null && (playbackState.g() == 1 || playbackState.g() == 2) ? 1 : 0;
@@ -1036,7 +1036,7 @@ public final class StreamUiUtils
           }
           f42 errorSurfaceModifier = e43.a(errorModifier, false, (Function1)rememberedErrorSemantics);
           long surfaceColor = ((f20)composer.j(j20.a)).r;
-          hh3.a(errorSurfaceModifier, ((n83)composer.j(p83.a)).d, surfaceColor, 0L, 0.0F, 0.0F,
+          hh3.a(errorSurfaceModifier, ((n83)composer.j(Material3ShapesLocal.a)).d, surfaceColor, 0L, 0.0F, 0.0F,
               mf1.e0(479322469, new PlayerErrorContent(streamName, error, errorState, playbackState, player, controlsVisible, controlsTick), composer), composer, 12582912, 120);
           composer.p(false);
         }
@@ -1133,7 +1133,7 @@ public final class StreamUiUtils
       fk1 weight = new fk1(1.0F, true);
       gf columnSpacing = new gf(8.0F, true, new tq0(5));
       ym startAlignment = m4.y;
-      s20 columnPolicy = q20.a(columnSpacing, startAlignment, composer, 6);
+      s20 columnPolicy = ColumnKt.a(columnSpacing, startAlignment, composer, 6);
       int columnHash = Long.hashCode(composer.T);
       mh2 columnLocals = composer.l();
       f42 columnMaterialized = ag2.z(composer, weight);
@@ -1162,7 +1162,7 @@ public final class StreamUiUtils
       qz1.r(headerHash, composer, setHash, composer, setHashNode);
       bv1.v(composer, headerMaterialized, setModifier);
       bt1.a(server.logoUrl(), null, withTint(mf1.G(ca3.k(base, 56.0F), uv2.a), mv1.f(composer).o(), vv3.h0), w80.a, composer, 1572912, 1976);
-      s20 titlePolicy = q20.a(s7.d, startAlignment, composer, 0);
+      s20 titlePolicy = ColumnKt.a(s7.d, startAlignment, composer, 0);
       int titleHash = Long.hashCode(composer.T);
       mh2 titleLocals = composer.l();
       f42 titleMaterialized = ag2.z(composer, base);
@@ -1681,7 +1681,7 @@ public final class StreamUiUtils
       nf1.h(composer, selectedKey, (Function2)rememberedEffect);
       c42 base = c42.b;
       f42 tileModifier = ca3.o(base, 300.0F);
-      s20 columnPolicy = q20.a(new gf(8.0F, true, new tq0(5)), m4.y, composer, 6);
+      s20 columnPolicy = ColumnKt.a(new gf(8.0F, true, new tq0(5)), m4.y, composer, 6);
       int keyHash = Long.hashCode(composer.T);
       mh2 locals = composer.l();
       f42 materialized = ag2.z(composer, tileModifier);
@@ -1764,7 +1764,7 @@ public final class StreamUiUtils
     int unchanged = 0;
     if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2))
     {
-      s20 columnPolicy = q20.a(new gf(12.0F, true, new tq0(5)), m4.y, composer, 6);
+      s20 columnPolicy = ColumnKt.a(new gf(12.0F, true, new tq0(5)), m4.y, composer, 6);
       int keyHash = Long.hashCode(composer.T);
       mh2 locals = composer.l();
       c42 base = c42.b;
@@ -1870,7 +1870,7 @@ public final class StreamUiUtils
       currentAction = actionDefault != 0 ? null : currentAction;
       f42 columnModifier = j54.L(ca3.a, 48.0F, 120.0F);
       ym centerHorizontally = m4.z;
-      s20 columnPolicy = q20.a(new gf(16.0F, true, new tq0(5)), centerHorizontally, composer, 54);
+      s20 columnPolicy = ColumnKt.a(new gf(16.0F, true, new tq0(5)), centerHorizontally, composer, 54);
       int keyHash = Long.hashCode(composer.T);
       mh2 locals = composer.l();
       f42 materialized = ag2.z(composer, columnModifier);

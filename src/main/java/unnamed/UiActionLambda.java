@@ -143,7 +143,7 @@ public final class UiActionLambda implements Function1 {
                 }
                 return unit;
             default:
-                ps0 player = (ps0) this.owner;
+                ExoPlayerImpl player = (ExoPlayerImpl) this.owner;
                 String streamUrl = (String) this.primary;
                 PlaybackTracker playbackTracker = (PlaybackTracker) this.action;
                 MutableInt playbackState = (MutableInt) this.secondary;
@@ -188,7 +188,7 @@ public final class UiActionLambda implements Function1 {
     /**
      * Kind 2 playback body.
      */
-    public UiActionLambda(boolean showThumbnail, ps0 player, String streamUrl, PlaybackTracker playbackTracker, MutableInt playbackState, n72 playingState, n72 errorState) {
+    public UiActionLambda(boolean showThumbnail, ExoPlayerImpl player, String streamUrl, PlaybackTracker playbackTracker, MutableInt playbackState, n72 playingState, n72 errorState) {
         this.kind = 2;
         this.flag = showThumbnail;
         this.owner = player;

@@ -1,8 +1,8 @@
 // Stand-in for a boxed ui.unit.IntSize (renamed in the build).
 package unnamed;
 
-public final class pe1 {
+public final class IntSize {
     public final long a;
 
-    public pe1(long packed) { a = packed; }
+    public IntSize(long packed) { a = packed; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for material3 ShapesKt.LocalShapes (renamed in the build).
 package unnamed;
 
-public final class p83 {
+public final class Material3ShapesLocal {
     public static final do0 a = new do0(n83::new);
 }

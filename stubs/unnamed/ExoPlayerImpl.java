@@ -10,7 +10,7 @@ import java.net.SocketTimeoutException;
 import media.HttpStatusException;
 import media.ListenerSet;
 
-public class ps0 {
+public class ExoPlayerImpl {
     public final ListenerSet m = new ListenerSet();
     private final Handler main = new Handler(Looper.getMainLooper());
     private final gf0 sourceFactory;
@@ -26,7 +26,7 @@ public class ps0 {
     private long playedMs;
     private long playingSince;
 
-    public ps0(zr0 builder) {
+    public ExoPlayerImpl(zr0 builder) {
         this.sourceFactory = builder.source();
     }
 

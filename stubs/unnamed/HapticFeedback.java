@@ -1,5 +1,5 @@
 // Stand-in for ui.hapticfeedback.HapticFeedback (renamed in the build).
 package unnamed;
 
-public interface q31 {
+public interface HapticFeedback {
 }

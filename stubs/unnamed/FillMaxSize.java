@@ -1,6 +1,6 @@
 // Stand-in for a modifier constant (renamed in the build): b is fillMaxSize.
 package unnamed;
 
-public final class ph1 {
+public final class FillMaxSize {
     public static final f42 b = new bu0("fillMaxSize", 1f);
 }

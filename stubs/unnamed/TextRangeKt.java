@@ -1,6 +1,6 @@
 // Stand-in for ui.text.TextRangeKt.TextRange(start, end) (renamed in the build).
 package unnamed;
 
-public final class pv1 {
+public final class TextRangeKt {
     public static long b(int start, int end) { return ((long) start << 32) | (end & 0xFFFFFFFFL); }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 
-public class pd2 {
+public class ChangeListWriter {
     private Object op;
     private final ArrayList<Function0> sideEffects = new ArrayList<>();
 

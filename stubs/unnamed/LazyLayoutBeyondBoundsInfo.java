@@ -1,6 +1,6 @@
 // Stand-in for foundation.lazy.layout LazyLayoutBeyondBoundsInfo (renamed in the build).
 package unnamed;
 
-public final class pp {
+public final class LazyLayoutBeyondBoundsInfo {
     public final MutableVector a = new MutableVector();
 }

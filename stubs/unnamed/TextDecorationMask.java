@@ -1,8 +1,8 @@
 // Stand-in for ui.text.style.TextDecoration (renamed in the build).
 package unnamed;
 
-public final class pl3 {
+public final class TextDecorationMask {
     public final int a;
 
-    public pl3(int mask) { a = mask; }
+    public TextDecorationMask(int mask) { a = mask; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import compose.obf.Token;
 
-public final class q20 {
+public final class ColumnKt {
     public static s20 a(ff arrangement, ym alignment, a11 c, int changed) {
         return new Token("ColumnPolicy", arrangement, alignment);
     }

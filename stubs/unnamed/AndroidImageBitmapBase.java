@@ -3,8 +3,8 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public class pn implements m91 {
+public class AndroidImageBitmapBase implements m91 {
     public final Bitmap a;
 
-    public pn(Bitmap bitmap) { a = bitmap; }
+    public AndroidImageBitmapBase(Bitmap bitmap) { a = bitmap; }
 }

@@ -1,0 +1,8 @@
+// Stand-in for the item animator modifier (renamed in the build): no animation here.
+package unnamed;
+
+public final class ItemAnimatorElement extends compose.Element {
+    public final Object animator;
+
+    public ItemAnimatorElement(Object animator) { super("itemAnimator"); this.animator = animator; }
+}
