@@ -1,4 +1,4 @@
-// Stand-in for the int holder type UiActionLambda takes (a MutableIntState; rf2 is passed).
+// Stand-in for the int holder type UiActionLambda takes (a MutableIntState; SnapshotMutableIntState is passed).
 package unnamed;
 
 public interface MutableInt extends IntState {

@@ -17,7 +17,7 @@ public final class ha1 {
         this.autoMirror = autoMirror;
     }
 
-    public static void a(ha1 builder, List path, qb3 fill) { builder.paths.add(path); }
+    public static void a(ha1 builder, List path, SolidColor fill) { builder.paths.add(path); }
 
     public ia1 b() { return new ia1(name, width, height, autoMirror, paths); }
 }

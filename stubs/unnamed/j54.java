@@ -41,7 +41,7 @@ public final class j54 {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
-    public static void m(Function0 onDismissRequest, qi0 properties, m40 content, a11 c, int changed, int defaults) {
+    public static void m(Function0 onDismissRequest, DialogProperties properties, m40 content, a11 c, int changed, int defaults) {
         Ui.emit(c, "Dialog", c42.b, n -> n.extra.put("onBack", onDismissRequest), () -> Ui.slot(c, content));
     }
 

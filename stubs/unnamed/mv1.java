@@ -4,5 +4,5 @@ package unnamed;
 public final class mv1 {
     public static e20 f(a11 c) { return (e20) c.j(i20.a); }
 
-    public static nw3 l(a11 c) { return (nw3) c.j(qw3.a); }
+    public static nw3 l(a11 c) { return (nw3) c.j(TvTypographyLocal.a); }
 }

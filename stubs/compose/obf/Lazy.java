@@ -6,8 +6,8 @@ import unnamed.ScopeBuilder;
 import unnamed.a11;
 import unnamed.cn1;
 import unnamed.f42;
-import unnamed.qm1;
-import unnamed.qz0;
+import unnamed.LazyListInterval;
+import unnamed.MutableIntervalList;
 
 public final class Lazy {
     public static final int MAX_ITEMS = 500;
@@ -21,10 +21,10 @@ public final class Lazy {
             n.extra.put("state", state);
             n.extra.put("padding", padding);
         }, () -> {
-            qz0 list = new ScopeBuilder(content).B();
+            MutableIntervalList list = new ScopeBuilder(content).B();
             int composed = 0;
             for (int n = 0; n < list.intervals.size() && composed < MAX_ITEMS; n++) {
-                qm1 interval = (qm1) list.intervals.get(n);
+                LazyListInterval interval = (LazyListInterval) list.intervals.get(n);
                 int start = list.starts.get(n);
                 for (int i = 0; i < list.counts.get(n) && composed < MAX_ITEMS; i++, composed++) {
                     Object key = interval.a != null ? interval.a.invoke(i) : start + i;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import unnamed.jx0;
 import unnamed.m43;
-import unnamed.q43;
+import unnamed.SemanticsPropertyReceiver;
 
 public final class Mods {
     private Mods() {
@@ -42,7 +42,7 @@ public final class Mods {
 
         @Override
         public void applyTo(LayoutNode node) {
-            q43 receiver = new q43();
+            SemanticsPropertyReceiver receiver = new SemanticsPropertyReceiver();
             properties.invoke(receiver);
             receiver.map.forEach((k, v) -> node.extra.put(k.a, v));
             Object description = receiver.map.get(m43.contentDescription);

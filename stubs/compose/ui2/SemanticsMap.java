@@ -1,13 +1,13 @@
-// Part of the Compose stand-in, for ui.semantics' SemanticsConfiguration: a receiver for both dialects (q43 and SemanticsReceiver), copied onto the node.
+// Part of the Compose stand-in, for ui.semantics' SemanticsConfiguration: a receiver for both dialects (SemanticsPropertyReceiver and SemanticsReceiver), copied onto the node.
 package compose.ui2;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import unnamed.PropertyReceiver;
 import unnamed.SemanticsKey;
-import unnamed.q43;
+import unnamed.SemanticsPropertyReceiver;
 
-public final class SemanticsMap extends q43 implements PropertyReceiver {
+public final class SemanticsMap extends SemanticsPropertyReceiver implements PropertyReceiver {
     public final LinkedHashMap<String, Object> values = new LinkedHashMap<>();
 
     @Override

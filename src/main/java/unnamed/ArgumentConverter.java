@@ -233,7 +233,7 @@ public final class ArgumentConverter implements Function1 {
                 for (Object localeItem : localeItems) {
                     // FALSE and null entries are kept as null, so the locale list keeps its saved
                     // length and order.
-                    locales.add((qr1) ((nf1.u(localeItem, Boolean.FALSE) || localeItem == null) ? null : ((Function1) j03.z.n).invoke(localeItem)));
+                    locales.add((TextLocale) ((nf1.u(localeItem, Boolean.FALSE) || localeItem == null) ? null : ((Function1) j03.z.n).invoke(localeItem)));
                 }
                 return new rr1(locales);
             case 28:
@@ -244,7 +244,7 @@ public final class ArgumentConverter implements Function1 {
                 if (nf1.u(locale.toLanguageTag(), "und")) {
                     System.err.println("The language tag " + languageTag + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtag delimiter and must be replaced with '-'.");
                 }
-                return new qr1(locale);
+                return new TextLocale(locale);
             default:
                 // Any containerType above 28 lands here and expects [url, styles], with the same
                 // styles handling as case 18.

@@ -286,7 +286,7 @@ public abstract class ComposeUtilsKt {
         }
         ha1 builder = new ha1("Rounded.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = wy3.a;
-        qb3 fill = new qb3(w10.b);
+        SolidColor fill = new SolidColor(w10.b);
         tu path = new tu(2);
         path.p(18.0F, 13.0F);
         path.m(-5.0F);
@@ -351,7 +351,7 @@ public abstract class ComposeUtilsKt {
         return modifier.d(new bj1(factory));
     }
 
-    public static final void layoutMeasured(u04 view, qj1 node) {
+    public static final void layoutMeasured(u04 view, ComposeLayoutNode node) {
         long position = ((fd1) node.R.d).R(0L);
         // The offset is a packed float pair, x high and y low, each rounded to a whole pixel. The
         // view keeps its measured size at that position.
@@ -440,8 +440,8 @@ public abstract class ComposeUtilsKt {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
     }
 
-    public static re1 findWavChunk(int id, ct0 input, yf2 scratch) throws cg2 {
-        re1 header = re1.b(input, scratch);
+    public static ChunkHeader findWavChunk(int id, ct0 input, yf2 scratch) throws cg2 {
+        ChunkHeader header = ChunkHeader.b(input, scratch);
         // Chunk headers are read in turn until one carries the id; every other chunk is logged
         // and skipped whole, header included.
         while (true) {
@@ -463,7 +463,7 @@ public abstract class ComposeUtilsKt {
                 throw cg2.c("Chunk is too large (~2GB+) to skip; id: " + chunkId);
             }
             input.k((int) skip);
-            header = re1.b(input, scratch);
+            header = ChunkHeader.b(input, scratch);
         }
     }
 
@@ -507,7 +507,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final f42 borderModifier(f42 modifier, float width, long color, f83 shape) {
-        qb3 brush = new qb3(color);
+        SolidColor brush = new SolidColor(color);
         return modifier.d(new io_2(width, brush, shape));
     }
 
@@ -591,7 +591,7 @@ public abstract class ComposeUtilsKt {
 
     public static boolean isWavHeader(ct0 input) {
         yf2 scratch = new yf2(8);
-        int id = re1.b(input, scratch).a;
+        int id = ChunkHeader.b(input, scratch).a;
         // Only the two accepted values for the first header id go on. The next 4 bytes must then
         // equal the single supported form type, and any other value is logged and returns false.
         if (id != 1380533830 && id != 1380333108) {
@@ -953,7 +953,7 @@ public abstract class ComposeUtilsKt {
             Function1 disposeEffect = (Function1) disposer;
             rememberChanged(Unit.INSTANCE, disposeEffect, composer);
             confirmAction = resolvedConfirm;
-            j54.m(onDismiss, new qi0(231, false, false),
+            j54.m(onDismiss, new DialogProperties(231, false, false),
                     mf1.e0(702423291, new TextDialogContent(confirmAction, value, title, onDismiss, inputState, 0), composer), composer,
                     dirty >> 6 & 0xe | 0x1b0, 0);
         } else {
@@ -1100,7 +1100,7 @@ public abstract class ComposeUtilsKt {
             int columnHash = Long.hashCode(composer.T);
             mh2 columnLocals = composer.l();
             f42 columnModifier = ag2.z(composer, padded);
-            q50.c.getClass();
+            ComposeUiNode.c.getClass();
             ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
@@ -1439,7 +1439,7 @@ public abstract class ComposeUtilsKt {
         int dirty = changed | (composer.d(titleRes) ? 4 : 2) | (composer.d(subtitleRes) ? 32 : 16) | (composer.f(icon) ? 256 : 128)
                 | (composer.h(onClick) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            f42 clickable = qv1.p(c42.b, false, null, onClick, 15);
+            f42 clickable = LazyLayoutIntervalContent.p(c42.b, false, null, onClick, 15);
             pf2.e(mf1.e0(-82356731, new StringResourceText(titleRes, 4), composer), clickable, mf1.e0(-1504434680, new StringResourceText(subtitleRes, 5), composer),
                     mf1.e0(-1978460663, new IconSlotLambda(20, icon), composer), PhoneHomeLists.EMPTY_TRAILING, null, composer, 224262, 452);
         } else {
@@ -1524,7 +1524,7 @@ public abstract class ComposeUtilsKt {
             int columnHash = Long.hashCode(composer.T);
             mh2 locals = composer.l();
             f42 columnModifier = ag2.z(composer, padded);
-            q50.c.getClass();
+            ComposeUiNode.c.getClass();
             ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {

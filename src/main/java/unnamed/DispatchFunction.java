@@ -50,11 +50,11 @@ public final class DispatchFunction implements Function1 {
             return unit;
          }
          case 3: {
-            q43 semantics = (q43) value;
+            SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) value;
             return unit;
          }
          case 4:
-            SemanticsPropertiesKt.e((q43) value, false);
+            SemanticsPropertiesKt.e((SemanticsPropertyReceiver) value, false);
             return unit;
          case 5:
             return coro.KtorLambda.call(LookAheadSuspendSession.class, "request$lambda$0", (Source) value);
@@ -224,10 +224,10 @@ public final class DispatchFunction implements Function1 {
             return Boolean.TRUE;
          }
          case 11:
-            SemanticsPropertiesKt.g((q43) value);
+            SemanticsPropertiesKt.g((SemanticsPropertyReceiver) value);
             return unit;
          case 12: {
-            q43 semantics = (q43) value;
+            SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) value;
             lh1[] properties = SemanticsPropertiesKt.a;
             semantics.a(m43.y, unit);
             return unit;
@@ -253,7 +253,7 @@ public final class DispatchFunction implements Function1 {
          case 17:
             return coro.KtorLambda.call(OkHttpEngine.class, "clientCache$lambda$0", value);
          case 18: {
-            q43 semantics = (q43) value;
+            SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) value;
             return unit;
          }
          case 19: {
@@ -262,7 +262,7 @@ public final class DispatchFunction implements Function1 {
             do0 contextLocal = AndroidCompositionLocals_androidKt.b;
             scope.getClass();
             Context context = (Context) j54.P(scope, contextLocal);
-            zh0 density = (zh0) j54.P(scope, r60.h);
+            zh0 density = (zh0) j54.P(scope, CompositionLocalsKt.h);
             me2 config = (me2) j54.P(scope, ConfigurationLocal.a);
             Object result = null;
             // Returns null when no config is available. The context and density are read from the
@@ -339,7 +339,7 @@ public final class DispatchFunction implements Function1 {
             return unit;
          }
          case 28: {
-            q43 semantics = (q43) value;
+            SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) value;
             Role role = Role.c;
             lh1[] properties = SemanticsPropertiesKt.a;
             SemanticsPropertyKey key = m43.c;

@@ -21,11 +21,11 @@ public final class HomeTabRowContent implements Function3 {
         a11 c = (a11) composer;
         for (HomeTab tab : HomeTab.values()) {
             boolean selected = selectedTab.getValue() == tab;
-            f42 mod = e43.a(qv1.p(c42.b, true, null, () -> {
+            f42 mod = e43.a(LazyLayoutIntervalContent.p(c42.b, true, null, () -> {
                 selectedTab.setValue(tab);
                 return Unit.INSTANCE;
             }, 0), false, (Function1) r -> {
-                ((q43) r).a(m43.selected, selected);
+                ((SemanticsPropertyReceiver) r).a(m43.selected, selected);
                 return Unit.INSTANCE;
             });
             vn3.b(tx1.u(TITLES[tab.ordinal()], c), mod, 0L, 0L, 0L, 0L, 0, true, 1, 1, null, c, 0, 0, 0);

@@ -14,9 +14,9 @@ public final class PlayerOverlaySemantics implements Function1 {
 
     public Object invoke(Object receiver) {
         if (kind == 6) {
-            ((q43) receiver).a(m43.contentDescription, "Loading stream");
+            ((SemanticsPropertyReceiver) receiver).a(m43.contentDescription, "Loading stream");
         } else {
-            ((q43) receiver).a(LIVE_REGION, "Polite");
+            ((SemanticsPropertyReceiver) receiver).a(LIVE_REGION, "Polite");
         }
         return Unit.INSTANCE;
     }

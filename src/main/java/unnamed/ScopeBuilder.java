@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class ScopeBuilder extends qv1 {
-   public final qz0 content = new qz0();
+public final class ScopeBuilder extends LazyLayoutIntervalContent {
+   public final MutableIntervalList content = new MutableIntervalList();
 
    /**
     * init runs inside the constructor, so content is already filled when the builder is returned.
@@ -18,7 +18,7 @@ public final class ScopeBuilder extends qv1 {
    }
 
    @Override
-   public final qz0 B() {
+   public final MutableIntervalList B() {
       return this.content;
    }
 
@@ -29,13 +29,13 @@ public final class ScopeBuilder extends qv1 {
       rm1 typeFactory = new rm1(1, type);
       ba wrapped = new ba(2, block);
       m40 composable = new m40(wrapped, true, -857469575);
-      qm1 entry = new qm1(keyFactory, typeFactory, composable);
+      LazyListInterval entry = new LazyListInterval(keyFactory, typeFactory, composable);
       // Each addEntry call registers exactly one entry, with a count of 1.
       this.content.b(1, entry);
    }
 
    public final void addSpec(int count, Function1 keyFactory, Function1 typeFactory, m40 composable) {
-      qm1 entry = new qm1(keyFactory, typeFactory, composable);
+      LazyListInterval entry = new LazyListInterval(keyFactory, typeFactory, composable);
       this.content.b(count, entry);
    }
 }

@@ -10,7 +10,7 @@ import java.util.Collections;
  * except the early release.
  */
 public final class SnapshotApplier {
-   public qz0 applier;
+   public MutableIntervalList applier;
    public final h72 slots;
    public final i72 forgotten;
    public final ArrayList removals;
@@ -67,7 +67,7 @@ public final class SnapshotApplier {
       int scrollDelta,
       int layoutSize,
       ArrayList items,
-      qz0 newApplier,
+      MutableIntervalList newApplier,
       n50 itemSource,
       boolean forward,
       int laneCount,
@@ -77,7 +77,7 @@ public final class SnapshotApplier {
    ) {
       // The previous applier is passed to the removal and move orderings, and the new one to both
       // insertion orderings.
-      qz0 previous = this.applier;
+      MutableIntervalList previous = this.applier;
       this.applier = newApplier;
       int count = items.size();
       // Every placeable of every item gets d() first, so this also runs on the early-release path.
@@ -157,7 +157,7 @@ public final class SnapshotApplier {
       if (shouldAnimate != 0 && previous != null) {
          if (!removals.isEmpty()) {
             if (removals.size() > 1) {
-               v10.b0(new rl1(previous, 2), removals);
+               v10.b0(new ItemOrderComparator(previous, 2), removals);
             }
             if (removals.size() > 0) {
                zl1 item = (zl1) removals.get(0);
@@ -173,7 +173,7 @@ public final class SnapshotApplier {
 
          if (!moves.isEmpty()) {
             if (moves.size() > 1) {
-               v10.b0(new rl1(previous, 0), moves);
+               v10.b0(new ItemOrderComparator(previous, 0), moves);
             }
             if (moves.size() > 0) {
                zl1 item = (zl1) moves.get(0);
@@ -218,7 +218,7 @@ public final class SnapshotApplier {
       ArrayList insertions = this.insertions;
       if (!insertions.isEmpty()) {
          if (insertions.size() > 1) {
-            v10.b0(new rl1(newApplier, 3), insertions);
+            v10.b0(new ItemOrderComparator(newApplier, 3), insertions);
          }
          if (insertions.size() > 0) {
             zl1 item = (zl1) insertions.get(0);
@@ -237,7 +237,7 @@ public final class SnapshotApplier {
       ArrayList deferredInserts = this.deferredInserts;
       if (!deferredInserts.isEmpty()) {
          if (deferredInserts.size() > 1) {
-            v10.b0(new rl1(newApplier, 1), deferredInserts);
+            v10.b0(new ItemOrderComparator(newApplier, 1), deferredInserts);
          }
          if (deferredInserts.size() > 0) {
             zl1 item = (zl1) deferredInserts.get(0);

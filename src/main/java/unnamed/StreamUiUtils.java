@@ -386,7 +386,7 @@ public final class StreamUiUtils
     {
       composer.a0(-885604480);
       nv1.c(!state.i() ? c42.b
-          : ag2.I(qv1.V(new SelectionPointerInputBlock(state, null, 0)), state.x, new qm3(state, null, 0), new rm3(state, null, 0),
+          : ag2.I(LazyLayoutIntervalContent.V(new SelectionPointerInputBlock(state, null, 0)), state.x, new SelectionDragStartBlock(state, null, 0), new rm3(state, null, 0),
           new u90(state, 2)), content, composer, dirty & 0x70);
       composer.p(false);
     }
@@ -414,7 +414,7 @@ public final class StreamUiUtils
     if (composer.S(changed & 1, changed != 0))
     {
       un3.b(tx1.u(R.string.app_name, composer), j54.M(ca3.a, 48.0F, 0.0F, 2), ((e20)composer.j(i20.a)).f(), 0L, 0L, 0L, 0,
-          false, 0, 0, null, ((nw3)composer.j(qw3.a)).c, composer, 48, 0, 65528);
+          false, 0, 0, null, ((nw3)composer.j(TvTypographyLocal.a)).c, composer, 48, 0, 65528);
     }
     else
     {
@@ -767,13 +767,13 @@ public final class StreamUiUtils
       boolean playerChanged = composer.f(player);
       Object rememberedPlaybackState = composer.P();
       // Every holder below is keyed on the player instance. A rebuilt player therefore starts with
-      // new holders: playing and muted FALSE, error null, controls TRUE, and a new rf2.
+      // new holders: playing and muted FALSE, error null, controls TRUE, and a new SnapshotMutableIntState.
       if (playerChanged || rememberedPlaybackState == empty)
       {
-        rememberedPlaybackState = new rf2(1);
+        rememberedPlaybackState = new SnapshotMutableIntState(1);
         composer.k0(rememberedPlaybackState);
       }
-      rf2 playbackState = (rf2)rememberedPlaybackState;
+      SnapshotMutableIntState playbackState = (SnapshotMutableIntState)rememberedPlaybackState;
       boolean playingKeyChanged = composer.f(player);
       Object rememberedPlaying = composer.P();
       if (playingKeyChanged || rememberedPlaying == empty)
@@ -810,10 +810,10 @@ public final class StreamUiUtils
       Object rememberedTick = composer.P();
       if (tickKeyChanged || rememberedTick == empty)
       {
-        rememberedTick = new rf2(0);
+        rememberedTick = new SnapshotMutableIntState(0);
         composer.k0(rememberedTick);
       }
-      rf2 controlsTick = (rf2)rememberedTick;
+      SnapshotMutableIntState controlsTick = (SnapshotMutableIntState)rememberedTick;
       String unmuteLabel = tx1.u(R.string.unmute_stream, composer);
       String muteLabel = tx1.u(R.string.mute_stream, composer);
       String exitFullscreenLabel = tx1.u(R.string.exit_fullscreen, composer);
@@ -889,7 +889,7 @@ public final class StreamUiUtils
       int keyHash = Long.hashCode(composer.T);
       mh2 locals = composer.l();
       f42 materialized = ag2.z(composer, boxModifier);
-      q50.c.getClass();
+      ComposeUiNode.c.getClass();
       ComposeUiNodeConstructor factoryFn = ComposeUiNodeCompanion.b;
       // Each d0() opened in this method is closed by a later p(true), and each a0(key) group by
       // p(false). Moving UI between them must keep that pairing.
@@ -933,7 +933,7 @@ public final class StreamUiUtils
         rememberedToggle = new StateSwitchAction(controlsVisible, 28);
         composer.k0(rememberedToggle);
       }
-      f42 clickableModifier = qv1.p(fillMax, false, null, (Function0)rememberedToggle, 15);
+      f42 clickableModifier = LazyLayoutIntervalContent.p(fillMax, false, null, (Function0)rememberedToggle, 15);
       dw1 overlayPolicy = yo.c(topStart, false);
       int overlayHash = Long.hashCode(composer.T);
       mh2 overlayLocals = composer.l();
@@ -1094,7 +1094,7 @@ public final class StreamUiUtils
       int keyHash = Long.hashCode(composer.T);
       mh2 locals = composer.l();
       f42 materialized = ag2.z(composer, rowModifier);
-      q50.c.getClass();
+      ComposeUiNode.c.getClass();
       ComposeUiNodeConstructor factoryFn = ComposeUiNodeCompanion.b;
       composer.d0();
       if (composer.S) {
@@ -1128,7 +1128,7 @@ public final class StreamUiUtils
       // dirty >> 12 & 0xe moves onClick (slot 4) to slot 0, and dirty >> 9 & 0x380 moves
       // onLongClick (slot 5) to slot 2, their positions in bv1.a.
       bv1.a(onClick, focusModifier, onLongClick, false, new s00(cardShape, cardShape, cardShape, cardShape, cardShape), null, m4.g(1.03F),
-          m4.d(new bo(qv1.d(3.0F, mv1.f(composer).f()), ((m83)composer.j(shapes)).d, 2), composer, 29), null,
+          m4.d(new bo(LazyLayoutIntervalContent.d(3.0F, mv1.f(composer).f()), ((m83)composer.j(shapes)).d, 2), composer, 29), null,
           mf1.e0(529905764, new StreamInfoCardContent(server, 1), composer), composer, dirty >> 12 & 0xe | dirty >> 9 & 0x380, 48, 1624);
       fk1 weight = new fk1(1.0F, true);
       gf columnSpacing = new gf(8.0F, true, new tq0(5));
@@ -1588,7 +1588,7 @@ public final class StreamUiUtils
       int keyHash = Long.hashCode(composer.T);
       mh2 locals = composer.l();
       f42 materialized = ag2.z(composer, rowModifier);
-      q50.c.getClass();
+      ComposeUiNode.c.getClass();
       ComposeUiNodeConstructor factoryFn = ComposeUiNodeCompanion.b;
       composer.d0();
       if (composer.S) {
@@ -1624,7 +1624,7 @@ public final class StreamUiUtils
       bv1.v(composer, badgeMaterialized, setModifier);
       String liveText = tx1.u(R.string.live_badge, composer);
       long white = w10.c;
-      do0 typography = qw3.a;
+      do0 typography = TvTypographyLocal.a;
       un3.b(liveText, null, white, 0L, 0L, 0L, 0, false, 0, 0, null, ((nw3)composer.j(typography)).n, composer, 384, 0, 65530);
       composer.p(true);
       String elapsedText = (String)elapsed.getValue();
@@ -1685,7 +1685,7 @@ public final class StreamUiUtils
       int keyHash = Long.hashCode(composer.T);
       mh2 locals = composer.l();
       f42 materialized = ag2.z(composer, tileModifier);
-      q50.c.getClass();
+      ComposeUiNode.c.getClass();
       ComposeUiNodeConstructor factoryFn = ComposeUiNodeCompanion.b;
       composer.d0();
       if (composer.S) {
@@ -1713,11 +1713,11 @@ public final class StreamUiUtils
       // dirty >> 15 & 0xe moves onClick (slot 5) to slot 0, and dirty >> 12 & 0x380 moves
       // onLongClick (slot 6) to slot 2, matching bv1.a.
       bv1.a(onClick, cardModifier, onLongClick, false, new s00(cardShape, cardShape, cardShape, cardShape, cardShape), null, m4.g(1.08F),
-          m4.d(new bo(qv1.d(3.0F, ((e20)composer.j(colors = i20.a)).f()), ((m83)composer.j(shapes)).c, 2), composer, 29), null,
+          m4.d(new bo(LazyLayoutIntervalContent.d(3.0F, ((e20)composer.j(colors = i20.a)).f()), ((m83)composer.j(shapes)).c, 2), composer, 29), null,
           mf1.e0(-38973337, new StreamTileContent(server, highlighted, 0), composer), composer, dirty >> 15 & 0xe | dirty >> 12 & 0x380, 48, 1624);
       String name = server.name;
       long nameColor = ((e20)composer.j(colors)).f();
-      do0 typography = qw3.a;
+      do0 typography = TvTypographyLocal.a;
       un3.b(name, null, nameColor, 0L, 0L, 0L, 2, false, 2, 0, null, ((nw3)composer.j(typography)).h, composer, 0, 3120, 55290);
       String host = server.displayHost;
       if (host == null) {
@@ -1769,7 +1769,7 @@ public final class StreamUiUtils
       mh2 locals = composer.l();
       c42 base = c42.b;
       f42 materialized = ag2.z(composer, base);
-      q50.c.getClass();
+      ComposeUiNode.c.getClass();
       ComposeUiNodeConstructor factoryFn = ComposeUiNodeCompanion.b;
       composer.d0();
       if (composer.S) {
@@ -1806,7 +1806,7 @@ public final class StreamUiUtils
       f42 iconModifier = ca3.k(base, 24.0F);
       do0 colors = i20.a;
       z81.a(icon, iconModifier, ((e20)composer.j(colors)).j(), composer, dirty >> 3 & 0xe | 0x1b0, 0);
-      un3.b(title, null, ((e20)composer.j(colors)).j(), 0L, 0L, 0L, 0, false, 0, 0, null, ((nw3)composer.j(qw3.a)).f, composer, dirty & 0xe, 0,
+      un3.b(title, null, ((e20)composer.j(colors)).j(), 0L, 0L, 0L, 0, false, 0, 0, null, ((nw3)composer.j(TvTypographyLocal.a)).f, composer, dirty & 0xe, 0,
           65530);
       composer.p(true);
       f42 rowFill = rs.E();
@@ -1874,7 +1874,7 @@ public final class StreamUiUtils
       int keyHash = Long.hashCode(composer.T);
       mh2 locals = composer.l();
       f42 materialized = ag2.z(composer, columnModifier);
-      q50.c.getClass();
+      ComposeUiNode.c.getClass();
       ComposeUiNodeConstructor factoryFn = ComposeUiNodeCompanion.b;
       composer.d0();
       if (composer.S) {
@@ -1900,7 +1900,7 @@ public final class StreamUiUtils
       }
       do0 colors = i20.a;
       long titleColor = ((e20)composer.j(colors)).f();
-      do0 typography = qw3.a;
+      do0 typography = TvTypographyLocal.a;
       un3.b(title, null, titleColor, 0L, 0L, 0L, 0, false, 0, 0, null, ((nw3)composer.j(typography)).f, composer, dirty >> 3 & 0xe, 0, 65530);
       if (!qe3.U(message))
       {
@@ -1987,7 +1987,7 @@ public final class StreamUiUtils
       int keyHash = Long.hashCode(composer.T);
       mh2 locals = composer.l();
       f42 materialized = ag2.z(composer, boxModifier);
-      q50.c.getClass();
+      ComposeUiNode.c.getClass();
       ComposeUiNodeConstructor factoryFn = ComposeUiNodeCompanion.b;
       composer.d0();
       if (composer.S) {
@@ -2201,7 +2201,7 @@ public final class StreamUiUtils
     }
     ha1 builder = new ha1("AutoMirrored.Rounded.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
     int defaultFill = wy3.a;
-    qb3 fill = new qb3(w10.b);
+    SolidColor fill = new SolidColor(w10.b);
     tu path = new tu(2);
     path.p(19.0F, 11.0F);
     path.l(7.83F);

@@ -122,7 +122,7 @@ public final class UiActionLambda implements Function1 {
                 String collapseLabel = (String) this.handler;
                 Function0 onDismiss = (Function0) this.action;
                 ta0 coroutineScope = (ta0) this.extra;
-                q43 receiver = (q43) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 AnchoredDraggableState targetState = target.d;
                 // Semantic actions are registered only when flag is set.
                 if (this.flag) {

@@ -3,9 +3,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class qm1 {
+public final class LazyListInterval {
     public final Function1 a, b;
     public final m40 c;
 
-    public qm1(Function1 key, Function1 type, m40 item) { a = key; b = type; c = item; }
+    public LazyListInterval(Function1 key, Function1 type, m40 item) { a = key; b = type; c = item; }
 }

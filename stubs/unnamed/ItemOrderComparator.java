@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.Comparator;
 
-public final class rl1 implements Comparator {
-    public final qz0 list;
+public final class ItemOrderComparator implements Comparator {
+    public final MutableIntervalList list;
     public final int kind;
 
-    public rl1(qz0 list, int kind) { this.list = list; this.kind = kind; }
+    public ItemOrderComparator(MutableIntervalList list, int kind) { this.list = list; this.kind = kind; }
 
     @Override
     public int compare(Object x, Object y) {

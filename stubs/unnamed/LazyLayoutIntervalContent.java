@@ -7,15 +7,15 @@ import compose.obf.Token;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public abstract class qv1 implements ListScope {
-    public abstract qz0 B();
+public abstract class LazyLayoutIntervalContent implements ListScope {
+    public abstract MutableIntervalList B();
 
     public void c0(Object key, Function1 span, Object contentType, m40 content) {
-        B().b(1, new qm1(key != null ? new rm1(0, key) : null, new rm1(1, contentType), new m40(new ba(2, content), true, 0)));
+        B().b(1, new LazyListInterval(key != null ? new rm1(0, key) : null, new rm1(1, contentType), new m40(new ba(2, content), true, 0)));
     }
 
     public void d0(int count, Function1 key, Function1 span, m40 content) {
-        B().b(count, new qm1(key, null, content));
+        B().b(count, new LazyListInterval(key, null, content));
     }
 
     public static f42 p(f42 modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {

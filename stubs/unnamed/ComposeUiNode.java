@@ -1,6 +1,6 @@
 // Stand-in for ui.node.ComposeUiNode.Companion as the obfuscated files null-check it (renamed in the build; absent from the missing list).
 package unnamed;
 
-public final class q50 {
-    public static final q50 c = new q50();
+public final class ComposeUiNode {
+    public static final ComposeUiNode c = new ComposeUiNode();
 }

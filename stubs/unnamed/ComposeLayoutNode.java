@@ -1,7 +1,7 @@
 // Stand-in for ui.node.LayoutNode with its coordinator chain (renamed in the build).
 package unnamed;
 
-public class qj1 {
+public class ComposeLayoutNode {
     public final Coordinates R = new Coordinates();
 
     public static final class Coordinates {

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (obfuscated; g = the value).
 package unnamed;
 
-public class rf2 extends IntStateValue {
-    public rf2(int value) {
+public class SnapshotMutableIntState extends IntStateValue {
+    public SnapshotMutableIntState(int value) {
         super(value);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public class q43 {
+public class SemanticsPropertyReceiver {
     public final LinkedHashMap<SemanticsPropertyKey, Object> map = new LinkedHashMap<>();
 
     public void a(SemanticsPropertyKey key, Object value) { map.put(key, value); }

@@ -1,20 +1,20 @@
 // Stand-in for media3 WavHeaderReader's ChunkHeader (obfuscated): id a, payload size b.
 package unnamed;
 
-public final class re1 {
+public final class ChunkHeader {
     public final int a;
     public final long b;
 
-    public re1(int id, long size) {
+    public ChunkHeader(int id, long size) {
         this.a = id;
         this.b = size;
     }
 
     // Peeks the 8-byte header: big-endian id, little-endian size.
-    public static re1 b(ct0 input, yf2 scratch) {
+    public static ChunkHeader b(ct0 input, yf2 scratch) {
         input.m(scratch.a, 0, 8);
         scratch.N(0);
         int id = scratch.m();
-        return new re1(id, scratch.readLittleEndianUnsignedInt());
+        return new ChunkHeader(id, scratch.readLittleEndianUnsignedInt());
     }
 }

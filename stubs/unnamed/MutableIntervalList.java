@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class qz0 {
+public final class MutableIntervalList {
     public final ArrayList<Object> intervals = new ArrayList<>();
     public final ArrayList<Integer> starts = new ArrayList<>(), counts = new ArrayList<>();
     public int size;
@@ -19,8 +19,8 @@ public final class qz0 {
     public int indexOf(Object key) {
         for (int n = 0; n < intervals.size(); n++) {
             Object interval = intervals.get(n);
-            if (!(interval instanceof qm1) || ((qm1) interval).a == null) continue;
-            for (int i = 0; i < counts.get(n); i++) if (java.util.Objects.equals(((qm1) interval).a.invoke(i), key)) return starts.get(n) + i;
+            if (!(interval instanceof LazyListInterval) || ((LazyListInterval) interval).a == null) continue;
+            for (int i = 0; i < counts.get(n); i++) if (java.util.Objects.equals(((LazyListInterval) interval).a.invoke(i), key)) return starts.get(n) + i;
         }
         return -1;
     }

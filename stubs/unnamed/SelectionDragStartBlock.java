@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class qm3 implements Function2 {
+public final class SelectionDragStartBlock implements Function2 {
     public final wm3 state;
     public final int kind;
 
-    public qm3(wm3 state, Continuation completion, int kind) {
+    public SelectionDragStartBlock(wm3 state, Continuation completion, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.Locale;
 
-public final class qr1 {
+public final class TextLocale {
     public final Locale a;
 
-    public qr1(Locale locale) { a = locale; }
+    public TextLocale(Locale locale) { a = locale; }
 }

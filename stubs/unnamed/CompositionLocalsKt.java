@@ -1,7 +1,7 @@
 // Stand-in for ui.platform CompositionLocalsKt (renamed in the build): h is LocalDensity, from the resources.
 package unnamed;
 
-public final class r60 {
+public final class CompositionLocalsKt {
     public static final do0 h = new do0(() -> {
         android.util.DisplayMetrics m = ((android.content.res.Resources) compose.Recomposer.currentView().getResources()).getDisplayMetrics();
         return new zh0(m.density, m.scaledDensity / m.density);
