@@ -1,4 +1,4 @@
-// Stand-in for material3.Typography as read through rw3 (renamed in the build).
+// Stand-in for material3.Typography as read through Material3TypographyLocal (renamed in the build).
 package unnamed;
 
 import compose.obf.TextStyle;

@@ -6,7 +6,7 @@ import compose.obf.Ui;
 import kotlin.jvm.functions.Function0;
 
 public final class bv1 {
-    public static void a(Function0 onClick, f42 modifier, Function0 onLongClick, boolean flag, s00 shape, Object colors, Object scale, Object border,
+    public static void a(Function0 onClick, f42 modifier, Function0 onLongClick, boolean flag, ClickableSurfaceShape shape, Object colors, Object scale, Object border,
             Object glow, m40 content, a11 c, int changed, int changed1, int defaults) {
         Ui.emit(c, "Card", modifier, n -> {
             n.onClick = onClick;

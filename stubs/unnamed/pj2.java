@@ -8,7 +8,7 @@ public abstract class pj2 {
         this.kind = kind;
     }
 
-    public abstract void s(rl2 view, int width, int height);
+    public abstract void s(AndroidComposeView view, int width, int height);
 
     public static cq3 l(String javaName) {
         return new cq3(okhttp3.TlsVersion.Companion.forJavaName(javaName));

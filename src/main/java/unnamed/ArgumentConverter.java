@@ -37,7 +37,7 @@ public final class ArgumentConverter implements Function1 {
                 result = coro.KtorLambda.call(RangesSpecifier.class, "isValid$lambda$1", (String) input);
                 break;
             case 2:
-                lz1 valueSaver = s7.o;
+                lz1 valueSaver = Arrangement.o;
                 n72 state = (n72) input;
                 Object restored = null;
                 // Only bb3 states can be restored. Any other state goes to tq0.o with "Failed
@@ -235,7 +235,7 @@ public final class ArgumentConverter implements Function1 {
                     // length and order.
                     locales.add((TextLocale) ((nf1.u(localeItem, Boolean.FALSE) || localeItem == null) ? null : ((Function1) j03.z.n).invoke(localeItem)));
                 }
-                return new rr1(locales);
+                return new TextLocaleList(locales);
             case 28:
                 String languageTag = (String) input;
                 Locale locale = Locale.forLanguageTag(languageTag);

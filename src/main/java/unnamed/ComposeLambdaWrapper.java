@@ -59,7 +59,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         // Each a0 group is closed by p(false). In this branch it closes after the
                         // content, and in the else branch before wo3.a runs.
                         composer.a0(-1299901273);
-                        rv3.a(mf1.e0(-1708736771, new AppRoot((MainActivity) target, 1), composer), composer, 6);
+                        TvTheme.a(mf1.e0(-1708736771, new AppRoot((MainActivity) target, 1), composer), composer, 6);
                         composer.p(false);
                     } else {
                         composer.a0(-1299358308);

@@ -496,7 +496,7 @@ public abstract class ComposeUtilsKt {
             // Width goes into the high 32 bits and height into the low 32, and the mask keeps the
             // height from sign-extending into the width half.
             long size = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
-            rn painter = new rn(imageBitmap, size);
+            BitmapPainter painter = new BitmapPainter(imageBitmap, size);
             painter.s = filterQuality;
             return painter;
         } else if (image instanceof um0) {
@@ -1096,7 +1096,7 @@ public abstract class ComposeUtilsKt {
             WeakHashMap insetsCache = x34.w;
             mx3 systemBars = tx1.i(composer).l;
             f42 padded = mz1.a0(background, new xo1(systemBars, 0x10 | 0xf));
-            s20 columnPolicy = ColumnKt.a(s7.d, m4.y, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.d, m4.y, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             mh2 columnLocals = composer.l();
             f42 columnModifier = ag2.z(composer, padded);
@@ -1122,7 +1122,7 @@ public abstract class ComposeUtilsKt {
             bu0 fillMaxWidth = ca3.a;
             f42 rowPadding = j54.O(fillMaxWidth, 16.0F, 4.0F, 8.0F, 0.0F, 8);
             zm centerVertically = m4.w;
-            bw2 rowPolicy = aw2.a(s7.b, centerVertically, composer, 48);
+            bw2 rowPolicy = aw2.a(Arrangement.b, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             mh2 rowLocals = composer.l();
             f42 rowModifier = ag2.z(composer, rowPadding);
@@ -1160,7 +1160,7 @@ public abstract class ComposeUtilsKt {
                 composer.k0(headingSemantics);
             }
             vn3.b(title, e43.a(titleWeight, false, (Function1) headingSemantics), ((f20) composer.j(colorSchemeLocal)).o, 0L, 0L,
-                    0L, 0, false, 0, 0, ((Material3Typography) composer.j(rw3.a)).d, composer, 0, 0, 131064);
+                    0L, 0, false, 0, 0, ((Material3Typography) composer.j(Material3TypographyLocal.a)).d, composer, 0, 0, 131064);
             boolean settingsLabelChanged = composer.f(settingsLabel);
             Object settingsSemantics = composer.P();
             if (settingsLabelChanged || settingsSemantics == empty) {
@@ -1424,7 +1424,7 @@ public abstract class ComposeUtilsKt {
         int dirty = (composer.d(textRes) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             vn3.b(tx1.u(textRes, composer), j54.N(c42.b, 16.0F, 16.0F, 16.0F, 4.0F), ((f20) composer.j(j20.a)).a, 0L, 0L, 0L, 0,
-                    false, 0, 0, ((Material3Typography) composer.j(rw3.a)).i, composer, 48, 0, 131064);
+                    false, 0, 0, ((Material3Typography) composer.j(Material3TypographyLocal.a)).i, composer, 48, 0, 131064);
         } else {
             composer.V();
         }
@@ -1520,7 +1520,7 @@ public abstract class ComposeUtilsKt {
             WeakHashMap insetsCache = x34.w;
             mx3 systemBars = tx1.i(composer).l;
             f42 padded = mz1.a0(background, new xo1(systemBars, 0x10 | 0xf));
-            s20 columnPolicy = ColumnKt.a(s7.d, m4.y, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.d, m4.y, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             mh2 locals = composer.l();
             f42 columnModifier = ag2.z(composer, padded);

@@ -348,7 +348,7 @@ public final class DispatchFunction implements Function1 {
             return unit;
          }
          default: {
-            sj1 scope = (sj1) value;
+            ContentDrawScope scope = (ContentDrawScope) value;
             xe canvas = scope.l.m;
             // The saved state is restored in finally, so it is restored even when scope.b()
             // throws.

@@ -25,8 +25,8 @@ public final class ScopeBuilder extends LazyLayoutIntervalContent {
    public final void addEntry(String key, String type, Function3 block) {
       // The key factory is null when no key is given. A type factory is always built, even for a
       // null type.
-      rm1 keyFactory = key != null ? new rm1(0, key) : null;
-      rm1 typeFactory = new rm1(1, type);
+      ConstantItemFactory keyFactory = key != null ? new ConstantItemFactory(0, key) : null;
+      ConstantItemFactory typeFactory = new ConstantItemFactory(1, type);
       ba wrapped = new ba(2, block);
       m40 composable = new m40(wrapped, true, -857469575);
       LazyListInterval entry = new LazyListInterval(keyFactory, typeFactory, composable);

@@ -386,7 +386,7 @@ public final class StreamUiUtils
     {
       composer.a0(-885604480);
       nv1.c(!state.i() ? c42.b
-          : ag2.I(LazyLayoutIntervalContent.V(new SelectionPointerInputBlock(state, null, 0)), state.x, new SelectionDragStartBlock(state, null, 0), new rm3(state, null, 0),
+          : ag2.I(LazyLayoutIntervalContent.V(new SelectionPointerInputBlock(state, null, 0)), state.x, new SelectionDragStartBlock(state, null, 0), new SelectionDragEndBlock(state, null, 0),
           new u90(state, 2)), content, composer, dirty & 0x70);
       composer.p(false);
     }
@@ -550,7 +550,7 @@ public final class StreamUiUtils
         }
         if ((defaults & 0x10) != 0)
         {
-          df defaultArrangement = s7.d;
+          df defaultArrangement = Arrangement.d;
           dirty4 &= ~0xe000;
           currentArrangement = defaultArrangement;
         }
@@ -1006,7 +1006,7 @@ public final class StreamUiUtils
           rememberedSemantics = new PlayerOverlaySemantics(6);
           composer.k0(rememberedSemantics);
         }
-        sn2.a(e43.a(loadingModifier, false, (Function1)rememberedSemantics), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+        ProgressIndicatorKt.a(e43.a(loadingModifier, false, (Function1)rememberedSemantics), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
         composer.p(false);
       }
       else
@@ -1127,13 +1127,13 @@ public final class StreamUiUtils
       tv2 cardShape = ((m83)composer.j(shapes)).d;
       // dirty >> 12 & 0xe moves onClick (slot 4) to slot 0, and dirty >> 9 & 0x380 moves
       // onLongClick (slot 5) to slot 2, their positions in bv1.a.
-      bv1.a(onClick, focusModifier, onLongClick, false, new s00(cardShape, cardShape, cardShape, cardShape, cardShape), null, m4.g(1.03F),
+      bv1.a(onClick, focusModifier, onLongClick, false, new ClickableSurfaceShape(cardShape, cardShape, cardShape, cardShape, cardShape), null, m4.g(1.03F),
           m4.d(new bo(LazyLayoutIntervalContent.d(3.0F, mv1.f(composer).f()), ((m83)composer.j(shapes)).d, 2), composer, 29), null,
           mf1.e0(529905764, new StreamInfoCardContent(server, 1), composer), composer, dirty >> 12 & 0xe | dirty >> 9 & 0x380, 48, 1624);
       fk1 weight = new fk1(1.0F, true);
       gf columnSpacing = new gf(8.0F, true, new tq0(5));
       ym startAlignment = m4.y;
-      s20 columnPolicy = ColumnKt.a(columnSpacing, startAlignment, composer, 6);
+      ColumnMeasurePolicy columnPolicy = ColumnKt.a(columnSpacing, startAlignment, composer, 6);
       int columnHash = Long.hashCode(composer.T);
       mh2 columnLocals = composer.l();
       f42 columnMaterialized = ag2.z(composer, weight);
@@ -1162,7 +1162,7 @@ public final class StreamUiUtils
       qz1.r(headerHash, composer, setHash, composer, setHashNode);
       bv1.v(composer, headerMaterialized, setModifier);
       bt1.a(server.logoUrl(), null, withTint(mf1.G(ca3.k(base, 56.0F), uv2.a), mv1.f(composer).o(), vv3.h0), w80.a, composer, 1572912, 1976);
-      s20 titlePolicy = ColumnKt.a(s7.d, startAlignment, composer, 0);
+      ColumnMeasurePolicy titlePolicy = ColumnKt.a(Arrangement.d, startAlignment, composer, 0);
       int titleHash = Long.hashCode(composer.T);
       mh2 titleLocals = composer.l();
       f42 titleMaterialized = ag2.z(composer, base);
@@ -1681,7 +1681,7 @@ public final class StreamUiUtils
       nf1.h(composer, selectedKey, (Function2)rememberedEffect);
       c42 base = c42.b;
       f42 tileModifier = ca3.o(base, 300.0F);
-      s20 columnPolicy = ColumnKt.a(new gf(8.0F, true, new tq0(5)), m4.y, composer, 6);
+      ColumnMeasurePolicy columnPolicy = ColumnKt.a(new gf(8.0F, true, new tq0(5)), m4.y, composer, 6);
       int keyHash = Long.hashCode(composer.T);
       mh2 locals = composer.l();
       f42 materialized = ag2.z(composer, tileModifier);
@@ -1712,7 +1712,7 @@ public final class StreamUiUtils
       do0 colors;
       // dirty >> 15 & 0xe moves onClick (slot 5) to slot 0, and dirty >> 12 & 0x380 moves
       // onLongClick (slot 6) to slot 2, matching bv1.a.
-      bv1.a(onClick, cardModifier, onLongClick, false, new s00(cardShape, cardShape, cardShape, cardShape, cardShape), null, m4.g(1.08F),
+      bv1.a(onClick, cardModifier, onLongClick, false, new ClickableSurfaceShape(cardShape, cardShape, cardShape, cardShape, cardShape), null, m4.g(1.08F),
           m4.d(new bo(LazyLayoutIntervalContent.d(3.0F, ((e20)composer.j(colors = i20.a)).f()), ((m83)composer.j(shapes)).c, 2), composer, 29), null,
           mf1.e0(-38973337, new StreamTileContent(server, highlighted, 0), composer), composer, dirty >> 15 & 0xe | dirty >> 12 & 0x380, 48, 1624);
       String name = server.name;
@@ -1764,7 +1764,7 @@ public final class StreamUiUtils
     int unchanged = 0;
     if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2))
     {
-      s20 columnPolicy = ColumnKt.a(new gf(12.0F, true, new tq0(5)), m4.y, composer, 6);
+      ColumnMeasurePolicy columnPolicy = ColumnKt.a(new gf(12.0F, true, new tq0(5)), m4.y, composer, 6);
       int keyHash = Long.hashCode(composer.T);
       mh2 locals = composer.l();
       c42 base = c42.b;
@@ -1809,7 +1809,7 @@ public final class StreamUiUtils
       un3.b(title, null, ((e20)composer.j(colors)).j(), 0L, 0L, 0L, 0, false, 0, 0, null, ((nw3)composer.j(TvTypographyLocal.a)).f, composer, dirty & 0xe, 0,
           65530);
       composer.p(true);
-      f42 rowFill = rs.E();
+      f42 rowFill = FillMaxWidth.E();
       ze2 padding = j54.q(2);
       gf spacing = new gf(28.0F, true, new tq0(5));
       int contentChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1)
@@ -1870,7 +1870,7 @@ public final class StreamUiUtils
       currentAction = actionDefault != 0 ? null : currentAction;
       f42 columnModifier = j54.L(ca3.a, 48.0F, 120.0F);
       ym centerHorizontally = m4.z;
-      s20 columnPolicy = ColumnKt.a(new gf(16.0F, true, new tq0(5)), centerHorizontally, composer, 54);
+      ColumnMeasurePolicy columnPolicy = ColumnKt.a(new gf(16.0F, true, new tq0(5)), centerHorizontally, composer, 54);
       int keyHash = Long.hashCode(composer.T);
       mh2 locals = composer.l();
       f42 materialized = ag2.z(composer, columnModifier);
@@ -1945,8 +1945,8 @@ public final class StreamUiUtils
     if (composer.S(dirty & 1, (dirty & 3) != 2))
     {
       tv2 pillShape = uv2.a;
-      bo defaultBorder = sg3.a;
-      bv1.b(null, pillShape, sg3.a(((e20)composer.j(i20.a)).l(), 0L, composer, 384, 2), mf1.e0(1959191157, new TagChipContent(tag, 3), composer), composer, 51);
+      bo defaultBorder = SurfaceDefaults.a;
+      bv1.b(null, pillShape, SurfaceDefaults.a(((e20)composer.j(i20.a)).l(), 0L, composer, 384, 2), mf1.e0(1959191157, new TagChipContent(tag, 3), composer), composer, 51);
     }
     else
     {
@@ -2000,7 +2000,7 @@ public final class StreamUiUtils
       bv1.v(composer, keyHash, ComposeUiNodeCompanion.g);
       bv1.s(composer, ComposeUiNodeCompanion.h);
       bv1.v(composer, materialized, ComposeUiNodeCompanion.d);
-      z81.a(rv1.l(), ca3.k(c42.b, 48.0F), ((e20)composer.j(colors)).j(), composer, 432, 0);
+      z81.a(LiveTvIcon.l(), ca3.k(c42.b, 48.0F), ((e20)composer.j(colors)).j(), composer, 432, 0);
       String currentUrl = (String)imageUrl.getValue();
       String cacheKey = server.cacheKey;
       String requestUrl = mw3.J(currentUrl, cacheKey != null && !qe3.U(cacheKey) && nf1.u((String)imageUrl.getValue(), server.thumbnailUrl()) ? true : forceReload, composer);

@@ -1,10 +1,10 @@
 // Stand-in for ui.graphics.painter.BitmapPainter (renamed in the build).
 package unnamed;
 
-public final class rn extends cf2 {
+public final class BitmapPainter extends cf2 {
     public final e9 a;
     public final long b;
     public int s;
 
-    public rn(e9 image, long size) { a = image; b = size; }
+    public BitmapPainter(e9 image, long size) { a = image; b = size; }
 }

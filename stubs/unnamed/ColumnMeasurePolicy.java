@@ -1,5 +1,5 @@
 // Stand-in for foundation.layout ColumnMeasurePolicy (renamed in the build): a type only.
 package unnamed;
 
-public interface s20 {
+public interface ColumnMeasurePolicy {
 }

@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class rm3 implements Function2 {
+public final class SelectionDragEndBlock implements Function2 {
     public final wm3 state;
     public final int kind;
 
-    public rm3(wm3 state, Continuation completion, int kind) {
+    public SelectionDragEndBlock(wm3 state, Continuation completion, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class rm1 implements Function1 {
+public final class ConstantItemFactory implements Function1 {
     public final int kind;
     public final Object value;
 
-    public rm1(int kind, Object value) { this.kind = kind; this.value = value; }
+    public ConstantItemFactory(int kind, Object value) { this.kind = kind; this.value = value; }
 
     @Override
     public Object invoke(Object index) { return value; }

@@ -1,6 +1,6 @@
 // Stand-in for a foundation.layout fillMaxWidth factory (renamed in the build).
 package unnamed;
 
-public final class rs {
+public final class FillMaxWidth {
     public static f42 E() { return ca3.a; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for ui.graphics.drawscope.ContentDrawScope (renamed in the build): nothing is drawn.
 package unnamed;
 
-public class sj1 {
+public class ContentDrawScope {
     public final Ctx l = new Ctx();
 
     public void b() {}

@@ -3,7 +3,7 @@ package unnamed;
 
 import compose.obf.Token;
 
-public final class sg3 {
+public final class SurfaceDefaults {
     public static final bo a = new bo(new Token("BorderStroke", 0f), uv2.a, 0);
 
     public static Object a(long containerColor, long contentColor, a11 c, int changed, int defaults) {

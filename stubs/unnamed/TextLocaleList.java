@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.List;
 
-public final class rr1 {
+public final class TextLocaleList {
     public final List a;
 
-    public rr1(List locales) { a = locales; }
+    public TextLocaleList(List locales) { a = locales; }
 }

@@ -1,6 +1,0 @@
-// Stand-in for tv-material ClickableSurfaceShape (renamed in the build): shapes per interaction state.
-package unnamed;
-
-public final class s00 extends compose.obf.Token {
-    public s00(tv2 shape, tv2 focused, tv2 pressed, tv2 selected, tv2 disabled) { super("CardShape", shape); }
-}
