@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ClickableSurfaceShape extends compose.obf.Token {
-    public ClickableSurfaceShape(tv2 shape, tv2 focused, tv2 pressed, tv2 selected, tv2 disabled) { super("CardShape", shape); }
+    public ClickableSurfaceShape(CornerBasedShape shape, CornerBasedShape focused, CornerBasedShape pressed, CornerBasedShape selected, CornerBasedShape disabled) { super("CardShape", shape); }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class OverscrollKt {
-    public static final u8 EFFECT = new compose.obf.Token("OverscrollEffect");
+    public static final OverscrollEffect EFFECT = new compose.obf.Token("OverscrollEffect");
 
-    public static u8 a(a11 c) { return EFFECT; }
+    public static OverscrollEffect a(a11 c) { return EFFECT; }
 }

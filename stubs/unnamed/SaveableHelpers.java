@@ -24,7 +24,7 @@ public class SaveableHelpers {
         lz1 saver = new lz1((scope, state) -> {
             Object value = ((n72) state).getValue();
             return value == null ? null : stateSaver.m.invoke(scope, value);
-        }, saved -> tw1.x(((Function1) stateSaver.n).invoke(saved)));
+        }, saved -> SnapshotStateKt.x(((Function1) stateSaver.n).invoke(saved)));
         return rememberSaveableWithSaver(keys, saver, init, c, changed);
     }
 }

@@ -6,8 +6,8 @@ import compose.Element;
 import kotlin.jvm.functions.Function3;
 
 public final class ag2 {
-    public static uc3 H(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        return new uc3((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
+    public static SpringSpecParams H(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringSpecParams((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 
     public static f42 I(f42 modifier, Object key, Object onDragStart, Object onDragEnd, Object onDrag) {

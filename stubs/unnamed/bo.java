@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class bo extends compose.obf.Token {
-    public bo(Object stroke, tv2 shape, int mask) { super("Border", stroke, shape); }
+    public bo(Object stroke, CornerBasedShape shape, int mask) { super("Border", stroke, shape); }
 }

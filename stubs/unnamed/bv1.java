@@ -14,7 +14,7 @@ public final class bv1 {
         }, () -> Ui.slot(c, Ui.COLUMN_SCOPE, content));
     }
 
-    public static void b(Object modifier, tv2 shape, Object colors, m40 content, a11 c, int changed) {
+    public static void b(Object modifier, CornerBasedShape shape, Object colors, m40 content, a11 c, int changed) {
         Ui.emit(c, "Surface", modifier instanceof f42 ? (f42) modifier : c42.b, n -> n.extra.put("shape", shape), () -> Ui.slot(c, Ui.BOX_SCOPE, content));
     }
 

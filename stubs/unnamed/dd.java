@@ -3,7 +3,7 @@ package unnamed;
 
 public final class dd {
     public Object value;
-    public final tv3 converter;
+    public final TwoWayConverter converter;
 
-    public dd(Object initialValue, tv3 converter, Object visibilityThreshold, int mask) { value = initialValue; this.converter = converter; }
+    public dd(Object initialValue, TwoWayConverter converter, Object visibilityThreshold, int mask) { value = initialValue; this.converter = converter; }
 }

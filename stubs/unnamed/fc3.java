@@ -5,8 +5,8 @@ public final class fc3 {
     public hn3 a = new hn3(w10.g);
     public long b = uo3.c, h = uo3.c, l = w10.g;
     public uy0 c;
-    public sy0 d;
-    public ty0 e;
+    public FontStyleValue d;
+    public FontSynthesis e;
     public String g;
     public BaselineShift i;
     public in3 j;

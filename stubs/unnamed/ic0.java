@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ic0 {
-    public static final tv3 l = new tv3(value -> value, value -> value);
+    public static final TwoWayConverter l = new TwoWayConverter(value -> value, value -> value);
 
     public static Coordinator i0(nm0 node, int kind) { return new Coordinator(); }
 

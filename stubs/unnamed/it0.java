@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class it0 {
-    public final uc3 a;
+    public final SpringSpecParams a;
 
-    public it0(uc3 animationSpec) { a = animationSpec; }
+    public it0(SpringSpecParams animationSpec) { a = animationSpec; }
 }

@@ -45,7 +45,7 @@ public final class j54 {
         Ui.emit(c, "Dialog", c42.b, n -> n.extra.put("onBack", onDismissRequest), () -> Ui.slot(c, content));
     }
 
-    public static void p(f42 modifier, cn1 state, ze2 contentPadding, boolean vertical, he0 fling, boolean userScrollEnabled, u8 overscroll,
+    public static void p(f42 modifier, cn1 state, ze2 contentPadding, boolean vertical, he0 fling, boolean userScrollEnabled, OverscrollEffect overscroll,
             n4 horizontalAlignment, hf verticalArrangement, zm verticalAlignment, ff horizontalArrangement, Function1 content, a11 c,
             int changed, int changed1, int defaults) {
         Lazy.list(c, vertical ? "LazyColumn" : "LazyRow", modifier, state, contentPadding, content);

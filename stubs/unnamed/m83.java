@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class m83 {
-    public final tv2 c = new compose.obf.Token("RoundedCorner", 8f), d = new compose.obf.Token("RoundedCorner", 12f);
+    public final CornerBasedShape c = new compose.obf.Token("RoundedCorner", 8f), d = new compose.obf.Token("RoundedCorner", 12f);
 }

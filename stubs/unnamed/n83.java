@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class n83 {
-    public final tv2 d = new compose.obf.Token("RoundedCorner", 12f);
+    public final CornerBasedShape d = new compose.obf.Token("RoundedCorner", 12f);
 }

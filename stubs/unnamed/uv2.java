@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class uv2 {
-    public static final tv2 a = new compose.obf.Token("CircleShape");
+    public static final CornerBasedShape a = new compose.obf.Token("CircleShape");
 }

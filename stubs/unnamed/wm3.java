@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public class wm3 {
     public ab2 b = ab2.IDENTITY;
     public Function1 c = value -> null;
-    public tn1 d;
+    public LegacyTextFieldState d;
     public HapticFeedback j;
     public long n, p;
     public io3 v;

@@ -14,7 +14,7 @@ public final class zw {
     }
 
     public static void d(f42 modifier, cn1 state, ze2 contentPadding, ff verticalArrangement, ym horizontalAlignment, he0 fling, boolean userScrollEnabled,
-            u8 overscroll, Function1 content, a11 c, int changed, int defaults) {
+            OverscrollEffect overscroll, Function1 content, a11 c, int changed, int defaults) {
         Lazy.list(c, "LazyColumn", modifier != null ? modifier : c42.b, state, contentPadding, content);
     }
 }

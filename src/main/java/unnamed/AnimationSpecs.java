@@ -7,8 +7,8 @@ import java.util.Map;
  * default spring, in lq0.
  */
 public abstract class AnimationSpecs {
-    public static final tv3 pairSpec = new tv3(w6.J, w6.K);
-    public static final uc3 floatSpring = ag2.H(0.0f, 400.0f, null, 5);
+    public static final TwoWayConverter pairSpec = new TwoWayConverter(w6.J, w6.K);
+    public static final SpringSpecParams floatSpring = ag2.H(0.0f, 400.0f, null, 5);
 
     static {
         // Result discarded
@@ -19,11 +19,11 @@ public abstract class AnimationSpecs {
     /**
      * These springs differ from floatSpring only in their third and fourth arguments.
      */
-    public static final uc3 offsetSpring = ag2.H(0.0f, 400.0f, new ie1(4294967297L), 1);
-    public static final uc3 sizeSpring = ag2.H(0.0f, 400.0f, new IntSize(4294967297L), 1);
+    public static final SpringSpecParams offsetSpring = ag2.H(0.0f, 400.0f, new ie1(4294967297L), 1);
+    public static final SpringSpecParams sizeSpring = ag2.H(0.0f, 400.0f, new IntSize(4294967297L), 1);
 
     // Bit 0 of defaultMask replaces animationSpec with the default spring
-    public static lq0 createAnimationSpec(uc3 animationSpec, int defaultMask) {
+    public static lq0 createAnimationSpec(SpringSpecParams animationSpec, int defaultMask) {
         if ((defaultMask & 1) != 0) {
             animationSpec = ag2.H(0.0f, 400.0f, null, 5);
         }

@@ -42,10 +42,10 @@ public final class AppRoot implements Function2 {
         Set followed = (Set) collect(c, store.getServerIds());
         Map<String, String> manual = (Map<String, String>) collect(c, store.getManualServers());
         LayoutOptions options = (LayoutOptions) bridge.optionsState.getValue();
-        n72 screen = (n72) SaveableHelpers.rememberSaveableState(new Object[0], SERVER_SAVER, () -> tw1.x(null), c, 0);
-        n72 adding = (n72) remember(c, () -> tw1.x(Boolean.FALSE));
-        n72 fullscreen = (n72) remember(c, () -> tw1.x(Boolean.FALSE));
-        n72 selected = (n72) remember(c, () -> tw1.x(null));
+        n72 screen = (n72) SaveableHelpers.rememberSaveableState(new Object[0], SERVER_SAVER, () -> SnapshotStateKt.x(null), c, 0);
+        n72 adding = (n72) remember(c, () -> SnapshotStateKt.x(Boolean.FALSE));
+        n72 fullscreen = (n72) remember(c, () -> SnapshotStateKt.x(Boolean.FALSE));
+        n72 selected = (n72) remember(c, () -> SnapshotStateKt.x(null));
         Object deepLink = activity.deepLinkFlow.getValue();
         if (deepLink != null) {
             activity.deepLinkFlow.setValue(null);
@@ -83,7 +83,7 @@ public final class AppRoot implements Function2 {
             String cookie = prefs().cookie(s.url);
             if (kind == 1) {
                 c.a0(s.url.hashCode());
-                n72 loads = (n72) remember(c, () -> tw1.x(0));
+                n72 loads = (n72) remember(c, () -> SnapshotStateKt.x(0));
                 n72 status = status(c, s.url, cookie, loads);
                 Function0 signIn = signIn(c, s.url, loads);
                 // Remembered with the screen, so recomposition keeps the same server and chat connection.
@@ -188,7 +188,7 @@ public final class AppRoot implements Function2 {
 
     /** The server's status from StatusLoader with the kept cookie, asked again whenever `loads` changes. */
     private static n72 status(a11 c, String url, String cookie, n72 loads) {
-        n72 status = (n72) remember(c, () -> tw1.x(new ServerStatus(null, null)));
+        n72 status = (n72) remember(c, () -> SnapshotStateKt.x(new ServerStatus(null, null)));
         Effects.launched(c, new StatusLoader(url, cookie, status), url, loads.getValue());
         return status;
     }
@@ -198,7 +198,7 @@ public final class AppRoot implements Function2 {
      * dialog closes and `loads` has the status asked again. Returns the action that opens it.
      */
     private Function0 signIn(a11 c, String url, n72 loads) {
-        n72 open = (n72) remember(c, () -> tw1.x(Boolean.FALSE));
+        n72 open = (n72) remember(c, () -> SnapshotStateKt.x(Boolean.FALSE));
         Function0 close = () -> {
             open.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
@@ -225,7 +225,7 @@ public final class AppRoot implements Function2 {
      */
     private boolean phoneSignIn(a11 c, String url, String cookie) {
         c.a0(url.hashCode());
-        n72 loads = (n72) remember(c, () -> tw1.x(0));
+        n72 loads = (n72) remember(c, () -> SnapshotStateKt.x(0));
         n72 status = status(c, url, cookie, loads);
         Function0 signIn = signIn(c, url, loads);
         boolean needed = ((ServerStatus) status.getValue()).authError != null;
@@ -282,7 +282,7 @@ public final class AppRoot implements Function2 {
 
     /** A StateFlow as Compose state: collected while this root is composed. */
     private static Object collect(a11 c, StateFlow flow) {
-        n72 state = (n72) remember(c, () -> tw1.x(flow.getValue()));
+        n72 state = (n72) remember(c, () -> SnapshotStateKt.x(flow.getValue()));
         Effects.disposable(c, (Function1) scope -> {
             Job job = FlowKt.launchIn(FlowKt.onEach(flow, (Function2) (value, cont) -> {
                 state.setValue(value);

@@ -31,7 +31,7 @@ public final class ArgumentConverter implements Function1 {
         switch (this.containerType) {
             case 0:
                 Float initialValue = (Float) input;
-                tv3 converter = ic0.l;
+                TwoWayConverter converter = ic0.l;
                 return new hp2(new dd(initialValue, converter, null, 12));
             case 1:
                 result = coro.KtorLambda.call(RangesSpecifier.class, "isValid$lambda$1", (String) input);
@@ -179,10 +179,10 @@ public final class ArgumentConverter implements Function1 {
                 }
                 return restoredAnnotations;
             case 22:
-                result = new sy0(((Integer) input).intValue());
+                result = new FontStyleValue(((Integer) input).intValue());
                 break;
             case 23:
-                result = new ty0(((Integer) input).intValue());
+                result = new FontSynthesis(((Integer) input).intValue());
                 break;
             case 24:
                 // Boolean.FALSE stands for uo3.c; anything else must be a list of [Float value,

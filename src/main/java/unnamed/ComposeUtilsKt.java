@@ -287,7 +287,7 @@ public abstract class ComposeUtilsKt {
         ha1 builder = new ha1("Rounded.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = wy3.a;
         SolidColor fill = new SolidColor(w10.b);
-        tu path = new tu(2);
+        VectorPathBuilder path = new VectorPathBuilder(2);
         path.p(18.0F, 13.0F);
         path.m(-5.0F);
         path.u(5.0F);
@@ -351,7 +351,7 @@ public abstract class ComposeUtilsKt {
         return modifier.d(new bj1(factory));
     }
 
-    public static final void layoutMeasured(u04 view, ComposeLayoutNode node) {
+    public static final void layoutMeasured(AndroidViewHolder view, ComposeLayoutNode node) {
         long position = ((fd1) node.R.d).R(0L);
         // The offset is a packed float pair, x high and y low, each rounded to a whole pixel. The
         // view keeps its measured size at that position.
@@ -502,7 +502,7 @@ public abstract class ComposeUtilsKt {
         } else if (image instanceof um0) {
             return new wm0(pf2.i(image, context.getResources()).mutate());
         } else {
-            return new t91(image);
+            return new GenericImagePainter(image);
         }
     }
 
@@ -633,7 +633,7 @@ public abstract class ComposeUtilsKt {
     }
 
     // Encodes each span style into a Base64 annotation so it survives the clipboard.
-    public static final u00 toClipEntry(be text) {
+    public static final ClipEntry toClipEntry(be text) {
         List annotations = text.n;
         np0 emptyList = np0.l;
         List spans = annotations == null ? emptyList : annotations;
@@ -686,14 +686,14 @@ public abstract class ComposeUtilsKt {
                     int weight = fontWeight.l;
                     encoder.a.writeInt(weight);
                 }
-                sy0 fontStyle = style.d;
+                FontStyleValue fontStyle = style.d;
                 if (fontStyle != null) {
                     int value = fontStyle.a;
                     encoder.c((byte) 4);
                     // Only a style value of exactly 1 writes byte 1; every other value writes 0.
                     encoder.c(value == 0 || value != 1 ? (byte) 0 : (byte) 1);
                 }
-                ty0 fontSynthesis = style.e;
+                FontSynthesis fontSynthesis = style.e;
                 if (fontSynthesis != null) {
                     int value = fontSynthesis.a;
                     encoder.c((byte) 5);
@@ -764,7 +764,7 @@ public abstract class ComposeUtilsKt {
             content = spannable;
         }
         ClipData data = ClipData.newPlainText("plain text", content);
-        return new u00(data);
+        return new ClipEntry(data);
     }
 
     public static final yt0 splitPath(File file) {
@@ -932,7 +932,7 @@ public abstract class ComposeUtilsKt {
             }
             Object remembered = composer.P();
             if (remembered == empty) {
-                remembered = tw1.x(null);
+                remembered = SnapshotStateKt.x(null);
                 composer.k0(remembered);
             }
             n72 inputState = (n72) remembered;
@@ -1258,19 +1258,19 @@ public abstract class ComposeUtilsKt {
             Object enabledRemembered = composer.P();
             ef empty = w50.a;
             if (enabledRemembered == empty) {
-                enabledRemembered = tw1.x(null);
+                enabledRemembered = SnapshotStateKt.x(null);
                 composer.k0(enabledRemembered);
             }
             n72 enabledState = (n72) enabledRemembered;
             Object permissionRemembered = composer.P();
             if (permissionRemembered == empty) {
-                permissionRemembered = tw1.x(Boolean.FALSE);
+                permissionRemembered = SnapshotStateKt.x(Boolean.FALSE);
                 composer.k0(permissionRemembered);
             }
             n72 permissionState = (n72) permissionRemembered;
             Object detailRemembered = composer.P();
             if (detailRemembered == empty) {
-                detailRemembered = tw1.x(null);
+                detailRemembered = SnapshotStateKt.x(null);
                 composer.k0(detailRemembered);
             }
             n72 detailState = (n72) detailRemembered;

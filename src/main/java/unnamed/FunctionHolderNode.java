@@ -11,7 +11,7 @@ final class FunctionHolderNode extends j42 {
 
    @Override
    public final e42 e() {
-      tm0 node = new tm0();
+      FunctionModifierNode node = new FunctionModifierNode();
       node.z = this.block;
       return node;
    }
@@ -32,7 +32,7 @@ final class FunctionHolderNode extends j42 {
 
    @Override
    public final void g(e42 node) {
-      ((tm0) node).z = this.block;
+      ((FunctionModifierNode) node).z = this.block;
    }
 
    @Override

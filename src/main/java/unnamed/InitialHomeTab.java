@@ -12,6 +12,6 @@ public final class InitialHomeTab implements Function0 {
 
     @Override
     public Object invoke() {
-        return tw1.x(HomeTab.LIVE);
+        return SnapshotStateKt.x(HomeTab.LIVE);
     }
 }

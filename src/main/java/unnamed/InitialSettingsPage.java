@@ -12,6 +12,6 @@ public final class InitialSettingsPage implements Function0 {
 
     @Override
     public Object invoke() {
-        return tw1.x(SettingsPage.MAIN);
+        return SnapshotStateKt.x(SettingsPage.MAIN);
     }
 }

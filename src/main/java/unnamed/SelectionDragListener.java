@@ -21,7 +21,7 @@ public final class SelectionDragListener implements DragListener {
       // state.p accumulates drag deltas since onStart reset it to 0. The position is the anchor
       // state.n plus that total.
       state.p = ya2.e(state.p, delta);
-      tn1 layout = state.d;
+      LegacyTextFieldState layout = state.d;
       if (layout != null) {
          zn3 textLayout = layout.d();
          if (textLayout != null) {
@@ -36,7 +36,7 @@ public final class SelectionDragListener implements DragListener {
             // The haptic and the callback fire only when io3.b does not match this range against
             // state.l().b.
             if (!io3.b(range, state.l().b)) {
-               tn1 currentLayout = state.d;
+               LegacyTextFieldState currentLayout = state.d;
                // The haptic fires when there is no layout, or when its q value is true.
                if (currentLayout == null || (Boolean) currentLayout.q.getValue()) {
                   HapticFeedback haptics = state.j;
@@ -63,7 +63,7 @@ public final class SelectionDragListener implements DragListener {
    public final void onStart(long offset, gg2 surfaceCoordProvider) {
       wm3 state = this.state;
       long position = x33.a(state.j(true));
-      tn1 layout = state.d;
+      LegacyTextFieldState layout = state.d;
       if (layout != null) {
          zn3 textLayout = layout.d();
          if (textLayout != null) {

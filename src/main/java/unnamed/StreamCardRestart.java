@@ -17,7 +17,7 @@ public final class StreamCardRestart implements Function2 {
     }
 
     public StreamCardRestart(f42 modifier, cn1 listState, ze2 padding, hf arrangement, n4 alignment, he0 fling,
-            boolean scrollEnabled, u8 effect, Function1 content, int changed, int defaults) {
+            boolean scrollEnabled, OverscrollEffect effect, Function1 content, int changed, int defaults) {
         this.args = new Object[]{modifier, listState, padding, arrangement, alignment, fling, scrollEnabled, effect,
                 content, changed, defaults};
     }

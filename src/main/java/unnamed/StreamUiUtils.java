@@ -387,7 +387,7 @@ public final class StreamUiUtils
       composer.a0(-885604480);
       nv1.c(!state.i() ? c42.b
           : ag2.I(LazyLayoutIntervalContent.V(new SelectionPointerInputBlock(state, null, 0)), state.x, new SelectionDragStartBlock(state, null, 0), new SelectionDragEndBlock(state, null, 0),
-          new u90(state, 2)), content, composer, dirty & 0x70);
+          new SelectionDragBlock(state, 2)), content, composer, dirty & 0x70);
       composer.p(false);
     }
     else
@@ -432,7 +432,7 @@ public final class StreamUiUtils
    * defaults 0x10) and content is slot 9 (0x30000000). Slots 5 to 8 get fixed patterns instead of
    * composer comparisons.
    */
-  public static final void StreamCard(f42 modifier, cn1 listState, ze2 padding, hf arrangement, n4 alignment, he0 fling, boolean scrollEnabled, u8 effect, Function1 content, a11 composer, int changed, int defaults)
+  public static final void StreamCard(f42 modifier, cn1 listState, ze2 padding, hf arrangement, n4 alignment, he0 fling, boolean scrollEnabled, OverscrollEffect effect, Function1 content, a11 composer, int changed, int defaults)
   {
     composer.b0(53695811);
     int modifierDefault = defaults & 1;
@@ -518,7 +518,7 @@ public final class StreamUiUtils
       dirty4 |= composer.h(content) ? 536870912 : 268435456;
     }
     he0 currentFling;
-    u8 currentEffect;
+    OverscrollEffect currentEffect;
     n4 currentAlignment;
     if (composer.S(dirty4 & 1, (0x12492493 & dirty4) != 306783378))
     {
@@ -585,7 +585,7 @@ public final class StreamUiUtils
    * Same slot layout as StreamCard but without a defaults word. Slot 3 has no parameter,
    * arrangement is slot 4 and content is slot 9.
    */
-  public static final void PlayerSurface(f42 modifier, cn1 listState, ze2 padding, ff arrangement, zm alignment, he0 fling, boolean scrollEnabled, u8 effect, Function1 content, a11 composer, int changed)
+  public static final void PlayerSurface(f42 modifier, cn1 listState, ze2 padding, ff arrangement, zm alignment, he0 fling, boolean scrollEnabled, OverscrollEffect effect, Function1 content, a11 composer, int changed)
   {
     composer.b0(-1884325601);
     int dirty;
@@ -613,7 +613,7 @@ public final class StreamUiUtils
       dirty4 |= composer.h(content) ? 536870912 : 268435456;
     }
     boolean currentScrollEnabled = true;
-    u8 currentEffect;
+    OverscrollEffect currentEffect;
     zm currentAlignment;
     he0 currentFling;
     if (composer.S(dirty4 & 1, (0x12492493 & dirty4) != 306783378))
@@ -748,15 +748,15 @@ public final class StreamUiUtils
         PlaybackTrackerHook hook = tracker.hook;
         hook.getClass();
         factory.i = hook;
-        ss1.t(!builder.n);
+        GuavaPreconditions.t(!builder.n);
         builder.c = new gf0(1, factory);
         fh defaultAttributes = fh.i;
-        ss1.t(!builder.n);
+        GuavaPreconditions.t(!builder.n);
         builder.g = true;
-        ss1.t(!builder.n);
+        GuavaPreconditions.t(!builder.n);
         builder.h = true;
-        ss1.t(!builder.n);
-        // n is set last, and each earlier builder write sits behind the same ss1.t(!builder.n)
+        GuavaPreconditions.t(!builder.n);
+        // n is set last, and each earlier builder write sits behind the same GuavaPreconditions.t(!builder.n)
         // call. New writes belong above this line.
         builder.n = true;
         rememberedPlayer = new ExoPlayerImpl(builder);
@@ -778,7 +778,7 @@ public final class StreamUiUtils
       Object rememberedPlaying = composer.P();
       if (playingKeyChanged || rememberedPlaying == empty)
       {
-        rememberedPlaying = tw1.x(Boolean.FALSE);
+        rememberedPlaying = SnapshotStateKt.x(Boolean.FALSE);
         composer.k0(rememberedPlaying);
       }
       n72 playingState = (n72)rememberedPlaying;
@@ -786,7 +786,7 @@ public final class StreamUiUtils
       Object rememberedMuted = composer.P();
       if (mutedKeyChanged || rememberedMuted == empty)
       {
-        rememberedMuted = tw1.x(Boolean.FALSE);
+        rememberedMuted = SnapshotStateKt.x(Boolean.FALSE);
         composer.k0(rememberedMuted);
       }
       n72 mutedState = (n72)rememberedMuted;
@@ -794,7 +794,7 @@ public final class StreamUiUtils
       Object rememberedError = composer.P();
       if (errorKeyChanged || rememberedError == empty)
       {
-        rememberedError = tw1.x(null);
+        rememberedError = SnapshotStateKt.x(null);
         composer.k0(rememberedError);
       }
       n72 errorState = (n72)rememberedError;
@@ -802,7 +802,7 @@ public final class StreamUiUtils
       Object rememberedControls = composer.P();
       if (controlsKeyChanged || rememberedControls == empty)
       {
-        rememberedControls = tw1.x(Boolean.TRUE);
+        rememberedControls = SnapshotStateKt.x(Boolean.TRUE);
         composer.k0(rememberedControls);
       }
       n72 controlsVisible = (n72)rememberedControls;
@@ -1124,7 +1124,7 @@ public final class StreamUiUtils
       }
       f42 focusModifier = withPlacementCallback(cardModifier, (Function1)rememberedFocus);
       do0 shapes = TvShapesLocal.a;
-      tv2 cardShape = ((m83)composer.j(shapes)).d;
+      CornerBasedShape cardShape = ((m83)composer.j(shapes)).d;
       // dirty >> 12 & 0xe moves onClick (slot 4) to slot 0, and dirty >> 9 & 0x380 moves
       // onLongClick (slot 5) to slot 2, their positions in bv1.a.
       bv1.a(onClick, focusModifier, onLongClick, false, new ClickableSurfaceShape(cardShape, cardShape, cardShape, cardShape, cardShape), null, m4.g(1.03F),
@@ -1579,7 +1579,7 @@ public final class StreamUiUtils
         composer.k0(rememberedTicker);
       }
       kd3 elapsed = tv1.w(initialText, instant, resources, (Function2)rememberedTicker, composer);
-      tv2 pillShape = uv2.a;
+      CornerBasedShape pillShape = uv2.a;
       f42 clipped = mf1.G(currentModifier, pillShape);
       long overlayColor = w10.b(0.7F, w10.b);
       g61 rectangle = vv3.h0;
@@ -1708,7 +1708,7 @@ public final class StreamUiUtils
       }
       f42 cardModifier = withPlacementCallback(focusableModifier, (Function1)rememberedFocus);
       do0 shapes = TvShapesLocal.a;
-      tv2 cardShape = ((m83)composer.j(shapes)).c;
+      CornerBasedShape cardShape = ((m83)composer.j(shapes)).c;
       do0 colors;
       // dirty >> 15 & 0xe moves onClick (slot 5) to slot 0, and dirty >> 12 & 0x380 moves
       // onLongClick (slot 6) to slot 2, matching bv1.a.
@@ -1944,7 +1944,7 @@ public final class StreamUiUtils
     int dirty = (composer.f(tag) ? 4 : 2) | changed;
     if (composer.S(dirty & 1, (dirty & 3) != 2))
     {
-      tv2 pillShape = uv2.a;
+      CornerBasedShape pillShape = uv2.a;
       bo defaultBorder = SurfaceDefaults.a;
       bv1.b(null, pillShape, SurfaceDefaults.a(((e20)composer.j(i20.a)).l(), 0L, composer, 384, 2), mf1.e0(1959191157, new TagChipContent(tag, 3), composer), composer, 51);
     }
@@ -1976,7 +1976,7 @@ public final class StreamUiUtils
       ef empty = w50.a;
       if (keysChanged || rememberedUrl == empty)
       {
-        rememberedUrl = tw1.x(server.thumbnailUrl());
+        rememberedUrl = SnapshotStateKt.x(server.thumbnailUrl());
         composer.k0(rememberedUrl);
       }
       n72 imageUrl = (n72)rememberedUrl;
@@ -2202,7 +2202,7 @@ public final class StreamUiUtils
     ha1 builder = new ha1("AutoMirrored.Rounded.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
     int defaultFill = wy3.a;
     SolidColor fill = new SolidColor(w10.b);
-    tu path = new tu(2);
+    VectorPathBuilder path = new VectorPathBuilder(2);
     path.p(19.0F, 11.0F);
     path.l(7.83F);
     path.o(4.88F, -4.88F);

@@ -167,8 +167,8 @@ public final class UiActionLambda implements Function1 {
                 ey1 metadata = ey1.d;
                 Uri uri = Uri.parse(streamUrl);
                 Uri schemeUri = (Uri) schemeBuilder.e;
-                // ss1.t receives the condition that a scheme URI is absent or paired with a UUID.
-                ss1.t(schemeUri == null || ((UUID) schemeBuilder.d) != null);
+                // GuavaPreconditions.t receives the condition that a scheme URI is absent or paired with a UUID.
+                GuavaPreconditions.t(schemeUri == null || ((UUID) schemeBuilder.d) != null);
                 dy1 localConfig = null;
                 if (uri != null) {
                     // The stream is declared as application/x-mpegURL; the scheme part is included

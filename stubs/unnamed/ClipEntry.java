@@ -3,8 +3,8 @@ package unnamed;
 
 import android.content.ClipData;
 
-public final class u00 {
+public final class ClipEntry {
     public final ClipData clipData;
 
-    public u00(ClipData clipData) { this.clipData = clipData; }
+    public ClipEntry(ClipData clipData) { this.clipData = clipData; }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class tu {
+public final class VectorPathBuilder {
     public final ArrayList b = new ArrayList();
 
-    public tu(int capacity) {}
+    public VectorPathBuilder(int capacity) {}
 
     private void add(String command, float... values) {
         StringBuilder s = new StringBuilder(command);

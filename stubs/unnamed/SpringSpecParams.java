@@ -1,9 +1,9 @@
 // Stand-in for animation.core.SpringSpec (renamed in the build): its parameters only; animations jump to their end.
 package unnamed;
 
-public final class uc3 {
+public final class SpringSpecParams {
     public final float a, b;
     public final Object c;
 
-    public uc3(float dampingRatio, float stiffness, Object visibilityThreshold) { a = dampingRatio; b = stiffness; c = visibilityThreshold; }
+    public SpringSpecParams(float dampingRatio, float stiffness, Object visibilityThreshold) { a = dampingRatio; b = stiffness; c = visibilityThreshold; }
 }

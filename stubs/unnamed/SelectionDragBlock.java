@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class u90 implements Function2 {
+public final class SelectionDragBlock implements Function2 {
     public final wm3 state;
     public final int kind;
 
-    public u90(wm3 state, int kind) {
+    public SelectionDragBlock(wm3 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

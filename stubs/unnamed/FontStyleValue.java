@@ -1,8 +1,8 @@
 // Stand-in for ui.text.font.FontStyle (renamed in the build).
 package unnamed;
 
-public final class sy0 {
+public final class FontStyleValue {
     public final int a;
 
-    public sy0(int value) { a = value; }
+    public FontStyleValue(int value) { a = value; }
 }

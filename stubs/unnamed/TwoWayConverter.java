@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class tv3 {
+public final class TwoWayConverter {
     public final Function1 a, b;
 
-    public tv3(Function1 toVector, Function1 fromVector) { a = toVector; b = fromVector; }
+    public TwoWayConverter(Function1 toVector, Function1 fromVector) { a = toVector; b = fromVector; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 import android.content.Context;
 
-public class u04 extends android.widget.FrameLayout {
-    public u04(Context context) { super(context); }
+public class AndroidViewHolder extends android.widget.FrameLayout {
+    public AndroidViewHolder(Context context) { super(context); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for foundation.OverscrollEffect (renamed in the build): a type only.
 package unnamed;
 
-public interface u8 {
+public interface OverscrollEffect {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Guava Preconditions.checkState (renamed in the build; also named Preconditions): t = checkState.
 package unnamed;
 
-public final class ss1 {
+public final class GuavaPreconditions {
     public static void t(boolean expression) {
         Preconditions.checkState(expression);
     }

@@ -1,6 +1,6 @@
 // Stand-in for runtime.SnapshotStateKt.mutableStateOf (renamed in the build).
 package unnamed;
 
-public final class tw1 {
+public final class SnapshotStateKt {
     public static n72 x(Object value) { return new uf2(value, l92.m); }
 }

@@ -1,8 +1,8 @@
 // Stand-in for a Painter wrapping any other image (renamed in the build).
 package unnamed;
 
-public final class t91 extends cf2 {
+public final class GenericImagePainter extends cf2 {
     public final Object a;
 
-    public t91(Object image) { a = image; }
+    public GenericImagePainter(Object image) { a = image; }
 }
