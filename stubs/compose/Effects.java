@@ -4,8 +4,8 @@ package compose;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.a11;
-import unnamed.uj0;
-import unnamed.vi1;
+import unnamed.DisposableEffectImpl;
+import unnamed.LaunchedEffectImpl;
 import unnamed.w50;
 
 public final class Effects {
@@ -24,7 +24,7 @@ public final class Effects {
         boolean changed = changed(c, keys);
         Object p = c.P();
         if (changed || p == w50.a) {
-            c.k0(new vi1(c.R, block));
+            c.k0(new LaunchedEffectImpl(c.R, block));
         }
     }
 
@@ -32,7 +32,7 @@ public final class Effects {
         boolean changed = changed(c, keys);
         Object p = c.P();
         if (changed || p == w50.a) {
-            c.k0(new uj0(effect));
+            c.k0(new DisposableEffectImpl(effect));
         }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AnchoredDraggableState {
-    public final uf2 g = new uf2(c93.Hidden, l92.m);
+    public final SnapshotMutableState g = new SnapshotMutableState(c93.Hidden, l92.m);
     public final compose.obf.Anchors anchors = new compose.obf.Anchors();
 
     public compose.obf.Anchors d() { return anchors; }

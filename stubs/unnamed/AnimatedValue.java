@@ -2,9 +2,9 @@
 package unnamed;
 
 public class AnimatedValue {
-    public final uf2 state;
+    public final SnapshotMutableState state;
 
-    public AnimatedValue(Object initialValue) { this.state = new uf2(initialValue, l92.m); }
+    public AnimatedValue(Object initialValue) { this.state = new SnapshotMutableState(initialValue, l92.m); }
 
     public Object animatedValue() { return state.getValue(); }
 }

@@ -5,6 +5,6 @@ import compose.NodeProp;
 
 public final class ComposeUiNodeCompanion {
     public static final ComposeUiNodeConstructor b = NodeProp.CONSTRUCTOR;
-    public static final vc d = NodeProp.MODIFIER, e = NodeProp.LOCALS, f = NodeProp.MEASURE_POLICY, g = NodeProp.KEY_HASH;
+    public static final ComposeUiNodeSetter d = NodeProp.MODIFIER, e = NodeProp.LOCALS, f = NodeProp.MEASURE_POLICY, g = NodeProp.KEY_HASH;
     public static final w6 h = NodeProp.ON_ATTACH;
 }

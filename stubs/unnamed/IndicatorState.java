@@ -2,6 +2,6 @@
 package unnamed;
 
 public class IndicatorState {
-    public final uf2 selectedState = new uf2(Boolean.FALSE, l92.m);
-    public final uf2 focusedState = new uf2(Boolean.FALSE, l92.m);
+    public final SnapshotMutableState selectedState = new SnapshotMutableState(Boolean.FALSE, l92.m);
+    public final SnapshotMutableState focusedState = new SnapshotMutableState(Boolean.FALSE, l92.m);
 }

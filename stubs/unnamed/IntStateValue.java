@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf).
 package unnamed;
 
-public class IntStateValue extends uf2 implements MutableInt {
+public class IntStateValue extends SnapshotMutableState implements MutableInt {
     public IntStateValue(int value) {
         super(value, l92.m);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class MoveContext {
     public final Object id;
-    public final uf2 valueState;
+    public final SnapshotMutableState valueState;
     public Snapshot snapshot;
     public final long startTime;
     public final long finishedTime;
@@ -11,7 +11,7 @@ public final class MoveContext {
 
     public MoveContext(Object id, Object value, Snapshot snapshot, long startTime, long finishedTime, boolean flag) {
         this.id = id;
-        this.valueState = new uf2(value, l92.m);
+        this.valueState = new SnapshotMutableState(value, l92.m);
         this.snapshot = snapshot;
         this.startTime = startTime;
         this.finishedTime = finishedTime;

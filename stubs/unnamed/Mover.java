@@ -4,8 +4,8 @@ package unnamed;
 public class Mover {
     public MoveContext context;
     public final compose.ui2.VectorSource source;
-    public final uf2 valueState = new uf2(null, l92.m);
-    public final uf2 isRunning = new uf2(Boolean.FALSE, l92.m);
+    public final SnapshotMutableState valueState = new SnapshotMutableState(null, l92.m);
+    public final SnapshotMutableState isRunning = new SnapshotMutableState(Boolean.FALSE, l92.m);
 
     public Mover(MoveContext context, compose.ui2.VectorSource source) {
         this.context = context;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState (ChatUi) and the MutableStateFlow MainActivity updates (updateState).
 package unnamed;
 
-public class MutableState extends uf2 {
+public class MutableState extends SnapshotMutableState {
     public MutableState(Object value) {
         super(value, l92.m);
     }

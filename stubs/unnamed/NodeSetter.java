@@ -1,5 +1,5 @@
 // Stand-in for a ComposeUiNode setter type (readable dialects).
 package unnamed;
 
-public interface NodeSetter extends vc {
+public interface NodeSetter extends ComposeUiNodeSetter {
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class OverlayController {
     public final compose.ui2.Entries entries = new compose.ui2.Entries();
-    public final uf2 visibleState = new uf2(Boolean.FALSE, l92.m);
+    public final SnapshotMutableState visibleState = new SnapshotMutableState(Boolean.FALSE, l92.m);
 }

@@ -36,13 +36,13 @@ public final class bv1 {
         return (PresentationState) state;
     }
 
-    public static void v(a11 c, Object value, vc setter) {
+    public static void v(a11 c, Object value, ComposeUiNodeSetter setter) {
         Nodes.set(c, value, setter);
     }
 
     public static final class PresentationState {
         public final Object player;
-        public final uf2 a = new uf2(null, l92.m);
+        public final SnapshotMutableState a = new SnapshotMutableState(null, l92.m);
 
         PresentationState(Object player) {
             this.player = player;

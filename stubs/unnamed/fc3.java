@@ -3,8 +3,8 @@ package unnamed;
 
 public final class fc3 {
     public hn3 a = new hn3(w10.g);
-    public long b = uo3.c, h = uo3.c, l = w10.g;
-    public uy0 c;
+    public long b = TextUnit.c, h = TextUnit.c, l = w10.g;
+    public FontWeightValue c;
     public FontStyleValue d;
     public FontSynthesis e;
     public String g;

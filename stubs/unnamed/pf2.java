@@ -28,10 +28,10 @@ public final class pf2 {
     }
 
     public static Drawable i(m91 image, Resources resources) {
-        return ((um0) image).a;
+        return ((DrawableImage) image).a;
     }
 
-    public static int v(int index, vl1 provider, Object key) {
+    public static int v(int index, LazyLayoutItemProvider provider, Object key) {
         if (key == null || provider.a() == 0) {
             return index;
         }

@@ -14,10 +14,10 @@ public final class tv1 {
     public static kd3 w(Object initialValue, Object key1, Object key2, Function2 producer, a11 c) {
         Object state = c.P();
         if (state == w50.a) {
-            state = new uf2(initialValue, l92.m);
+            state = new SnapshotMutableState(initialValue, l92.m);
             c.k0(state);
         }
-        uf2 result = (uf2) state;
+        SnapshotMutableState result = (SnapshotMutableState) state;
         Effects.launched(c, (scope, continuation) -> producer.invoke(new ProduceScope(result, ((CoroutineScope) scope).getCoroutineContext()), continuation), key1, key2);
         return result;
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.Window;
 
-public class w34 extends v34 {
+public class w34 extends WindowInsetsControllerCompat {
     public w34(Window window, SoftwareKeyboardControllerCompat keyboard, int kind) {
         super(new SystemBarsControllerApi35(window, keyboard, kind));
     }

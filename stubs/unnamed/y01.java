@@ -6,7 +6,7 @@ public final class y01 {
     public final long b;
     public final boolean c, d;
     public final Object e;
-    public final uf2 f = new uf2(null, l92.B);
+    public final SnapshotMutableState f = new SnapshotMutableState(null, l92.B);
 
     public y01(a11 composer, long compoundHashKey, boolean collectingParameterInformation, boolean collectingSourceInformation, Object observerHolder) {
         a = composer;

@@ -4,13 +4,13 @@ package compose.obf;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.n72;
-import unnamed.uf2;
+import unnamed.SnapshotMutableState;
 
 public final class ProduceScope implements n72, CoroutineScope {
-    public final uf2 state;
+    public final SnapshotMutableState state;
     private final CoroutineContext context;
 
-    public ProduceScope(uf2 state, CoroutineContext context) {
+    public ProduceScope(SnapshotMutableState state, CoroutineContext context) {
         this.state = state;
         this.context = context;
     }

@@ -44,12 +44,12 @@ public final class ArgumentConverter implements Function1 {
                 // requirement.", and if that call returns, null is returned.
                 if (state instanceof bb3) {
                     bb3 snapshotState = (bb3) state;
-                    // A null stored value skips valueSaver, so the uf2 is built around null.
+                    // A null stored value skips valueSaver, so the SnapshotMutableState is built around null.
                     if (snapshotState.getValue() != null) {
                         Object stateValue = snapshotState.getValue();
                         restored = ((Function1) valueSaver.n).invoke(stateValue);
                     }
-                    restored = new uf2(restored, snapshotState.c());
+                    restored = new SnapshotMutableState(restored, snapshotState.c());
                 } else {
                     tq0.o("Failed requirement.");
                 }
@@ -103,19 +103,19 @@ public final class ArgumentConverter implements Function1 {
                 List indentParams = (List) input;
                 Object indentDefault = jn3.c;
                 Object firstIndentParam = indentParams.get(0);
-                vo3[] unitTypes = uo3.b;
+                TextUnitType[] unitTypes = TextUnit.b;
                 Function1 unitRestorer = j03.v.m;
                 nf1.u(firstIndentParam, Boolean.FALSE);
-                uo3 firstIndent = firstIndentParam != null ? (uo3) unitRestorer.invoke(firstIndentParam) : null;
+                TextUnit firstIndent = firstIndentParam != null ? (TextUnit) unitRestorer.invoke(firstIndentParam) : null;
                 long firstIndentValue = firstIndent.a;
                 Object secondIndentParam = indentParams.get(1);
                 nf1.u(secondIndentParam, Boolean.FALSE);
-                uo3 secondIndent = secondIndentParam != null ? (uo3) unitRestorer.invoke(secondIndentParam) : null;
+                TextUnit secondIndent = secondIndentParam != null ? (TextUnit) unitRestorer.invoke(secondIndentParam) : null;
                 long secondIndentValue = secondIndent.a;
                 return new jn3(firstIndentValue, secondIndentValue);
             case 13:
-                Object styleDefault = uy0.m;
-                result = new uy0(((Integer) input).intValue());
+                Object styleDefault = FontWeightValue.m;
+                result = new FontWeightValue(((Integer) input).intValue());
                 break;
             case 14:
                 result = new BaselineShift(((Float) input).floatValue());
@@ -185,10 +185,10 @@ public final class ArgumentConverter implements Function1 {
                 result = new FontSynthesis(((Integer) input).intValue());
                 break;
             case 24:
-                // Boolean.FALSE stands for uo3.c; anything else must be a list of [Float value,
+                // Boolean.FALSE stands for TextUnit.c; anything else must be a list of [Float value,
                 // saved unit type].
                 if (nf1.u(input, Boolean.FALSE)) {
-                    result = new uo3(uo3.c);
+                    result = new TextUnit(TextUnit.c);
                     break;
                 } else {
                     List textUnitParams = (List) input;
@@ -196,19 +196,19 @@ public final class ArgumentConverter implements Function1 {
                     Object unitTypeParam = textUnitParams.get(1);
                     i03 unitTypeSaver = j03.w;
                     nf1.u(unitTypeParam, Boolean.FALSE);
-                    vo3 unitType = unitTypeParam != null ? (vo3) unitTypeSaver.m.invoke(unitTypeParam) : null;
-                    result = new uo3(tv1.q(textUnitValue, unitType.a));
+                    TextUnitType unitType = unitTypeParam != null ? (TextUnitType) unitTypeSaver.m.invoke(unitTypeParam) : null;
+                    result = new TextUnit(tv1.q(textUnitValue, unitType.a));
                     break;
                 }
             case 25:
                 // Only 0 and 1 have their own values; every other input, including null, maps to
                 // 0L.
                 if (nf1.u(input, 0)) {
-                    return new vo3(8589934592L);
+                    return new TextUnitType(8589934592L);
                 } else if (nf1.u(input, 1)) {
-                    return new vo3(4294967296L);
+                    return new TextUnitType(4294967296L);
                 } else {
-                    return new vo3(0L);
+                    return new TextUnitType(0L);
                 }
             case 26:
                 // Boolean.FALSE stands for one fixed packed value; anything else must be a list of

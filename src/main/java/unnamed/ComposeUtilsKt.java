@@ -499,7 +499,7 @@ public abstract class ComposeUtilsKt {
             BitmapPainter painter = new BitmapPainter(imageBitmap, size);
             painter.s = filterQuality;
             return painter;
-        } else if (image instanceof um0) {
+        } else if (image instanceof DrawableImage) {
             return new wm0(pf2.i(image, context.getResources()).mutate());
         } else {
             return new GenericImagePainter(image);
@@ -511,7 +511,7 @@ public abstract class ComposeUtilsKt {
         return modifier.d(new io_2(width, brush, shape));
     }
 
-    public static final List getVisibleIndices(vl1 itemProvider, dm1 pinnedItems, LazyLayoutBeyondBoundsInfo beyondBounds) {
+    public static final List getVisibleIndices(LazyLayoutItemProvider itemProvider, dm1 pinnedItems, LazyLayoutBeyondBoundsInfo beyondBounds) {
         MutableVector intervals = beyondBounds.a;
         int intervalCount = intervals.n;
         int index = 0;
@@ -671,8 +671,8 @@ public abstract class ComposeUtilsKt {
                     long colorValue = style.a.b();
                     encoder.a.writeLong(colorValue);
                 }
-                long unspecifiedUnit = uo3.c;
-                boolean fontSizeUnspecified = uo3.a(fontSize, unspecifiedUnit);
+                long unspecifiedUnit = TextUnit.c;
+                boolean fontSizeUnspecified = TextUnit.a(fontSize, unspecifiedUnit);
                 // synthesis starts at 2 because the value-1 case below leaves it untouched. The
                 // full mapping is 0→0, 65535→1, 1→2, 2→3, and anything else →0.
                 int synthesis = 2;
@@ -680,7 +680,7 @@ public abstract class ComposeUtilsKt {
                     encoder.c((byte) 2);
                     encoder.e(fontSize);
                 }
-                uy0 fontWeight = style.c;
+                FontWeightValue fontWeight = style.c;
                 if (fontWeight != null) {
                     encoder.c((byte) 3);
                     int weight = fontWeight.l;
@@ -717,7 +717,7 @@ public abstract class ComposeUtilsKt {
                     encoder.c((byte) 6);
                     encoder.a.writeString(featureSettings);
                 }
-                if (!uo3.a(letterSpacing, unspecifiedUnit)) {
+                if (!TextUnit.a(letterSpacing, unspecifiedUnit)) {
                     encoder.c((byte) 7);
                     encoder.e(letterSpacing);
                 }
@@ -852,23 +852,23 @@ public abstract class ComposeUtilsKt {
     public static final void rememberKeyed(Object key1, Object key2, Function1 effect, a11 composer) {
         boolean changed = composer.f(key1) | composer.f(key2);
         Object slot = composer.P();
-        // A new uj0 is stored when either key is reported changed, or when the slot still holds
+        // A new DisposableEffectImpl is stored when either key is reported changed, or when the slot still holds
         // w50.a.
         if (changed || slot == w50.a) {
-            slot = new uj0(effect);
+            slot = new DisposableEffectImpl(effect);
             composer.k0(slot);
         }
-        uj0 remembered = (uj0) slot;
+        DisposableEffectImpl remembered = (DisposableEffectImpl) slot;
     }
 
     public static final void rememberChanged(Object key, Function1 effect, a11 composer) {
         boolean changed = composer.f(key);
         Object slot = composer.P();
         if (changed || slot == w50.a) {
-            slot = new uj0(effect);
+            slot = new DisposableEffectImpl(effect);
             composer.k0(slot);
         }
-        uj0 remembered = (uj0) slot;
+        DisposableEffectImpl remembered = (DisposableEffectImpl) slot;
     }
 
     public static final void rememberAllChanged(Object[] keys, Function1 effect, a11 composer) {
@@ -879,7 +879,7 @@ public abstract class ComposeUtilsKt {
         }
         Object slot = composer.P();
         if (changed || slot == w50.a) {
-            slot = new uj0(effect);
+            slot = new DisposableEffectImpl(effect);
             composer.k0(slot);
         }
     }
@@ -1108,16 +1108,16 @@ public abstract class ComposeUtilsKt {
             } else {
                 composer.n0();
             }
-            vc setMeasurePolicy = ComposeUiNodeCompanion.f;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.f;
             bv1.v(composer, columnPolicy, setMeasurePolicy);
-            vc setLocals = ComposeUiNodeCompanion.e;
+            ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.e;
             bv1.v(composer, columnLocals, setLocals);
             Integer columnHashValue = columnHash;
-            vc setCompositeHash = ComposeUiNodeCompanion.g;
+            ComposeUiNodeSetter setCompositeHash = ComposeUiNodeCompanion.g;
             bv1.v(composer, columnHashValue, setCompositeHash);
             w6 applyCompositeHash = ComposeUiNodeCompanion.h;
             bv1.s(composer, applyCompositeHash);
-            vc setModifier = ComposeUiNodeCompanion.d;
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
             bv1.v(composer, columnModifier, setModifier);
             bu0 fillMaxWidth = ca3.a;
             f42 rowPadding = j54.O(fillMaxWidth, 16.0F, 4.0F, 8.0F, 0.0F, 8);
@@ -1159,7 +1159,7 @@ public abstract class ComposeUtilsKt {
                 headingSemantics = new HeadingSemantics(19);
                 composer.k0(headingSemantics);
             }
-            vn3.b(title, e43.a(titleWeight, false, (Function1) headingSemantics), ((f20) composer.j(colorSchemeLocal)).o, 0L, 0L,
+            Material3Text.b(title, e43.a(titleWeight, false, (Function1) headingSemantics), ((f20) composer.j(colorSchemeLocal)).o, 0L, 0L,
                     0L, 0, false, 0, 0, ((Material3Typography) composer.j(Material3TypographyLocal.a)).d, composer, 0, 0, 131064);
             boolean settingsLabelChanged = composer.f(settingsLabel);
             Object settingsSemantics = composer.P();
@@ -1423,7 +1423,7 @@ public abstract class ComposeUtilsKt {
         composer.b0(-61154520);
         int dirty = (composer.d(textRes) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            vn3.b(tx1.u(textRes, composer), j54.N(c42.b, 16.0F, 16.0F, 16.0F, 4.0F), ((f20) composer.j(j20.a)).a, 0L, 0L, 0L, 0,
+            Material3Text.b(tx1.u(textRes, composer), j54.N(c42.b, 16.0F, 16.0F, 16.0F, 4.0F), ((f20) composer.j(j20.a)).a, 0L, 0L, 0L, 0,
                     false, 0, 0, ((Material3Typography) composer.j(Material3TypographyLocal.a)).i, composer, 48, 0, 131064);
         } else {
             composer.V();
@@ -1537,7 +1537,7 @@ public abstract class ComposeUtilsKt {
             bv1.v(composer, columnHash, ComposeUiNodeCompanion.g);
             bv1.s(composer, ComposeUiNodeCompanion.h);
             bv1.v(composer, columnModifier, ComposeUiNodeCompanion.d);
-            ue.b(mf1.e0(482195134, new StringResourceText(titleRes, 0), composer), null, mf1.e0(-886265476, new ButtonSlotLambda(onBack, 6), composer), null,
+            AppBarKt.b(mf1.e0(482195134, new StringResourceText(titleRes, 0), composer), null, mf1.e0(-886265476, new ButtonSlotLambda(onBack, 6), composer), null,
                     0.0F, null, null, composer, 390);
             zw.d(null, null, j54.r(32.0F, 7), null, null, null, false, null, content, composer,
                     dirty << 21 & 0x70000000 | 0x180, 507);
@@ -1654,13 +1654,13 @@ public abstract class ComposeUtilsKt {
         CoroutineContext context = composer.R;
         boolean changed = composer.f(key1) | composer.f(key2) | composer.f(key3);
         Object slot = composer.P();
-        // A new vi1 capturing composer.R is stored when any key is reported changed, or when the
+        // A new LaunchedEffectImpl capturing composer.R is stored when any key is reported changed, or when the
         // slot still holds w50.a.
         if (changed || slot == w50.a) {
-            slot = new vi1(context, block);
+            slot = new LaunchedEffectImpl(context, block);
             composer.k0(slot);
         }
-        vi1 effect = (vi1) slot;
+        LaunchedEffectImpl effect = (LaunchedEffectImpl) slot;
     }
 
     public static final void effectWithKeys(Object key1, Object key2, Function2 block, a11 composer) {
@@ -1668,10 +1668,10 @@ public abstract class ComposeUtilsKt {
         boolean changed = composer.f(key1) | composer.f(key2);
         Object slot = composer.P();
         if (changed || slot == w50.a) {
-            slot = new vi1(context, block);
+            slot = new LaunchedEffectImpl(context, block);
             composer.k0(slot);
         }
-        vi1 effect = (vi1) slot;
+        LaunchedEffectImpl effect = (LaunchedEffectImpl) slot;
     }
 
     public static final void sideEffect(a11 composer, Object key, Function2 block) {
@@ -1679,10 +1679,10 @@ public abstract class ComposeUtilsKt {
         boolean changed = composer.f(key);
         Object slot = composer.P();
         if (changed || slot == w50.a) {
-            slot = new vi1(context, block);
+            slot = new LaunchedEffectImpl(context, block);
             composer.k0(slot);
         }
-        vi1 effect = (vi1) slot;
+        LaunchedEffectImpl effect = (LaunchedEffectImpl) slot;
     }
 
     public static final void appendTypeDescriptor(StringBuilder sb, Class cls) {

@@ -258,7 +258,7 @@ public final class DispatchFunction implements Function1 {
          }
          case 19: {
             mh2 scope = (mh2) value;
-            int sdkLevel = v9.a;
+            int sdkLevel = SdkLevel.a;
             do0 contextLocal = AndroidCompositionLocals_androidKt.b;
             scope.getClass();
             Context context = (Context) j54.P(scope, contextLocal);

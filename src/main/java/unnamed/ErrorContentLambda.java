@@ -26,10 +26,10 @@ public final class ErrorContentLambda implements Function3 {
 
     // The text and button pieces of the directory and player panels.
     public static void text(String text, TextStyle style, a11 c) {
-        un3.b(text, null, mv1.f(c).f(), 0L, 0L, 0L, 0, false, 0, 0, null, style, c, 0, 0, 65530);
+        TvText.b(text, null, mv1.f(c).f(), 0L, 0L, 0L, 0, false, 0, 0, null, style, c, 0, 0, 65530);
     }
 
     public static void button(String label, Function0 onClick, a11 c) {
-        un3.b(label, LazyLayoutIntervalContent.p(c42.b, true, null, onClick, 0), mv1.f(c).f(), 0L, 0L, 0L, 0, false, 1, 0, null, mv1.l(c).h, c, 0, 0, 65530);
+        TvText.b(label, LazyLayoutIntervalContent.p(c42.b, true, null, onClick, 0), mv1.f(c).f(), 0L, 0L, 0L, 0, false, 1, 0, null, mv1.l(c).h, c, 0, 0, 65530);
     }
 }

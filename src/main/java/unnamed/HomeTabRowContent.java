@@ -28,7 +28,7 @@ public final class HomeTabRowContent implements Function3 {
                 ((SemanticsPropertyReceiver) r).a(m43.selected, selected);
                 return Unit.INSTANCE;
             });
-            vn3.b(tx1.u(TITLES[tab.ordinal()], c), mod, 0L, 0L, 0L, 0L, 0, true, 1, 1, null, c, 0, 0, 0);
+            Material3Text.b(tx1.u(TITLES[tab.ordinal()], c), mod, 0L, 0L, 0L, 0L, 0, true, 1, 1, null, c, 0, 0, 0);
         }
         return Unit.INSTANCE;
     }

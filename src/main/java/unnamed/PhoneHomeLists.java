@@ -65,7 +65,7 @@ public final class PhoneHomeLists {
 
     public static void liveBadge(boolean live, f42 modifier, a11 composer, int changed) {
         if (live) {
-            vn3.b(tx1.u(R.string.live_badge, composer), modifier, 0L, 0L, 0L, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+            Material3Text.b(tx1.u(R.string.live_badge, composer), modifier, 0L, 0L, 0L, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
         }
     }
 

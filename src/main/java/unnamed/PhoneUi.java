@@ -10,7 +10,7 @@ import online.peldeza.owncasts.shared.DirectoryServer;
 
 public final class PhoneUi {
     public static void text(a11 c, String s) {
-        vn3.b(s, null, 0L, 0L, 0L, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
+        Material3Text.b(s, null, 0L, 0L, 0L, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
     }
 
     public static m40 content(String s) {

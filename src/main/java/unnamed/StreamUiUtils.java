@@ -284,9 +284,9 @@ public final class StreamUiUtils
     if (sdkInt >= 35) {
       controller = new w34(window, insetsView, 1);
     } else if (sdkInt >= 30) {
-      controller = new v34(window, insetsView, 1);
+      controller = new WindowInsetsControllerCompat(window, insetsView, 1);
     } else {
-      controller = new v34(window, insetsView, 0);
+      controller = new WindowInsetsControllerCompat(window, insetsView, 0);
     }
     if (fullscreen)
     {
@@ -413,7 +413,7 @@ public final class StreamUiUtils
     // With no parameters, the second argument is false only when changed is 0.
     if (composer.S(changed & 1, changed != 0))
     {
-      un3.b(tx1.u(R.string.app_name, composer), j54.M(ca3.a, 48.0F, 0.0F, 2), ((e20)composer.j(i20.a)).f(), 0L, 0L, 0L, 0,
+      TvText.b(tx1.u(R.string.app_name, composer), j54.M(ca3.a, 48.0F, 0.0F, 2), ((e20)composer.j(i20.a)).f(), 0L, 0L, 0L, 0,
           false, 0, 0, null, ((nw3)composer.j(TvTypographyLocal.a)).c, composer, 48, 0, 65528);
     }
     else
@@ -899,16 +899,16 @@ public final class StreamUiUtils
       } else {
         composer.n0();
       }
-      vc setMeasurePolicy = ComposeUiNodeCompanion.f;
+      ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.f;
       bv1.v(composer, boxPolicy, setMeasurePolicy);
-      vc setLocals = ComposeUiNodeCompanion.e;
+      ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.e;
       bv1.v(composer, locals, setLocals);
       Integer hashValue = keyHash;
-      vc setHash = ComposeUiNodeCompanion.g;
+      ComposeUiNodeSetter setHash = ComposeUiNodeCompanion.g;
       bv1.v(composer, hashValue, setHash);
       w6 setHashNode = ComposeUiNodeCompanion.h;
       bv1.s(composer, setHashNode);
-      vc setModifier = ComposeUiNodeCompanion.d;
+      ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
       bv1.v(composer, materialized, setModifier);
       if (showThumbnail)
       {
@@ -1102,16 +1102,16 @@ public final class StreamUiUtils
       } else {
         composer.n0();
       }
-      vc setMeasurePolicy = ComposeUiNodeCompanion.f;
+      ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.f;
       bv1.v(composer, rowPolicy, setMeasurePolicy);
-      vc setLocals = ComposeUiNodeCompanion.e;
+      ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.e;
       bv1.v(composer, locals, setLocals);
       Integer hashValue = keyHash;
-      vc setHash = ComposeUiNodeCompanion.g;
+      ComposeUiNodeSetter setHash = ComposeUiNodeCompanion.g;
       bv1.v(composer, hashValue, setHash);
       w6 setHashNode = ComposeUiNodeCompanion.h;
       bv1.s(composer, setHashNode);
-      vc setModifier = ComposeUiNodeCompanion.d;
+      ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
       bv1.v(composer, materialized, setModifier);
       c42 base = c42.b;
       f42 cardModifier = po.D(ca3.o(base, 350.0F), focusRequester);
@@ -1161,7 +1161,7 @@ public final class StreamUiUtils
       bv1.v(composer, headerLocals, setLocals);
       qz1.r(headerHash, composer, setHash, composer, setHashNode);
       bv1.v(composer, headerMaterialized, setModifier);
-      bt1.a(server.logoUrl(), null, withTint(mf1.G(ca3.k(base, 56.0F), uv2.a), mv1.f(composer).o(), vv3.h0), w80.a, composer, 1572912, 1976);
+      bt1.a(server.logoUrl(), null, withTint(mf1.G(ca3.k(base, 56.0F), RoundedCornerShapeKt.a), mv1.f(composer).o(), vv3.h0), w80.a, composer, 1572912, 1976);
       ColumnMeasurePolicy titlePolicy = ColumnKt.a(Arrangement.d, startAlignment, composer, 0);
       int titleHash = Long.hashCode(composer.T);
       mh2 titleLocals = composer.l();
@@ -1176,7 +1176,7 @@ public final class StreamUiUtils
       bv1.v(composer, titleLocals, setLocals);
       qz1.r(titleHash, composer, setHash, composer, setHashNode);
       bv1.v(composer, titleMaterialized, setModifier);
-      un3.b(server.name, null, mv1.f(composer).f(), 0L, 0L, 0L, 2, false, 2, 0, null, mv1.l(composer).e, composer, 0, 3120, 55290);
+      TvText.b(server.name, null, mv1.f(composer).f(), 0L, 0L, 0L, 2, false, 2, 0, null, mv1.l(composer).e, composer, 0, 3120, 55290);
       String host = server.displayHost;
       // With no displayHost, the URL's host is used. extractHost returns "" on failure, which
       // hides the line.
@@ -1186,7 +1186,7 @@ public final class StreamUiUtils
       if (host.length() > 0)
       {
         composer.a0(-1964604708);
-        un3.b(host, null, mv1.f(composer).j(), 0L, 0L, 0L, 0, false, 0, 0, null, mv1.l(composer).k, composer, 0, 0, 65530);
+        TvText.b(host, null, mv1.f(composer).j(), 0L, 0L, 0L, 0, false, 0, 0, null, mv1.l(composer).k, composer, 0, 0, 65530);
         composer.p(false);
       }
       else
@@ -1211,13 +1211,13 @@ public final class StreamUiUtils
       else
       {
         composer.a0(142583791);
-        un3.b(subtitle, null, mv1.f(composer).f(), 0L, 0L, 0L, 2, false, 2, 0, null, mv1.l(composer).h, composer, 0, 3120, 55290);
+        TvText.b(subtitle, null, mv1.f(composer).f(), 0L, 0L, 0L, 2, false, 2, 0, null, mv1.l(composer).h, composer, 0, 3120, 55290);
         composer.p(false);
       }
       if (!qe3.U(server.description))
       {
         composer.a0(142971725);
-        un3.b(server.description, null, mv1.f(composer).j(), 0L, 0L, 0L, 2, false, 3, 0, null, mv1.l(composer).j, composer, 0, 3120, 55290);
+        TvText.b(server.description, null, mv1.f(composer).j(), 0L, 0L, 0L, 2, false, 3, 0, null, mv1.l(composer).j, composer, 0, 3120, 55290);
         composer.p(false);
       }
       else
@@ -1579,7 +1579,7 @@ public final class StreamUiUtils
         composer.k0(rememberedTicker);
       }
       kd3 elapsed = tv1.w(initialText, instant, resources, (Function2)rememberedTicker, composer);
-      CornerBasedShape pillShape = uv2.a;
+      CornerBasedShape pillShape = RoundedCornerShapeKt.a;
       f42 clipped = mf1.G(currentModifier, pillShape);
       long overlayColor = w10.b(0.7F, w10.b);
       g61 rectangle = vv3.h0;
@@ -1596,16 +1596,16 @@ public final class StreamUiUtils
       } else {
         composer.n0();
       }
-      vc setMeasurePolicy = ComposeUiNodeCompanion.f;
+      ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.f;
       bv1.v(composer, rowPolicy, setMeasurePolicy);
-      vc setLocals = ComposeUiNodeCompanion.e;
+      ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.e;
       bv1.v(composer, locals, setLocals);
       Integer hashValue = keyHash;
-      vc setHash = ComposeUiNodeCompanion.g;
+      ComposeUiNodeSetter setHash = ComposeUiNodeCompanion.g;
       bv1.v(composer, hashValue, setHash);
       w6 setHashNode = ComposeUiNodeCompanion.h;
       bv1.s(composer, setHashNode);
-      vc setModifier = ComposeUiNodeCompanion.d;
+      ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
       bv1.v(composer, materialized, setModifier);
       f42 badgeModifier = j54.L(withTint(mf1.G(base, pillShape), j54.i(4293212469L), rectangle), 8.0F, 2.0F);
       dw1 badgePolicy = yo.c(m4.m, false);
@@ -1625,7 +1625,7 @@ public final class StreamUiUtils
       String liveText = tx1.u(R.string.live_badge, composer);
       long white = w10.c;
       do0 typography = TvTypographyLocal.a;
-      un3.b(liveText, null, white, 0L, 0L, 0L, 0, false, 0, 0, null, ((nw3)composer.j(typography)).n, composer, 384, 0, 65530);
+      TvText.b(liveText, null, white, 0L, 0L, 0L, 0, false, 0, 0, null, ((nw3)composer.j(typography)).n, composer, 384, 0, 65530);
       composer.p(true);
       String elapsedText = (String)elapsed.getValue();
       if (elapsedText == null)
@@ -1636,7 +1636,7 @@ public final class StreamUiUtils
       else
       {
         composer.a0(-1441130525);
-        un3.b(elapsedText, null, j54.i(4293981176L), 0L, 0L, 0L, 0, false, 0, 0, null, ((nw3)composer.j(typography)).n, composer, 384, 0,
+        TvText.b(elapsedText, null, j54.i(4293981176L), 0L, 0L, 0L, 0, false, 0, 0, null, ((nw3)composer.j(typography)).n, composer, 384, 0,
             65530);
         composer.p(false);
       }
@@ -1718,7 +1718,7 @@ public final class StreamUiUtils
       String name = server.name;
       long nameColor = ((e20)composer.j(colors)).f();
       do0 typography = TvTypographyLocal.a;
-      un3.b(name, null, nameColor, 0L, 0L, 0L, 2, false, 2, 0, null, ((nw3)composer.j(typography)).h, composer, 0, 3120, 55290);
+      TvText.b(name, null, nameColor, 0L, 0L, 0L, 2, false, 2, 0, null, ((nw3)composer.j(typography)).h, composer, 0, 3120, 55290);
       String host = server.displayHost;
       if (host == null) {
         host = extractHost(server.url);
@@ -1726,7 +1726,7 @@ public final class StreamUiUtils
       if (host.length() > 0)
       {
         composer.a0(457458425);
-        un3.b(host, null, ((e20)composer.j(colors)).j(), 0L, 0L, 0L, 2, false, 1, 0, null, ((nw3)composer.j(typography)).k, composer, 0, 3120,
+        TvText.b(host, null, ((e20)composer.j(colors)).j(), 0L, 0L, 0L, 2, false, 1, 0, null, ((nw3)composer.j(typography)).k, composer, 0, 3120,
             55290);
         composer.p(false);
       }
@@ -1777,16 +1777,16 @@ public final class StreamUiUtils
       } else {
         composer.n0();
       }
-      vc setMeasurePolicy = ComposeUiNodeCompanion.f;
+      ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.f;
       bv1.v(composer, columnPolicy, setMeasurePolicy);
-      vc setLocals = ComposeUiNodeCompanion.e;
+      ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.e;
       bv1.v(composer, locals, setLocals);
       Integer hashValue = keyHash;
-      vc setHash = ComposeUiNodeCompanion.g;
+      ComposeUiNodeSetter setHash = ComposeUiNodeCompanion.g;
       bv1.v(composer, hashValue, setHash);
       w6 setHashNode = ComposeUiNodeCompanion.h;
       bv1.s(composer, setHashNode);
-      vc setModifier = ComposeUiNodeCompanion.d;
+      ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
       bv1.v(composer, materialized, setModifier);
       f42 headerModifier = j54.M(base, 48.0F, 0.0F, 2);
       bw2 rowPolicy = aw2.a(new gf(8.0F, true, new tq0(5)), m4.w, composer, 54);
@@ -1806,7 +1806,7 @@ public final class StreamUiUtils
       f42 iconModifier = ca3.k(base, 24.0F);
       do0 colors = i20.a;
       z81.a(icon, iconModifier, ((e20)composer.j(colors)).j(), composer, dirty >> 3 & 0xe | 0x1b0, 0);
-      un3.b(title, null, ((e20)composer.j(colors)).j(), 0L, 0L, 0L, 0, false, 0, 0, null, ((nw3)composer.j(TvTypographyLocal.a)).f, composer, dirty & 0xe, 0,
+      TvText.b(title, null, ((e20)composer.j(colors)).j(), 0L, 0L, 0L, 0, false, 0, 0, null, ((nw3)composer.j(TvTypographyLocal.a)).f, composer, dirty & 0xe, 0,
           65530);
       composer.p(true);
       f42 rowFill = FillMaxWidth.E();
@@ -1901,11 +1901,11 @@ public final class StreamUiUtils
       do0 colors = i20.a;
       long titleColor = ((e20)composer.j(colors)).f();
       do0 typography = TvTypographyLocal.a;
-      un3.b(title, null, titleColor, 0L, 0L, 0L, 0, false, 0, 0, null, ((nw3)composer.j(typography)).f, composer, dirty >> 3 & 0xe, 0, 65530);
+      TvText.b(title, null, titleColor, 0L, 0L, 0L, 0, false, 0, 0, null, ((nw3)composer.j(typography)).f, composer, dirty >> 3 & 0xe, 0, 65530);
       if (!qe3.U(message))
       {
         composer.a0(-614861241);
-        un3.b(message, null, ((e20)composer.j(colors)).j(), 0L, 0L, 0L, 0, false, 0, 0, null, ((nw3)composer.j(typography)).j, composer,
+        TvText.b(message, null, ((e20)composer.j(colors)).j(), 0L, 0L, 0L, 0, false, 0, 0, null, ((nw3)composer.j(typography)).j, composer,
             dirty >> 6 & 0xe, 0, 65530);
         composer.p(false);
       }
@@ -1944,7 +1944,7 @@ public final class StreamUiUtils
     int dirty = (composer.f(tag) ? 4 : 2) | changed;
     if (composer.S(dirty & 1, (dirty & 3) != 2))
     {
-      CornerBasedShape pillShape = uv2.a;
+      CornerBasedShape pillShape = RoundedCornerShapeKt.a;
       bo defaultBorder = SurfaceDefaults.a;
       bv1.b(null, pillShape, SurfaceDefaults.a(((e20)composer.j(i20.a)).l(), 0L, composer, 384, 2), mf1.e0(1959191157, new TagChipContent(tag, 3), composer), composer, 51);
     }

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import compose.RememberObserver;
 
-public class uj0 implements RememberObserver {
+public class DisposableEffectImpl implements RememberObserver {
     private final Function1 effect;
     private Object result;
 
-    public uj0(Function1 effect) {
+    public DisposableEffectImpl(Function1 effect) {
         this.effect = effect;
     }
 

@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface vc extends Function2 {
+public interface ComposeUiNodeSetter extends Function2 {
 }

@@ -1,6 +1,6 @@
 // Stand-in for foundation.shape.RoundedCornerShapeKt (renamed in the build): a is CircleShape.
 package unnamed;
 
-public final class uv2 {
+public final class RoundedCornerShapeKt {
     public static final CornerBasedShape a = new compose.obf.Token("CircleShape");
 }

@@ -10,12 +10,12 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import compose.RememberObserver;
 
-public class vi1 implements RememberObserver {
+public class LaunchedEffectImpl implements RememberObserver {
     private final CoroutineContext context;
     private final Function2 block;
     private Job job;
 
-    public vi1(CoroutineContext context, Function2 block) {
+    public LaunchedEffectImpl(CoroutineContext context, Function2 block) {
         this.context = context;
         this.block = block;
     }

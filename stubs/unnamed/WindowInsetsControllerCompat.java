@@ -3,14 +3,14 @@ package unnamed;
 
 import android.view.Window;
 
-public class v34 implements fx1 {
+public class WindowInsetsControllerCompat implements fx1 {
     final SystemBarsController impl;
 
-    public v34(Window window, SoftwareKeyboardControllerCompat keyboard, int kind) {
+    public WindowInsetsControllerCompat(Window window, SoftwareKeyboardControllerCompat keyboard, int kind) {
         this(new SystemBarsControllerApi30(window, keyboard, kind));
     }
 
-    v34(SystemBarsController impl) {
+    WindowInsetsControllerCompat(SystemBarsController impl) {
         this.impl = impl;
     }
 

@@ -1,8 +1,8 @@
 // Stand-in for ui.unit.TextUnitType (renamed in the build).
 package unnamed;
 
-public final class vo3 {
+public final class TextUnitType {
     public final long a;
 
-    public vo3(long type) { a = type; }
+    public TextUnitType(long type) { a = type; }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-public class um0 implements m91 {
+public class DrawableImage implements m91 {
     public final Drawable a;
 
-    public um0(Drawable drawable) { a = drawable; }
+    public DrawableImage(Drawable drawable) { a = drawable; }
 }

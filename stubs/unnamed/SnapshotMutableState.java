@@ -4,12 +4,12 @@ package unnamed;
 import java.util.Objects;
 import compose.Recomposer;
 
-public class uf2 implements bb3, MutableStateRef {
+public class SnapshotMutableState implements bb3, MutableStateRef {
     private volatile Object value;
     private final l92 policy;
     private volatile boolean readInComposition;
 
-    public uf2(Object value, l92 policy) {
+    public SnapshotMutableState(Object value, l92 policy) {
         this.value = value;
         this.policy = policy;
     }

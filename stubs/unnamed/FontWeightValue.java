@@ -1,0 +1,9 @@
+// Stand-in for ui.text.font.FontWeight (renamed in the build).
+package unnamed;
+
+public final class FontWeightValue {
+    public static final FontWeightValue m = new FontWeightValue(400);
+    public final int l;
+
+    public FontWeightValue(int weight) { l = weight; }
+}
