@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.a11;
 import unnamed.DisposableEffectImpl;
 import unnamed.LaunchedEffectImpl;
-import unnamed.w50;
+import unnamed.ComposerCompanion;
 
 public final class Effects {
     private Effects() {
@@ -23,7 +23,7 @@ public final class Effects {
     public static void launched(a11 c, Function2 block, Object... keys) {
         boolean changed = changed(c, keys);
         Object p = c.P();
-        if (changed || p == w50.a) {
+        if (changed || p == ComposerCompanion.a) {
             c.k0(new LaunchedEffectImpl(c.R, block));
         }
     }
@@ -31,7 +31,7 @@ public final class Effects {
     public static void disposable(a11 c, Function1 effect, Object... keys) {
         boolean changed = changed(c, keys);
         Object p = c.P();
-        if (changed || p == w50.a) {
+        if (changed || p == ComposerCompanion.a) {
             c.k0(new DisposableEffectImpl(effect));
         }
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.a11;
 import unnamed.lz1;
-import unnamed.w50;
+import unnamed.ComposerCompanion;
 
 public final class Saveables {
     private static final String KEY = "compose:saveables";
@@ -42,7 +42,7 @@ public final class Saveables {
             changed |= c.f(k);
         }
         Object p = c.P();
-        if (changed || p == w50.a) {
+        if (changed || p == ComposerCompanion.a) {
             p = new Entry(Long.toString(c.compoundKeyHash, 36), saver, init);
             c.k0(p);
         }

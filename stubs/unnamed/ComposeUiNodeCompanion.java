@@ -6,5 +6,5 @@ import compose.NodeProp;
 public final class ComposeUiNodeCompanion {
     public static final ComposeUiNodeConstructor b = NodeProp.CONSTRUCTOR;
     public static final ComposeUiNodeSetter d = NodeProp.MODIFIER, e = NodeProp.LOCALS, f = NodeProp.MEASURE_POLICY, g = NodeProp.KEY_HASH;
-    public static final w6 h = NodeProp.ON_ATTACH;
+    public static final ComposeUiNodeAction h = NodeProp.ON_ATTACH;
 }

@@ -15,7 +15,7 @@ public class DisposableEffectImpl implements RememberObserver {
     }
 
     public void onRemembered() {
-        result = effect.invoke(new wj0());
+        result = effect.invoke(new DisposableEffectScope());
     }
 
     public void onForgotten() {

@@ -1,5 +1,5 @@
 // Stand-in for the Updater action type ("Ui" dialect).
 package unnamed;
 
-public interface NodeUpdater extends w6 {
+public interface NodeUpdater extends ComposeUiNodeAction {
 }

@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SelectionDragBlock implements Function2 {
-    public final wm3 state;
+    public final TextFieldSelectionManager state;
     public final int kind;
 
-    public SelectionDragBlock(wm3 state, int kind) {
+    public SelectionDragBlock(TextFieldSelectionManager state, int kind) {
         this.state = state;
         this.kind = kind;
     }

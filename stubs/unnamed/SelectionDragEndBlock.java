@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class SelectionDragEndBlock implements Function2 {
-    public final wm3 state;
+    public final TextFieldSelectionManager state;
     public final int kind;
 
-    public SelectionDragEndBlock(wm3 state, Continuation completion, int kind) {
+    public SelectionDragEndBlock(TextFieldSelectionManager state, Continuation completion, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class SelectionPointerInputBlock implements Function2 {
-    public final wm3 state;
+    public final TextFieldSelectionManager state;
     public final int kind;
 
-    public SelectionPointerInputBlock(wm3 state, Continuation completion, int kind) {
+    public SelectionPointerInputBlock(TextFieldSelectionManager state, Continuation completion, int kind) {
         this.state = state;
         this.kind = kind;
     }

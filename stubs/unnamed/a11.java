@@ -270,9 +270,9 @@ public class a11 {
         if (f.slot < f.g.slots.size()) {
             return f.g.slots.get(f.slot++);
         }
-        f.g.slots.add(w50.a);
+        f.g.slots.add(ComposerCompanion.a);
         f.slot++;
-        return w50.a;
+        return ComposerCompanion.a;
     }
 
     public Object P() {
@@ -296,12 +296,12 @@ public class a11 {
         if (unwrap(old) == value && old != value) {
             return;
         }
-        l0(value instanceof RememberObserver ? new wu2(value, -1) : value);
+        l0(value instanceof RememberObserver ? new RememberObserverHolder(value, -1) : value);
     }
 
     public boolean f(Object value) {
         Object p = P();
-        if (p == w50.a || !Objects.equals(p, value)) {
+        if (p == ComposerCompanion.a || !Objects.equals(p, value)) {
             l0(value);
             return true;
         }
@@ -310,7 +310,7 @@ public class a11 {
 
     public boolean h(Object value) {
         Object p = P();
-        if (p == w50.a || p != value) {
+        if (p == ComposerCompanion.a || p != value) {
             l0(value);
             return true;
         }

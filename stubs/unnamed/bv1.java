@@ -23,13 +23,13 @@ public final class bv1 {
         return saved.resolve(servers);
     }
 
-    public static void s(a11 c, w6 action) {
+    public static void s(a11 c, ComposeUiNodeAction action) {
     }
 
     public static PresentationState t(Object player, a11 c) {
         boolean changed = c.f(player);
         Object state = c.P();
-        if (changed || state == w50.a) {
+        if (changed || state == ComposerCompanion.a) {
             state = new PresentationState(player);
             c.k0(state);
         }

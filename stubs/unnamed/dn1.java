@@ -4,7 +4,7 @@ package unnamed;
 public final class dn1 {
     public static cn1 a(a11 c) {
         Object state = c.P();
-        if (state == w50.a) {
+        if (state == ComposerCompanion.a) {
             state = new cn1(0, 0);
             c.k0(state);
         }

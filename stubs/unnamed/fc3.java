@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class fc3 {
-    public hn3 a = new hn3(w10.g);
-    public long b = TextUnit.c, h = TextUnit.c, l = w10.g;
+    public hn3 a = new hn3(Color.g);
+    public long b = TextUnit.c, h = TextUnit.c, l = Color.g;
     public FontWeightValue c;
     public FontStyleValue d;
     public FontSynthesis e;

@@ -10,7 +10,7 @@ public final class mf1 {
 
     public static m40 e0(int key, Object block, a11 composer) {
         Object p = composer.P();
-        if (p == w50.a) {
+        if (p == ComposerCompanion.a) {
             p = new m40(block, true, key);
             composer.k0(p);
         } else {

@@ -15,7 +15,7 @@ public final class nv1 {
             changedInputs |= c.f(input);
         }
         Object value = c.P();
-        if (changedInputs || value == w50.a) {
+        if (changedInputs || value == ComposerCompanion.a) {
             value = init.invoke();
             c.k0(value);
         }

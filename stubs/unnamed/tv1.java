@@ -13,7 +13,7 @@ public final class tv1 {
 
     public static kd3 w(Object initialValue, Object key1, Object key2, Function2 producer, a11 c) {
         Object state = c.P();
-        if (state == w50.a) {
+        if (state == ComposerCompanion.a) {
             state = new SnapshotMutableState(initialValue, l92.m);
             c.k0(state);
         }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class yx1 {
-    public yx1(wx1 builder) {
+    public yx1(ClippingConfigurationBuilder builder) {
     }
 }

@@ -13,7 +13,7 @@ import unnamed.Modifier;
 import unnamed.RowPolicy;
 import unnamed.a11;
 import unnamed.f42;
-import unnamed.w50;
+import unnamed.ComposerCompanion;
 
 public final class Ui {
     private Ui() {
@@ -25,7 +25,7 @@ public final class Ui {
 
     public static Object remember(a11 c, Function0 init) {
         Object p = c.P();
-        if (p == w50.a) {
+        if (p == ComposerCompanion.a) {
             p = init.invoke();
             c.k0(p);
         }
@@ -36,7 +36,7 @@ public final class Ui {
         boolean changed = false;
         for (Object k : keys) changed |= c.f(k);
         Object p = c.P();
-        if (changed || p == w50.a) {
+        if (changed || p == ComposerCompanion.a) {
             p = init.invoke();
             c.k0(p);
         }

@@ -3,7 +3,7 @@ package compose.ui2;
 
 import java.util.function.Supplier;
 import unnamed.a11;
-import unnamed.w50;
+import unnamed.ComposerCompanion;
 
 public final class Remember {
     private Remember() {
@@ -11,7 +11,7 @@ public final class Remember {
 
     public static Object remember(a11 c, Supplier<Object> init) {
         Object v = c.P();
-        if (v == w50.a) {
+        if (v == ComposerCompanion.a) {
             v = init.get();
             c.k0(v);
         }

@@ -7,7 +7,7 @@ import java.util.Map;
  * default spring, in lq0.
  */
 public abstract class AnimationSpecs {
-    public static final TwoWayConverter pairSpec = new TwoWayConverter(w6.J, w6.K);
+    public static final TwoWayConverter pairSpec = new TwoWayConverter(ComposeUiNodeAction.J, ComposeUiNodeAction.K);
     public static final SpringSpecParams floatSpring = ag2.H(0.0f, 400.0f, null, 5);
 
     static {

@@ -273,7 +273,7 @@ public final class AppRoot implements Function2 {
 
     private static Object remember(a11 c, Function0 init) {
         Object value = c.P();
-        if (value == w50.a) {
+        if (value == ComposerCompanion.a) {
             value = init.invoke();
             c.k0(value);
         }

@@ -130,16 +130,16 @@ public final class ArgumentConverter implements Function1 {
                 List shadowParams = (List) input;
                 Object shadowDefault = c83.d;
                 Object colorParam = shadowParams.get(0);
-                int colorDefault = w10.h;
+                int colorDefault = Color.h;
                 nf1.u(colorParam, Boolean.FALSE);
-                w10 color;
+                Color color;
                 if (colorParam != null) {
-                    // Boolean.FALSE stands for the fixed color w10.g, and any other non-null entry
+                    // Boolean.FALSE stands for the fixed color Color.g, and any other non-null entry
                     // must be an Integer passed through j54.h.
                     if (nf1.u(colorParam, Boolean.FALSE)) {
-                        color = new w10(w10.g);
+                        color = new Color(Color.g);
                     } else {
-                        color = new w10(j54.h((Integer) colorParam));
+                        color = new Color(j54.h((Integer) colorParam));
                     }
                 } else {
                     color = null;

@@ -57,14 +57,14 @@ public final class ComposeLambdaWrapper implements Function2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     if (flag) {
                         // Each a0 group is closed by p(false). In this branch it closes after the
-                        // content, and in the else branch before wo3.a runs.
+                        // content, and in the else branch before PhoneTheme.a runs.
                         composer.a0(-1299901273);
                         TvTheme.a(mf1.e0(-1708736771, new AppRoot((MainActivity) target, 1), composer), composer, 6);
                         composer.p(false);
                     } else {
                         composer.a0(-1299358308);
                         composer.p(false);
-                        wo3.a(mf1.e0(495430934, new AppRoot((MainActivity) target, 0), composer), composer, 6);
+                        PhoneTheme.a(mf1.e0(495430934, new AppRoot((MainActivity) target, 0), composer), composer, 6);
                     }
                 } else {
                     composer.V();

@@ -42,7 +42,7 @@ import online.peldeza.owncasts.shared.DirectoryServer;
 public abstract class ComposeUtilsKt {
     public static final jk0 resumeToken = new jk0("RESUME_TOKEN", 3);
     public static final m40 lambdaCache;
-    public static final wj0 emptyState;
+    public static final DisposableEffectScope emptyState;
     public static final tc sharedEmptyHolder = new tc();
     public static final jk0 nullToken;
     public static final sn1 defaultFactory;
@@ -86,7 +86,7 @@ public abstract class ComposeUtilsKt {
     static {
         s40 lambdaFactory = new s40(25);
         lambdaCache = new m40(lambdaFactory, false, -1234220459);
-        emptyState = new wj0();
+        emptyState = new DisposableEffectScope();
         nullToken = new jk0("NULL", 3);
         defaultFactory = new sn1(26);
         defaultSpec = new EmptySlotLambda(2);
@@ -163,7 +163,7 @@ public abstract class ComposeUtilsKt {
         l92 factory = new l92(27);
         context.getApplicationContext();
         // Below API 31 the flags are always 0.
-        int flags = Build.VERSION.SDK_INT >= 31 ? vy0.a.a(context) : 0;
+        int flags = Build.VERSION.SDK_INT >= 31 ? FontWeightAdjustmentHelperApi31.a.a(context) : 0;
         a9 config = new a9(flags);
         return new fy0(factory, config);
     }
@@ -286,7 +286,7 @@ public abstract class ComposeUtilsKt {
         }
         ha1 builder = new ha1("Rounded.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = wy3.a;
-        SolidColor fill = new SolidColor(w10.b);
+        SolidColor fill = new SolidColor(Color.b);
         VectorPathBuilder path = new VectorPathBuilder(2);
         path.p(18.0F, 13.0F);
         path.m(-5.0F);
@@ -371,7 +371,7 @@ public abstract class ComposeUtilsKt {
             holder = (e11) current;
         }
         if (holder == null) {
-            holder = new wu2(new x01(new y01(composer, composer.T, composer.q, composer.C, composer.h.E)), -1);
+            holder = new RememberObserverHolder(new x01(new y01(composer, composer.T, composer.q, composer.C, composer.h.E)), -1);
             composer.l0(holder);
         }
         y01 state = ((x01) holder.a).l;
@@ -500,7 +500,7 @@ public abstract class ComposeUtilsKt {
             painter.s = filterQuality;
             return painter;
         } else if (image instanceof DrawableImage) {
-            return new wm0(pf2.i(image, context.getResources()).mutate());
+            return new DrawablePainter(pf2.i(image, context.getResources()).mutate());
         } else {
             return new GenericImagePainter(image);
         }
@@ -662,7 +662,7 @@ public abstract class ComposeUtilsKt {
                 long letterSpacing = style.h;
                 long fontSize = style.b;
                 long color = foreground.b();
-                long unspecifiedColor = w10.g;
+                long unspecifiedColor = Color.g;
                 // Each field is written as a one-byte tag followed by its value, and only when the
                 // field is set, so a reader has to go tag by tag. Tags 1 to 12 and their value
                 // layouts make up the format stored in the annotation.
@@ -853,8 +853,8 @@ public abstract class ComposeUtilsKt {
         boolean changed = composer.f(key1) | composer.f(key2);
         Object slot = composer.P();
         // A new DisposableEffectImpl is stored when either key is reported changed, or when the slot still holds
-        // w50.a.
-        if (changed || slot == w50.a) {
+        // ComposerCompanion.a.
+        if (changed || slot == ComposerCompanion.a) {
             slot = new DisposableEffectImpl(effect);
             composer.k0(slot);
         }
@@ -864,7 +864,7 @@ public abstract class ComposeUtilsKt {
     public static final void rememberChanged(Object key, Function1 effect, a11 composer) {
         boolean changed = composer.f(key);
         Object slot = composer.P();
-        if (changed || slot == w50.a) {
+        if (changed || slot == ComposerCompanion.a) {
             slot = new DisposableEffectImpl(effect);
             composer.k0(slot);
         }
@@ -878,7 +878,7 @@ public abstract class ComposeUtilsKt {
             changed |= composer.f(key);
         }
         Object slot = composer.P();
-        if (changed || slot == w50.a) {
+        if (changed || slot == ComposerCompanion.a) {
             slot = new DisposableEffectImpl(effect);
             composer.k0(slot);
         }
@@ -918,7 +918,7 @@ public abstract class ComposeUtilsKt {
         // only when every group carries that bit and bit 0 is clear: 0x492 = 2 | 16 | 128 | 1024
         // for four parameters. That case takes the composer.V() branch.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            ef empty = w50.a;
+            ef empty = ComposerCompanion.a;
             Function1 resolvedConfirm;
             if (confirmDefault != 0) {
                 Object defaultConfirm = composer.P();
@@ -997,7 +997,7 @@ public abstract class ComposeUtilsKt {
             int valueBits = dirty & 0xe;
             int anyChanged = (valueBits == 4 ? 1 : 0) | handlerChanged | ((dirty & 0x380) == 256 ? 1 : noChange);
             Object confirm = composer.P();
-            if (anyChanged != 0 || confirm == w50.a) {
+            if (anyChanged != 0 || confirm == ComposerCompanion.a) {
                 confirm = new ServerSettingsLambda(handler, value, onResult, 1);
                 composer.k0(confirm);
             }
@@ -1053,7 +1053,7 @@ public abstract class ComposeUtilsKt {
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             Object[] noInputs = new Object[0];
             Object initialTab = composer.P();
-            ef empty = w50.a;
+            ef empty = ComposerCompanion.a;
             if (initialTab == empty) {
                 initialTab = new InitialHomeTab(13);
                 composer.k0(initialTab);
@@ -1115,7 +1115,7 @@ public abstract class ComposeUtilsKt {
             Integer columnHashValue = columnHash;
             ComposeUiNodeSetter setCompositeHash = ComposeUiNodeCompanion.g;
             bv1.v(composer, columnHashValue, setCompositeHash);
-            w6 applyCompositeHash = ComposeUiNodeCompanion.h;
+            ComposeUiNodeAction applyCompositeHash = ComposeUiNodeCompanion.h;
             bv1.s(composer, applyCompositeHash);
             ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
             bv1.v(composer, columnModifier, setModifier);
@@ -1256,7 +1256,7 @@ public abstract class ComposeUtilsKt {
         int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.h(onBack) ? 32 : 16) : dirty;
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
             Object enabledRemembered = composer.P();
-            ef empty = w50.a;
+            ef empty = ComposerCompanion.a;
             if (enabledRemembered == empty) {
                 enabledRemembered = SnapshotStateKt.x(null);
                 composer.k0(enabledRemembered);
@@ -1338,7 +1338,7 @@ public abstract class ComposeUtilsKt {
             // order follows the sections, then each section's servers.
             boolean serversChanged = composer.f(state.sections) | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.f(followed));
             Object remembered = composer.P();
-            ef empty = w50.a;
+            ef empty = ComposerCompanion.a;
             if (serversChanged || remembered == empty) {
                 Iterable sections = state.sections;
                 ArrayList allServers = new ArrayList<>();
@@ -1468,7 +1468,7 @@ public abstract class ComposeUtilsKt {
                 Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
                 boolean contextChanged = composer.f(context);
                 Object remembered = composer.P();
-                ef empty = w50.a;
+                ef empty = ComposerCompanion.a;
                 if (contextChanged || remembered == empty) {
                     String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
                     // versionName can be null, and the empty string keeps the remembered value a
@@ -1567,7 +1567,7 @@ public abstract class ComposeUtilsKt {
         if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Object[] noInputs = new Object[0];
             Object initialPage = composer.P();
-            ef empty = w50.a;
+            ef empty = ComposerCompanion.a;
             if (initialPage == empty) {
                 initialPage = new InitialSettingsPage(20);
                 composer.k0(initialPage);
@@ -1655,8 +1655,8 @@ public abstract class ComposeUtilsKt {
         boolean changed = composer.f(key1) | composer.f(key2) | composer.f(key3);
         Object slot = composer.P();
         // A new LaunchedEffectImpl capturing composer.R is stored when any key is reported changed, or when the
-        // slot still holds w50.a.
-        if (changed || slot == w50.a) {
+        // slot still holds ComposerCompanion.a.
+        if (changed || slot == ComposerCompanion.a) {
             slot = new LaunchedEffectImpl(context, block);
             composer.k0(slot);
         }
@@ -1667,7 +1667,7 @@ public abstract class ComposeUtilsKt {
         CoroutineContext context = composer.R;
         boolean changed = composer.f(key1) | composer.f(key2);
         Object slot = composer.P();
-        if (changed || slot == w50.a) {
+        if (changed || slot == ComposerCompanion.a) {
             slot = new LaunchedEffectImpl(context, block);
             composer.k0(slot);
         }
@@ -1678,7 +1678,7 @@ public abstract class ComposeUtilsKt {
         CoroutineContext context = composer.R;
         boolean changed = composer.f(key);
         Object slot = composer.P();
-        if (changed || slot == w50.a) {
+        if (changed || slot == ComposerCompanion.a) {
             slot = new LaunchedEffectImpl(context, block);
             composer.k0(slot);
         }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SelectionDragListener implements DragListener {
-   public final wm3 state;
+   public final TextFieldSelectionManager state;
 
-   public SelectionDragListener(wm3 state) {
+   public SelectionDragListener(TextFieldSelectionManager state) {
       this.state = state;
    }
 
@@ -17,7 +17,7 @@ public final class SelectionDragListener implements DragListener {
 
    @Override
    public final void onDrag(long delta) {
-      wm3 state = this.state;
+      TextFieldSelectionManager state = this.state;
       // state.p accumulates drag deltas since onStart reset it to 0. The position is the anchor
       // state.n plus that total.
       state.p = ya2.e(state.p, delta);
@@ -45,7 +45,7 @@ public final class SelectionDragListener implements DragListener {
                   }
                }
 
-               state.c.invoke(wm3.b(state.l().a, range));
+               state.c.invoke(TextFieldSelectionManager.b(state.l().a, range));
                state.v = new io3(range);
             }
          }
@@ -54,14 +54,14 @@ public final class SelectionDragListener implements DragListener {
 
    @Override
    public final void onReset() {
-      wm3 state = this.state;
+      TextFieldSelectionManager state = this.state;
       state.q(null);
       state.p(null);
    }
 
    @Override
    public final void onStart(long offset, gg2 surfaceCoordProvider) {
-      wm3 state = this.state;
+      TextFieldSelectionManager state = this.state;
       long position = x33.a(state.j(true));
       LegacyTextFieldState layout = state.d;
       if (layout != null) {
@@ -80,7 +80,7 @@ public final class SelectionDragListener implements DragListener {
 
    @Override
    public final void onStop() {
-      wm3 state = this.state;
+      TextFieldSelectionManager state = this.state;
       state.q(null);
       state.p(null);
    }

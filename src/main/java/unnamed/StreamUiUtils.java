@@ -57,9 +57,9 @@ public final class StreamUiUtils
 
   public static final xm positiveX = new xm(1.0F);
 
-  public static final wm negativeY = new wm(-1.0F);
+  public static final VerticalBiasAlignment negativeY = new VerticalBiasAlignment(-1.0F);
 
-  public static final wm positiveY = new wm(1.0F);
+  public static final VerticalBiasAlignment positiveY = new VerticalBiasAlignment(1.0F);
 
   public static final m40 defaultContent;
 
@@ -282,7 +282,7 @@ public final class StreamUiUtils
     fx1 controller;
     // There are three controller choices by API level: 35 and up, 30 to 34, and below 30.
     if (sdkInt >= 35) {
-      controller = new w34(window, insetsView, 1);
+      controller = new WindowInsetsControllerCompatApi35(window, insetsView, 1);
     } else if (sdkInt >= 30) {
       controller = new WindowInsetsControllerCompat(window, insetsView, 1);
     } else {
@@ -370,7 +370,7 @@ public final class StreamUiUtils
    * composer.h reports true, 2 or 16 otherwise. (dirty & 0x13) != 18 is false only when bit 0 is
    * clear and both slots carry their low bit, as 2 and 16 do.
    */
-  public static final void ImageWithFallback(wm3 state, m40 content, a11 composer, int changed)
+  public static final void ImageWithFallback(TextFieldSelectionManager state, m40 content, a11 composer, int changed)
   {
     composer.b0(1533506138);
     int dirty;
@@ -699,7 +699,7 @@ public final class StreamUiUtils
       Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
       boolean contextChanged = composer.f(context);
       Object rememberedActivity = composer.P();
-      ef empty = w50.a;
+      ef empty = ComposerCompanion.a;
       // The activity is re-resolved when the context changes. findActivity may return null, and
       // the cast below keeps it null.
       if (contextChanged || rememberedActivity == empty)
@@ -881,7 +881,7 @@ public final class StreamUiUtils
       // The flag is 1 only when no error is held and playbackState.g() is 1 or 2. It is computed
       // before the box is emitted so the spinner further down can use it.
       int showLoading = (yr0)errorState.getValue() == null && (playbackState.g() == 1 || playbackState.g() == 2) ? 1 : 0;
-      long black = w10.b;
+      long black = Color.b;
       g61 rectangle = vv3.h0;
       f42 boxModifier = withTint(modifier, black, rectangle).d(sizeModifier);
       an topStart = m4.m;
@@ -906,7 +906,7 @@ public final class StreamUiUtils
       Integer hashValue = keyHash;
       ComposeUiNodeSetter setHash = ComposeUiNodeCompanion.g;
       bv1.v(composer, hashValue, setHash);
-      w6 setHashNode = ComposeUiNodeCompanion.h;
+      ComposeUiNodeAction setHashNode = ComposeUiNodeCompanion.h;
       bv1.s(composer, setHashNode);
       ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
       bv1.v(composer, materialized, setModifier);
@@ -915,7 +915,7 @@ public final class StreamUiUtils
         composer.a0(1129059168);
         // dirty >> 18 & 0xe moves thumbnailUrl's slot (bits 19–21) to slot 0, its position in
         // bt1.a.
-        bt1.a(thumbnailUrl, tx1.v(R.string.stream_thumbnail, new Object[] { streamName }, composer), ca3.c, w80.a, composer,
+        bt1.a(thumbnailUrl, tx1.v(R.string.stream_thumbnail, new Object[] { streamName }, composer), ca3.c, ContentScale.a, composer,
             dirty >> 18 & 0xe | 0x180180, 1976);
         composer.p(false);
       }
@@ -952,7 +952,7 @@ public final class StreamUiUtils
       {
         composer.a0(-1067807102);
         // A black scrim at 0.42 alpha covers the whole overlay while controls are visible.
-        yo.a(withTint(fillMax, w10.b(0.42F, black), rectangle), composer, 6);
+        yo.a(withTint(fillMax, Color.b(0.42F, black), rectangle), composer, 6);
         f42 controlsModifier = j54.K(kp.a(base, m4.t), 12.0F);
         bw2 controlsPolicy = aw2.a(new gf(12.0F, true, new tq0(5)), m4.v, composer, 6);
         int controlsHash = Long.hashCode(composer.T);
@@ -1071,7 +1071,7 @@ public final class StreamUiUtils
       // A new id gets a new jx0, so the selection effect below, keyed on it, runs again.
       boolean idChanged = composer.d(server.id);
       Object rememberedRequester = composer.P();
-      ef empty = w50.a;
+      ef empty = ComposerCompanion.a;
       if (idChanged || rememberedRequester == empty)
       {
         rememberedRequester = new jx0();
@@ -1109,7 +1109,7 @@ public final class StreamUiUtils
       Integer hashValue = keyHash;
       ComposeUiNodeSetter setHash = ComposeUiNodeCompanion.g;
       bv1.v(composer, hashValue, setHash);
-      w6 setHashNode = ComposeUiNodeCompanion.h;
+      ComposeUiNodeAction setHashNode = ComposeUiNodeCompanion.h;
       bv1.s(composer, setHashNode);
       ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
       bv1.v(composer, materialized, setModifier);
@@ -1161,7 +1161,7 @@ public final class StreamUiUtils
       bv1.v(composer, headerLocals, setLocals);
       qz1.r(headerHash, composer, setHash, composer, setHashNode);
       bv1.v(composer, headerMaterialized, setModifier);
-      bt1.a(server.logoUrl(), null, withTint(mf1.G(ca3.k(base, 56.0F), RoundedCornerShapeKt.a), mv1.f(composer).o(), vv3.h0), w80.a, composer, 1572912, 1976);
+      bt1.a(server.logoUrl(), null, withTint(mf1.G(ca3.k(base, 56.0F), RoundedCornerShapeKt.a), mv1.f(composer).o(), vv3.h0), ContentScale.a, composer, 1572912, 1976);
       ColumnMeasurePolicy titlePolicy = ColumnKt.a(Arrangement.d, startAlignment, composer, 0);
       int titleHash = Long.hashCode(composer.T);
       mh2 titleLocals = composer.l();
@@ -1357,7 +1357,7 @@ public final class StreamUiUtils
       int optionsBits = dirty & 0x1c00;
       boolean dataChanged = listsChanged | (optionsBits == 2048 || (dirty & 0x1000) != 0 && composer.f(options));
       Object rememberedData = composer.P();
-      ef empty = w50.a;
+      ef empty = ComposerCompanion.a;
       Integer fallbackSelected = null;
       // The lists are rebuilt only when sections, favorites, saved entries or options change.
       // Selection is resolved below on every run.
@@ -1544,7 +1544,7 @@ public final class StreamUiUtils
       Resources resources = ((Context)composer.j(AndroidCompositionLocals_androidKt.b)).getResources();
       int startChanged = (dirty2 & 0xe) == 4 ? 1 : 0;
       Object rememberedInstant = composer.P();
-      ef empty = w50.a;
+      ef empty = ComposerCompanion.a;
       if (startChanged != 0 || rememberedInstant == empty)
       {
         // Any Throwable from parsing, not only a format error, leaves the instant null, as does a
@@ -1581,7 +1581,7 @@ public final class StreamUiUtils
       kd3 elapsed = tv1.w(initialText, instant, resources, (Function2)rememberedTicker, composer);
       CornerBasedShape pillShape = RoundedCornerShapeKt.a;
       f42 clipped = mf1.G(currentModifier, pillShape);
-      long overlayColor = w10.b(0.7F, w10.b);
+      long overlayColor = Color.b(0.7F, Color.b);
       g61 rectangle = vv3.h0;
       f42 rowModifier = j54.L(withTint(clipped, overlayColor, rectangle), 8.0F, 4.0F);
       bw2 rowPolicy = aw2.a(new gf(8.0F, true, new tq0(5)), m4.w, composer, 54);
@@ -1603,7 +1603,7 @@ public final class StreamUiUtils
       Integer hashValue = keyHash;
       ComposeUiNodeSetter setHash = ComposeUiNodeCompanion.g;
       bv1.v(composer, hashValue, setHash);
-      w6 setHashNode = ComposeUiNodeCompanion.h;
+      ComposeUiNodeAction setHashNode = ComposeUiNodeCompanion.h;
       bv1.s(composer, setHashNode);
       ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
       bv1.v(composer, materialized, setModifier);
@@ -1623,7 +1623,7 @@ public final class StreamUiUtils
       qz1.r(badgeHash, composer, setHash, composer, setHashNode);
       bv1.v(composer, badgeMaterialized, setModifier);
       String liveText = tx1.u(R.string.live_badge, composer);
-      long white = w10.c;
+      long white = Color.c;
       do0 typography = TvTypographyLocal.a;
       TvText.b(liveText, null, white, 0L, 0L, 0L, 0, false, 0, 0, null, ((nw3)composer.j(typography)).n, composer, 384, 0, 65530);
       composer.p(true);
@@ -1662,7 +1662,7 @@ public final class StreamUiUtils
     {
       boolean idChanged = composer.d(server.id);
       Object rememberedRequester = composer.P();
-      ef empty = w50.a;
+      ef empty = ComposerCompanion.a;
       if (idChanged || rememberedRequester == empty)
       {
         rememberedRequester = new jx0();
@@ -1784,7 +1784,7 @@ public final class StreamUiUtils
       Integer hashValue = keyHash;
       ComposeUiNodeSetter setHash = ComposeUiNodeCompanion.g;
       bv1.v(composer, hashValue, setHash);
-      w6 setHashNode = ComposeUiNodeCompanion.h;
+      ComposeUiNodeAction setHashNode = ComposeUiNodeCompanion.h;
       bv1.s(composer, setHashNode);
       ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
       bv1.v(composer, materialized, setModifier);
@@ -1817,7 +1817,7 @@ public final class StreamUiUtils
           | ((0x1c00000 & dirty) == 8388608 ? 1 : 0) | ((0xe000000 & dirty) == 67108864 ? 1 : 0)
           | ((0x70000000 & dirty) == 536870912 ? 1 : 0) | ((dirty1 & 0xe) == 4 ? 1 : unchanged);
       Object rememberedContent = composer.P();
-      if (contentChanged != 0 || rememberedContent == w50.a)
+      if (contentChanged != 0 || rememberedContent == ComposerCompanion.a)
       {
         SectionRowContent rowContent = new SectionRowContent(servers, isLoading, showDetails, selectedId, onRefresh, onServerSelected, onServerOpened, onServerLongPressed);
         composer.k0(rowContent);
@@ -1973,7 +1973,7 @@ public final class StreamUiUtils
       // id, thumbnail or logo therefore resets imageUrl to the thumbnail.
       boolean keysChanged = composer.d(id) | composer.f(thumbnailUrl) | composer.f(logoUrl);
       Object rememberedUrl = composer.P();
-      ef empty = w50.a;
+      ef empty = ComposerCompanion.a;
       if (keysChanged || rememberedUrl == empty)
       {
         rememberedUrl = SnapshotStateKt.x(server.thumbnailUrl());
@@ -2201,7 +2201,7 @@ public final class StreamUiUtils
     }
     ha1 builder = new ha1("AutoMirrored.Rounded.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
     int defaultFill = wy3.a;
-    SolidColor fill = new SolidColor(w10.b);
+    SolidColor fill = new SolidColor(Color.b);
     VectorPathBuilder path = new VectorPathBuilder(2);
     path.p(19.0F, 11.0F);
     path.l(7.83F);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.Objects;
 
-public final class ThumbRating extends vp2 {
+public final class ThumbRating extends Rating {
 
     // Bundle keys for the two flags.
     public static final String KEY_RATED;
@@ -30,16 +30,16 @@ public final class ThumbRating extends vp2 {
         this.thumbsUp = false;
     }
 
-    @Override // unnamed.vp2
+    @Override // unnamed.Rating
     public final boolean b() {
         return this.rated;
     }
 
-    @Override // unnamed.vp2
+    @Override // unnamed.Rating
     public final Bundle c() {
         Bundle bundle = new Bundle();
-        // Type tag 3 is written under vp2.a ahead of the two flags.
-        bundle.putInt(vp2.a, 3);
+        // Type tag 3 is written under Rating.a ahead of the two flags.
+        bundle.putInt(Rating.a, 3);
         bundle.putBoolean(KEY_RATED, this.rated);
         bundle.putBoolean(KEY_THUMBS_UP, this.thumbsUp);
         return bundle;

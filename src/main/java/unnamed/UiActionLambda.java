@@ -149,7 +149,7 @@ public final class UiActionLambda implements Function1 {
                 MutableInt playbackState = (MutableInt) this.secondary;
                 n72 playingState = (n72) this.handler;
                 n72 errorState = (n72) this.extra;
-                ((wj0) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 // With flag set nothing is attached or loaded; only a PlayerDisposer is returned.
                 if (this.flag) {
                     return new PlayerDisposer(player, 0);
@@ -158,7 +158,7 @@ public final class UiActionLambda implements Function1 {
                 // place for those calls.
                 PlaybackListener playbackListener = new PlaybackListener(playbackTracker, player, playbackState, playingState, errorState);
                 player.m.a(playbackListener);
-                wx1 propertiesBuilder = new wx1();
+                ClippingConfigurationBuilder propertiesBuilder = new ClippingConfigurationBuilder();
                 zx1 schemeBuilder = new zx1();
                 List emptyList = Collections.EMPTY_LIST;
                 ya1 emptyImmutable = bb1.m;

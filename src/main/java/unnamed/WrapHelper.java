@@ -5,9 +5,9 @@ public final class WrapHelper {
     public static final WrapHelper INSTANCE = new WrapHelper();
 
     /**
-     * Returns whatever modifier.d yields for value wrapped in a new wo.
+     * Returns whatever modifier.d yields for value wrapped in a new WrapContentElement.
      */
     public static f42 wrap(f42 modifier, an value) {
-        return modifier.d(new wo(value));
+        return modifier.d(new WrapContentElement(value));
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.Composer.Companion (obfuscated; a = Empty, the one empty-slot marker).
 package unnamed;
 
-public final class w50 {
+public final class ComposerCompanion {
     public static final ef a = ComposerConstants.EMPTY;
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-public final class wm0 extends cf2 {
+public final class DrawablePainter extends cf2 {
     public final Drawable a;
 
-    public wm0(Drawable drawable) { a = drawable; }
+    public DrawablePainter(Drawable drawable) { a = drawable; }
 }

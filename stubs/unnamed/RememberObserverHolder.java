@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.RememberObserverHolder(wrapped, after).
 package unnamed;
 
-public class wu2 extends e11 {
-    public wu2(Object wrapped, int after) {
+public class RememberObserverHolder extends e11 {
+    public RememberObserverHolder(Object wrapped, int after) {
         super(wrapped);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.media3.common.MediaItem.ClippingConfiguration.Builder (obfuscated in the build): all defaults.
 package unnamed;
 
-public final class wx1 {
+public final class ClippingConfigurationBuilder {
 }

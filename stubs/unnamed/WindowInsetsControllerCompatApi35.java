@@ -3,8 +3,8 @@ package unnamed;
 
 import android.view.Window;
 
-public class w34 extends WindowInsetsControllerCompat {
-    public w34(Window window, SoftwareKeyboardControllerCompat keyboard, int kind) {
+public class WindowInsetsControllerCompatApi35 extends WindowInsetsControllerCompat {
+    public WindowInsetsControllerCompatApi35(Window window, SoftwareKeyboardControllerCompat keyboard, int kind) {
         super(new SystemBarsControllerApi35(window, keyboard, kind));
     }
 }

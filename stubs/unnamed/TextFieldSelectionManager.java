@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class wm3 {
+public class TextFieldSelectionManager {
     public ab2 b = ab2.IDENTITY;
     public Function1 c = value -> null;
     public LegacyTextFieldState d;

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface w6 extends Function2 {
+public interface ComposeUiNodeAction extends Function2 {
     Function1 J = v -> v;
     Function1 K = v -> v;
 }

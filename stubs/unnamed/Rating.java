@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public abstract class vp2 {
+public abstract class Rating {
     // Bundle key of the rating type: Integer.toString(0, 36).
     public static final String a = Integer.toString(0, 36);
 

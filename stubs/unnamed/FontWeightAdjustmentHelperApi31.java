@@ -3,8 +3,8 @@ package unnamed;
 
 import android.content.Context;
 
-public final class vy0 {
-    public static final vy0 a = new vy0();
+public final class FontWeightAdjustmentHelperApi31 {
+    public static final FontWeightAdjustmentHelperApi31 a = new FontWeightAdjustmentHelperApi31();
 
     public int a(Context context) {
         return context.getResources().getConfiguration().fontWeightAdjustment;

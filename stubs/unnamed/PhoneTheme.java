@@ -1,7 +1,7 @@
 // Stand-in for the phone theme wrapper (renamed in the build): the content in the theme (theme values are the locals defaults).
 package unnamed;
 
-public final class wo3 {
+public final class PhoneTheme {
     public static void a(m40 content, a11 c, int changed) {
         c.a0(495430000);
         compose.obf.Ui.slot(c, content);

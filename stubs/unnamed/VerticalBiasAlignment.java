@@ -1,0 +1,6 @@
+// Stand-in for ui.BiasAlignment.Vertical (renamed in the build).
+package unnamed;
+
+public final class VerticalBiasAlignment extends compose.obf.Token {
+    public VerticalBiasAlignment(float bias) { super("BiasVertical", bias); }
+}
