@@ -7,6 +7,6 @@ public class ContentDrawScope {
     public void b() {}
 
     public static final class Ctx {
-        public xe m = new xe();
+        public AndroidCanvas m = new AndroidCanvas();
     }
 }

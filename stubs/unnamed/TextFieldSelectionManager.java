@@ -13,12 +13,12 @@ public class TextFieldSelectionManager {
     public Object x;
     public fn3 value = new fn3(new be(null, ""), 0L);
     public boolean enabled = true, toolbar;
-    public ya2 position;
+    public Offset position;
     public g31 handle;
 
     public static fn3 b(be text, long selection) { return new fn3(text, selection); }
 
-    public ya2 g() { return position; }
+    public Offset g() { return position; }
 
     public boolean i() { return enabled; }
 
@@ -30,7 +30,7 @@ public class TextFieldSelectionManager {
 
     public fn3 l() { return value; }
 
-    public void p(ya2 position) { this.position = position; }
+    public void p(Offset position) { this.position = position; }
 
     public void q(g31 handle) { this.handle = handle; }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class bb1 {
-    public static final ya1 m = ms2.p;
+    public static final ImmutableList m = ms2.p;
 }

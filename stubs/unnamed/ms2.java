@@ -1,7 +1,7 @@
 // Stand-in for Guava RegularImmutableList (renamed in the build): p = the empty list.
 package unnamed;
 
-public final class ms2 extends ya1 {
+public final class ms2 extends ImmutableList {
     public static final ms2 p = new ms2(new Object[0]);
     private final Object[] items;
 

@@ -23,7 +23,7 @@ public final class qz1 {
     }
 
     // Restores the canvas state saved before a draw block.
-    public static void t(xe canvas, long saved) {
+    public static void t(AndroidCanvas canvas, long saved) {
         canvas.saves = saved;
     }
 

@@ -6,13 +6,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import compose.obf.Ui;
 
 public final class tx1 {
-    private static final x34 INSETS = new x34();
+    private static final WindowInsetsHolder INSETS = new WindowInsetsHolder();
 
     public static void c(f42 modifier, float tonalElevation, m40 content, a11 c, int changed) {
         Ui.emit(c, "NavigationBar", modifier, null, () -> Ui.slot(c, Ui.ROW_SCOPE, content));
     }
 
-    public static x34 i(a11 c) {
+    public static WindowInsetsHolder i(a11 c) {
         return INSETS;
     }
 

@@ -148,7 +148,7 @@ public final class ArgumentConverter implements Function1 {
                 Object offsetParam = shadowParams.get(1);
                 i03 offsetSaver = j03.x;
                 nf1.u(offsetParam, Boolean.FALSE);
-                ya2 offset = offsetParam != null ? (ya2) offsetSaver.m.invoke(offsetParam) : null;
+                Offset offset = offsetParam != null ? (Offset) offsetSaver.m.invoke(offsetParam) : null;
                 long offsetValue = offset.a;
                 // Saved order is color, offset, blur, while the c83 constructor takes blur first.
                 float blurRadius = ((Float) shadowParams.get(2)).floatValue();
@@ -214,7 +214,7 @@ public final class ArgumentConverter implements Function1 {
                 // Boolean.FALSE stands for one fixed packed value; anything else must be a list of
                 // two Floats.
                 if (nf1.u(input, Boolean.FALSE)) {
-                    result = new ya2(9205357640488583168L);
+                    result = new Offset(9205357640488583168L);
                     break;
                 } else {
                     // Example: x = 1.0f (0x3F800000) and y = 2.0f (0x40000000) pack to
@@ -224,7 +224,7 @@ public final class ArgumentConverter implements Function1 {
                     float y = ((Float) pairParams.get(1)).floatValue();
                     // Raw bits of x in the high half, raw bits of y in the low half
                     long packed = Float.floatToRawIntBits(y) & 0xffffffffL | (long) Float.floatToRawIntBits(x) << 32;
-                    result = new ya2(packed);
+                    result = new Offset(packed);
                     break;
                 }
             case 27:

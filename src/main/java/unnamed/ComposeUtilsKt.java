@@ -285,7 +285,7 @@ public abstract class ComposeUtilsKt {
             return icon;
         }
         ha1 builder = new ha1("Rounded.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = wy3.a;
+        int fillType = VectorKt.a;
         SolidColor fill = new SolidColor(Color.b);
         VectorPathBuilder path = new VectorPathBuilder(2);
         path.p(18.0F, 13.0F);
@@ -360,8 +360,8 @@ public abstract class ComposeUtilsKt {
         view.layout(x, y, view.getMeasuredWidth() + x, view.getMeasuredHeight() + y);
     }
 
-    public static final y01 rememberRetainedState(a11 composer) {
-        composer.Y(206, y50.e);
+    public static final CompositionContextImpl rememberRetainedState(a11 composer) {
+        composer.Y(206, ComposerKt.e);
         if (composer.S) {
             la3.y(composer.I);
         }
@@ -371,10 +371,10 @@ public abstract class ComposeUtilsKt {
             holder = (e11) current;
         }
         if (holder == null) {
-            holder = new RememberObserverHolder(new x01(new y01(composer, composer.T, composer.q, composer.C, composer.h.E)), -1);
+            holder = new RememberObserverHolder(new CompositionContextHolder(new CompositionContextImpl(composer, composer.T, composer.q, composer.C, composer.h.E)), -1);
             composer.l0(holder);
         }
-        y01 state = ((x01) holder.a).l;
+        CompositionContextImpl state = ((CompositionContextHolder) holder.a).l;
         mh2 locals = composer.l();
         state.f.setValue(locals);
         composer.p(false);
@@ -440,7 +440,7 @@ public abstract class ComposeUtilsKt {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
     }
 
-    public static ChunkHeader findWavChunk(int id, ct0 input, yf2 scratch) throws cg2 {
+    public static ChunkHeader findWavChunk(int id, ct0 input, ParsableByteArray scratch) throws cg2 {
         ChunkHeader header = ChunkHeader.b(input, scratch);
         // Chunk headers are read in turn until one carries the id; every other chunk is logged
         // and skipped whole, header included.
@@ -590,7 +590,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static boolean isWavHeader(ct0 input) {
-        yf2 scratch = new yf2(8);
+        ParsableByteArray scratch = new ParsableByteArray(8);
         int id = ChunkHeader.b(input, scratch).a;
         // Only the two accepted values for the first header id go on. The next 4 bytes must then
         // equal the single supported form type, and any other value is logged and returns false.
@@ -1093,9 +1093,9 @@ public abstract class ComposeUtilsKt {
             bu0 fillMaxSize = ca3.c;
             do0 colorSchemeLocal = j20.a;
             f42 background = zw.p(fillMaxSize, ((f20) composer.j(colorSchemeLocal)).n, vv3.h0);
-            WeakHashMap insetsCache = x34.w;
+            WeakHashMap insetsCache = WindowInsetsHolder.w;
             mx3 systemBars = tx1.i(composer).l;
-            f42 padded = mz1.a0(background, new xo1(systemBars, 0x10 | 0xf));
+            f42 padded = mz1.a0(background, new LimitInsets(systemBars, 0x10 | 0xf));
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.d, m4.y, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             mh2 columnLocals = composer.l();
@@ -1183,7 +1183,7 @@ public abstract class ComposeUtilsKt {
             tx1.c(j54.L(ca3.p(modifierCompanion, Float.NaN, 600.0F).d(fillMaxWidth), 16.0F, 12.0F), 0.0F,
                     mf1.e0(1051672649, new HomeTabRowContent(selectedTab, 0), composer), composer, 390);
             fk1 contentWeight = new fk1(1.0F, true);
-            dw1 boxPolicy = yo.c(m4.m, false);
+            dw1 boxPolicy = BoxKt.c(m4.m, false);
             int boxHash = Long.hashCode(composer.T);
             mh2 boxLocals = composer.l();
             f42 boxModifier = ag2.z(composer, contentWeight);
@@ -1517,9 +1517,9 @@ public abstract class ComposeUtilsKt {
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             f42 background = zw.p(ca3.c, ((f20) composer.j(j20.a)).n, vv3.h0);
-            WeakHashMap insetsCache = x34.w;
+            WeakHashMap insetsCache = WindowInsetsHolder.w;
             mx3 systemBars = tx1.i(composer).l;
-            f42 padded = mz1.a0(background, new xo1(systemBars, 0x10 | 0xf));
+            f42 padded = mz1.a0(background, new LimitInsets(systemBars, 0x10 | 0xf));
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.d, m4.y, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             mh2 locals = composer.l();

@@ -349,13 +349,13 @@ public final class DispatchFunction implements Function1 {
          }
          default: {
             ContentDrawScope scope = (ContentDrawScope) value;
-            xe canvas = scope.l.m;
+            AndroidCanvas canvas = scope.l.m;
             // The saved state is restored in finally, so it is restored even when scope.b()
             // throws.
             long saved = canvas.s();
             canvas.m().h();
             try {
-               ((xe) ((m02) canvas.m).m).m().n(-3.4028235E38F, 0.0F, Float.MAX_VALUE, Float.MAX_VALUE, 1);
+               ((AndroidCanvas) ((m02) canvas.m).m).m().n(-3.4028235E38F, 0.0F, Float.MAX_VALUE, Float.MAX_VALUE, 1);
                scope.b();
             } finally {
                qz1.t(canvas, saved);

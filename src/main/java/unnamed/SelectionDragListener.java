@@ -20,15 +20,15 @@ public final class SelectionDragListener implements DragListener {
       TextFieldSelectionManager state = this.state;
       // state.p accumulates drag deltas since onStart reset it to 0. The position is the anchor
       // state.n plus that total.
-      state.p = ya2.e(state.p, delta);
+      state.p = Offset.e(state.p, delta);
       LegacyTextFieldState layout = state.d;
       if (layout != null) {
          zn3 textLayout = layout.d();
          if (textLayout != null) {
-            long position = ya2.e(state.n, state.p);
-            state.p(new ya2(position));
+            long position = Offset.e(state.n, state.p);
+            state.p(new Offset(position));
             ab2 mapping = state.b;
-            ya2 current = state.g();
+            Offset current = state.g();
             current.getClass();
             int offset = mapping.h(textLayout.b(current.a, true));
             // A collapsed range: start and end are both the mapped offset.
@@ -62,7 +62,7 @@ public final class SelectionDragListener implements DragListener {
    @Override
    public final void onStart(long offset, gg2 surfaceCoordProvider) {
       TextFieldSelectionManager state = this.state;
-      long position = x33.a(state.j(true));
+      long position = SelectionHandles.a(state.j(true));
       LegacyTextFieldState layout = state.d;
       if (layout != null) {
          zn3 textLayout = layout.d();
@@ -70,7 +70,7 @@ public final class SelectionDragListener implements DragListener {
             // The drag is anchored at the text layout position of the current handle, and the
             // accumulated delta restarts at 0.
             long anchor = state.n = textLayout.e(position);
-            state.p(new ya2(anchor));
+            state.p(new Offset(anchor));
             state.p = 0L;
             state.q(g31.Cursor);
             state.u(false);

@@ -53,9 +53,9 @@ public final class StreamUiUtils
 
   public static ia1 imageVector;
 
-  public static final xm negativeX = new xm(-1.0F);
+  public static final HorizontalBiasAlignment negativeX = new HorizontalBiasAlignment(-1.0F);
 
-  public static final xm positiveX = new xm(1.0F);
+  public static final HorizontalBiasAlignment positiveX = new HorizontalBiasAlignment(1.0F);
 
   public static final VerticalBiasAlignment negativeY = new VerticalBiasAlignment(-1.0F);
 
@@ -554,7 +554,7 @@ public final class StreamUiUtils
           dirty4 &= ~0xe000;
           currentArrangement = defaultArrangement;
         }
-        ym defaultAlignment = m4.y;
+        AlignmentHorizontal defaultAlignment = m4.y;
         currentFling = gw1.k(composer);
         currentEffect = OverscrollKt.a(composer);
         finalDirty = dirty4 & 0xf1c7ffff;
@@ -885,7 +885,7 @@ public final class StreamUiUtils
       g61 rectangle = vv3.h0;
       f42 boxModifier = withTint(modifier, black, rectangle).d(sizeModifier);
       an topStart = m4.m;
-      dw1 boxPolicy = yo.c(topStart, false);
+      dw1 boxPolicy = BoxKt.c(topStart, false);
       int keyHash = Long.hashCode(composer.T);
       mh2 locals = composer.l();
       f42 materialized = ag2.z(composer, boxModifier);
@@ -934,7 +934,7 @@ public final class StreamUiUtils
         composer.k0(rememberedToggle);
       }
       f42 clickableModifier = LazyLayoutIntervalContent.p(fillMax, false, null, (Function0)rememberedToggle, 15);
-      dw1 overlayPolicy = yo.c(topStart, false);
+      dw1 overlayPolicy = BoxKt.c(topStart, false);
       int overlayHash = Long.hashCode(composer.T);
       mh2 overlayLocals = composer.l();
       f42 overlayModifier = ag2.z(composer, clickableModifier);
@@ -952,7 +952,7 @@ public final class StreamUiUtils
       {
         composer.a0(-1067807102);
         // A black scrim at 0.42 alpha covers the whole overlay while controls are visible.
-        yo.a(withTint(fillMax, Color.b(0.42F, black), rectangle), composer, 6);
+        BoxKt.a(withTint(fillMax, Color.b(0.42F, black), rectangle), composer, 6);
         f42 controlsModifier = j54.K(kp.a(base, m4.t), 12.0F);
         bw2 controlsPolicy = aw2.a(new gf(12.0F, true, new tq0(5)), m4.v, composer, 6);
         int controlsHash = Long.hashCode(composer.T);
@@ -1132,7 +1132,7 @@ public final class StreamUiUtils
           mf1.e0(529905764, new StreamInfoCardContent(server, 1), composer), composer, dirty >> 12 & 0xe | dirty >> 9 & 0x380, 48, 1624);
       fk1 weight = new fk1(1.0F, true);
       gf columnSpacing = new gf(8.0F, true, new tq0(5));
-      ym startAlignment = m4.y;
+      AlignmentHorizontal startAlignment = m4.y;
       ColumnMeasurePolicy columnPolicy = ColumnKt.a(columnSpacing, startAlignment, composer, 6);
       int columnHash = Long.hashCode(composer.T);
       mh2 columnLocals = composer.l();
@@ -1608,7 +1608,7 @@ public final class StreamUiUtils
       ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
       bv1.v(composer, materialized, setModifier);
       f42 badgeModifier = j54.L(withTint(mf1.G(base, pillShape), j54.i(4293212469L), rectangle), 8.0F, 2.0F);
-      dw1 badgePolicy = yo.c(m4.m, false);
+      dw1 badgePolicy = BoxKt.c(m4.m, false);
       int badgeHash = Long.hashCode(composer.T);
       mh2 badgeLocals = composer.l();
       f42 badgeMaterialized = ag2.z(composer, badgeModifier);
@@ -1869,7 +1869,7 @@ public final class StreamUiUtils
       // stored below.
       currentAction = actionDefault != 0 ? null : currentAction;
       f42 columnModifier = j54.L(ca3.a, 48.0F, 120.0F);
-      ym centerHorizontally = m4.z;
+      AlignmentHorizontal centerHorizontally = m4.z;
       ColumnMeasurePolicy columnPolicy = ColumnKt.a(new gf(16.0F, true, new tq0(5)), centerHorizontally, composer, 54);
       int keyHash = Long.hashCode(composer.T);
       mh2 locals = composer.l();
@@ -1983,7 +1983,7 @@ public final class StreamUiUtils
       bu0 fillMax = ca3.c;
       do0 colors = i20.a;
       f42 boxModifier = withTint(fillMax, ((e20)composer.j(colors)).o(), vv3.h0);
-      dw1 boxPolicy = yo.c(m4.q, false);
+      dw1 boxPolicy = BoxKt.c(m4.q, false);
       int keyHash = Long.hashCode(composer.T);
       mh2 locals = composer.l();
       f42 materialized = ag2.z(composer, boxModifier);
@@ -2183,7 +2183,7 @@ public final class StreamUiUtils
     if (executor == null)
     {
       String tag = jy3.a;
-      executor = Executors.newSingleThreadExecutor(new x60("ExoPlayer:BackgroundExecutor", 1));
+      executor = Executors.newSingleThreadExecutor(new NamedThreadFactory("ExoPlayer:BackgroundExecutor", 1));
       StreamUiUtils.backgroundExecutor = executor;
     }
     return executor;
@@ -2200,7 +2200,7 @@ public final class StreamUiUtils
       return cached;
     }
     ha1 builder = new ha1("AutoMirrored.Rounded.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-    int defaultFill = wy3.a;
+    int defaultFill = VectorKt.a;
     SolidColor fill = new SolidColor(Color.b);
     VectorPathBuilder path = new VectorPathBuilder(2);
     path.p(19.0F, 11.0F);

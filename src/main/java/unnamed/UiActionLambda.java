@@ -161,7 +161,7 @@ public final class UiActionLambda implements Function1 {
                 ClippingConfigurationBuilder propertiesBuilder = new ClippingConfigurationBuilder();
                 zx1 schemeBuilder = new zx1();
                 List emptyList = Collections.EMPTY_LIST;
-                ya1 emptyImmutable = bb1.m;
+                ImmutableList emptyImmutable = bb1.m;
                 ms2 emptyEntries = ms2.p;
                 by1 configBuilder = new by1();
                 ey1 metadata = ey1.d;

@@ -1,5 +1,5 @@
 // Stand-in for ui.Alignment.Horizontal (the Alignment.Companion values) (renamed in the build): a type only.
 package unnamed;
 
-public interface ym extends n4 {
+public interface AlignmentHorizontal extends n4 {
 }

@@ -1,13 +1,13 @@
 // Stand-in for ui.graphics.Canvas / AndroidCanvas (renamed in the build): nothing is drawn.
 package unnamed;
 
-public class xe {
+public class AndroidCanvas {
     public Object m;
     public long saves;
 
     public long s() { return saves++; }
 
-    public xe m() { return this; }
+    public AndroidCanvas m() { return this; }
 
     public void h() {}
 

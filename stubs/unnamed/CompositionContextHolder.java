@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl.CompositionContextHolder (obfuscated; l = the held context).
 package unnamed;
 
-public class x01 {
-    public final y01 l;
+public class CompositionContextHolder {
+    public final CompositionContextImpl l;
 
-    public x01(y01 l) {
+    public CompositionContextHolder(CompositionContextImpl l) {
         this.l = l;
     }
 }

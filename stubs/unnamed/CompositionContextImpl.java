@@ -1,14 +1,14 @@
 // Stand-in for runtime CompositionContextImpl (renamed in the build): its composer, key and the locals state f.
 package unnamed;
 
-public final class y01 {
+public final class CompositionContextImpl {
     public final a11 a;
     public final long b;
     public final boolean c, d;
     public final Object e;
     public final SnapshotMutableState f = new SnapshotMutableState(null, l92.B);
 
-    public y01(a11 composer, long compoundHashKey, boolean collectingParameterInformation, boolean collectingSourceInformation, Object observerHolder) {
+    public CompositionContextImpl(a11 composer, long compoundHashKey, boolean collectingParameterInformation, boolean collectingSourceInformation, Object observerHolder) {
         a = composer;
         b = compoundHashKey;
         c = collectingParameterInformation;

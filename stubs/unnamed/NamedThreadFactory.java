@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.concurrent.ThreadFactory;
 
-public final class x60 implements ThreadFactory {
+public final class NamedThreadFactory implements ThreadFactory {
     public final String name;
     public final int kind;
 
-    public x60(String name, int kind) {
+    public NamedThreadFactory(String name, int kind) {
         this.name = name;
         this.kind = kind;
     }

@@ -4,7 +4,7 @@ package unnamed;
 import compose.obf.Token;
 import compose.obf.Ui;
 
-public final class yo {
+public final class BoxKt {
     public static void a(f42 modifier, a11 c, int changed) {
         Ui.emit(c, "Box", modifier, null, null);
     }

@@ -1,11 +1,11 @@
 // Stand-in for androidx.media3.common.util.ParsableByteArray (obfuscated): data a, position, big- and little-endian reads.
 package unnamed;
 
-public final class yf2 {
+public final class ParsableByteArray {
     public final byte[] a;
     private int position;
 
-    public yf2(int limit) {
+    public ParsableByteArray(int limit) {
         this.a = new byte[limit];
     }
 

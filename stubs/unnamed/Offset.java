@@ -1,10 +1,10 @@
 // Stand-in for ui.geometry.Offset (renamed in the build): x and y float bits packed in a long.
 package unnamed;
 
-public final class ya2 {
+public final class Offset {
     public final long a;
 
-    public ya2(long packed) { a = packed; }
+    public Offset(long packed) { a = packed; }
 
     public static long e(long p, long q) {
         float x = Float.intBitsToFloat((int) (p >> 32)) + Float.intBitsToFloat((int) (q >> 32));

@@ -3,5 +3,5 @@ package unnamed;
 
 import java.util.AbstractList;
 
-public abstract class ya1 extends AbstractList {
+public abstract class ImmutableList extends AbstractList {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.WeakHashMap;
 
-public final class x34 {
+public final class WindowInsetsHolder {
     public static final WeakHashMap w = new WeakHashMap();
     public final mx3 l = new mx3("systemBars"), ime = new mx3("ime");
 }
