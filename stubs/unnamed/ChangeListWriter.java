@@ -19,7 +19,7 @@ public class ChangeListWriter {
         op = null;
     }
 
-    public void F(ze applier, la3 slots, ys2 rememberManager, OperationErrorContext errorContext) {
+    public void F(Applier applier, la3 slots, RememberManager rememberManager, OperationErrorContext errorContext) {
         for (Function0 effect : drainSideEffects()) {
             effect.invoke();
         }

@@ -4,6 +4,6 @@ package unnamed;
 public final class CompositionLocalsKt {
     public static final do0 h = new do0(() -> {
         android.util.DisplayMetrics m = ((android.content.res.Resources) compose.Recomposer.currentView().getResources()).getDisplayMetrics();
-        return new zh0(m.density, m.scaledDensity / m.density);
+        return new Density(m.density, m.scaledDensity / m.density);
     });
 }

@@ -26,7 +26,7 @@ public class ExoPlayerImpl {
     private long playedMs;
     private long playingSince;
 
-    public ExoPlayerImpl(zr0 builder) {
+    public ExoPlayerImpl(ExoPlayerBuilder builder) {
         this.sourceFactory = builder.source();
     }
 

@@ -11,7 +11,7 @@ public final class ItemOrderComparator implements Comparator {
 
     @Override
     public int compare(Object x, Object y) {
-        int d = Integer.compare(list.indexOf(((zl1) x).getKey()), list.indexOf(((zl1) y).getKey()));
+        int d = Integer.compare(list.indexOf(((LazyLayoutMeasuredItem) x).getKey()), list.indexOf(((LazyLayoutMeasuredItem) y).getKey()));
         return kind >= 2 ? -d : d;
     }
 }

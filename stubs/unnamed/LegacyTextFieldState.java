@@ -3,7 +3,7 @@ package unnamed;
 
 public class LegacyTextFieldState {
     public final SnapshotMutableState q = new SnapshotMutableState(Boolean.TRUE, l92.m);
-    public zn3 layout;
+    public TextLayoutResult layout;
 
-    public zn3 d() { return layout; }
+    public TextLayoutResult d() { return layout; }
 }

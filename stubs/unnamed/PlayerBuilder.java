@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class PlayerBuilder extends zr0 {
+public class PlayerBuilder extends ExoPlayerBuilder {
     public gf0 mediaSourceFactory;
     public boolean handleAudioFocus;
     public boolean handleNoisyAudio;

@@ -23,7 +23,7 @@ public class TextFieldSelectionManager {
     public boolean i() { return enabled; }
 
     public long j(boolean start) {
-        zn3 layout = d == null ? null : d.d();
+        TextLayoutResult layout = d == null ? null : d.d();
         int offset = start ? io3.f(value.b) : io3.e(value.b);
         return layout == null ? 0L : layout.position(offset);
     }

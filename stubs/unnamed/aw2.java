@@ -4,7 +4,7 @@ package unnamed;
 import compose.obf.Token;
 
 public final class aw2 {
-    public static bw2 a(hf arrangement, zm alignment, a11 c, int changed) {
+    public static bw2 a(hf arrangement, AlignmentVertical alignment, a11 c, int changed) {
         return new Token("RowPolicy", arrangement, alignment);
     }
 }

@@ -5,7 +5,7 @@ public final class ay1 {
     public final Object scheme;
     public final Object licenseUri;
 
-    public ay1(zx1 builder) {
+    public ay1(DrmConfigurationBuilder builder) {
         this.scheme = builder.d;
         this.licenseUri = builder.e;
     }

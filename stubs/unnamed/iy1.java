@@ -5,7 +5,7 @@ public final class iy1 {
     public final String mediaId;
     public final dy1 localConfiguration;
 
-    public iy1(String mediaId, yx1 clipping, dy1 localConfiguration, cy1 live, ny1 requestMetadata, ey1 metadata) {
+    public iy1(String mediaId, ClippingProperties clipping, dy1 localConfiguration, cy1 live, ny1 requestMetadata, ey1 metadata) {
         this.mediaId = mediaId;
         this.localConfiguration = localConfiguration;
     }

@@ -45,17 +45,17 @@ public final class j54 {
         Ui.emit(c, "Dialog", c42.b, n -> n.extra.put("onBack", onDismissRequest), () -> Ui.slot(c, content));
     }
 
-    public static void p(f42 modifier, cn1 state, ze2 contentPadding, boolean vertical, he0 fling, boolean userScrollEnabled, OverscrollEffect overscroll,
-            n4 horizontalAlignment, hf verticalArrangement, zm verticalAlignment, ff horizontalArrangement, Function1 content, a11 c,
+    public static void p(f42 modifier, cn1 state, PaddingValuesType contentPadding, boolean vertical, he0 fling, boolean userScrollEnabled, OverscrollEffect overscroll,
+            n4 horizontalAlignment, hf verticalArrangement, AlignmentVertical verticalAlignment, ff horizontalArrangement, Function1 content, a11 c,
             int changed, int changed1, int defaults) {
         Lazy.list(c, vertical ? "LazyColumn" : "LazyRow", modifier, state, contentPadding, content);
     }
 
-    public static ze2 q(int defaults) {
+    public static PaddingValuesType q(int defaults) {
         return new Token("PaddingValues", 0f, 0f, 0f, 0f);
     }
 
-    public static ze2 r(float value, int defaults) {
+    public static PaddingValuesType r(float value, int defaults) {
         float start = (defaults & 1) != 0 ? 0f : value, top = (defaults & 2) != 0 ? 0f : value, end = (defaults & 4) != 0 ? 0f : value, bottom = (defaults & 8) != 0 ? 0f : value;
         return new Token("PaddingValues", start, top, end, bottom);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class me2 {
     public final long a;
-    public final ze2 b;
+    public final PaddingValuesType b;
 
-    public me2(long a, ze2 b) { this.a = a; this.b = b; }
+    public me2(long a, PaddingValuesType b) { this.a = a; this.b = b; }
 }

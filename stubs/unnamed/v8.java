@@ -5,9 +5,9 @@ import android.content.Context;
 
 public final class v8 {
     public final Context a;
-    public final zh0 b;
+    public final Density b;
     public final long c;
-    public final ze2 d;
+    public final PaddingValuesType d;
 
-    public v8(Context context, zh0 density, long config, ze2 part) { a = context; b = density; c = config; d = part; }
+    public v8(Context context, Density density, long config, PaddingValuesType part) { a = context; b = density; c = config; d = part; }
 }

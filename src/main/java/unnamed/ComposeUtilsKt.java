@@ -1121,7 +1121,7 @@ public abstract class ComposeUtilsKt {
             bv1.v(composer, columnModifier, setModifier);
             bu0 fillMaxWidth = ca3.a;
             f42 rowPadding = j54.O(fillMaxWidth, 16.0F, 4.0F, 8.0F, 0.0F, 8);
-            zm centerVertically = m4.w;
+            AlignmentVertical centerVertically = m4.w;
             bw2 rowPolicy = aw2.a(Arrangement.b, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             mh2 rowLocals = composer.l();

@@ -262,14 +262,14 @@ public final class DispatchFunction implements Function1 {
             do0 contextLocal = AndroidCompositionLocals_androidKt.b;
             scope.getClass();
             Context context = (Context) j54.P(scope, contextLocal);
-            zh0 density = (zh0) j54.P(scope, CompositionLocalsKt.h);
+            Density density = (Density) j54.P(scope, CompositionLocalsKt.h);
             me2 config = (me2) j54.P(scope, ConfigurationLocal.a);
             Object result = null;
             // Returns null when no config is available. The context and density are read from the
             // scope either way.
             if (config != null) {
                long configValue = config.a;
-               ze2 configPart = config.b;
+               PaddingValuesType configPart = config.b;
                result = new v8(context, density, configValue, configPart);
             }
             return result;

@@ -7,12 +7,12 @@ import online.peldeza.owncasts.android.R;
 
 public final class PlayerErrorContent implements Function2 {
     public final String streamName;
-    public final yr0 error;
+    public final PlaybackException error;
     public final n72 errorState, controlsVisible;
     public final MutableInt playbackState, controlsTick;
     public final ExoPlayerImpl player;
 
-    public PlayerErrorContent(String streamName, yr0 error, n72 errorState, MutableInt playbackState, ExoPlayerImpl player,
+    public PlayerErrorContent(String streamName, PlaybackException error, n72 errorState, MutableInt playbackState, ExoPlayerImpl player,
             n72 controlsVisible, MutableInt controlsTick) {
         this.streamName = streamName;
         this.error = error;

@@ -23,7 +23,7 @@ public final class SelectionDragListener implements DragListener {
       state.p = Offset.e(state.p, delta);
       LegacyTextFieldState layout = state.d;
       if (layout != null) {
-         zn3 textLayout = layout.d();
+         TextLayoutResult textLayout = layout.d();
          if (textLayout != null) {
             long position = Offset.e(state.n, state.p);
             state.p(new Offset(position));
@@ -65,7 +65,7 @@ public final class SelectionDragListener implements DragListener {
       long position = SelectionHandles.a(state.j(true));
       LegacyTextFieldState layout = state.d;
       if (layout != null) {
-         zn3 textLayout = layout.d();
+         TextLayoutResult textLayout = layout.d();
          if (textLayout != null) {
             // The drag is anchored at the text layout position of the current handle, and the
             // accumulated delta restarts at 0.

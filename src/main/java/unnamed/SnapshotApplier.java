@@ -39,7 +39,7 @@ public final class SnapshotApplier {
     * 2 and b = 10 become {0, 15, 12} and the call returns 15. When c is 0 or less, nothing changes
     * and 0 is returned.
     */
-   public static int maxShift(int[] offsets, zl1 item) {
+   public static int maxShift(int[] offsets, LazyLayoutMeasuredItem item) {
       int lane = item.i();
       int end = item.c() + lane;
       int max = 0;
@@ -82,7 +82,7 @@ public final class SnapshotApplier {
       int count = items.size();
       // Every placeable of every item gets d() first, so this also runs on the early-release path.
       for (int index = 0; index < count; index++) {
-         zl1 item = (zl1) items.get(index);
+         LazyLayoutMeasuredItem item = (LazyLayoutMeasuredItem) items.get(index);
          int placeables = item.a();
          for (int placeable = 0; placeable < placeables; placeable++) {
             item.d(placeable);
@@ -97,7 +97,7 @@ public final class SnapshotApplier {
          return;
       }
 
-      zl1 first = (zl1) s10.k0(items);
+      LazyLayoutMeasuredItem first = (LazyLayoutMeasuredItem) s10.k0(items);
       // This is 0 only for a backward lookahead pass, which skips removal and move handling.
       int shouldAnimate = !forward && lookahead ? 0 : 1;
       Object[] keys = slots.b;
@@ -140,7 +140,7 @@ public final class SnapshotApplier {
 
       int itemCount = items.size();
       for (int index = 0; index < itemCount; index++) {
-         zl1 item = (zl1) items.get(index);
+         LazyLayoutMeasuredItem item = (LazyLayoutMeasuredItem) items.get(index);
          forgotten.l(item.getKey());
          int placeables = item.a();
          for (int placeable = 0; placeable < placeables; placeable++) {
@@ -160,7 +160,7 @@ public final class SnapshotApplier {
                v10.b0(new ItemOrderComparator(previous, 2), removals);
             }
             if (removals.size() > 0) {
-               zl1 item = (zl1) removals.get(0);
+               LazyLayoutMeasuredItem item = (LazyLayoutMeasuredItem) removals.get(0);
                maxShift(offsets, item);
                Object info = slots.g(item.getKey());
                info.getClass();
@@ -176,7 +176,7 @@ public final class SnapshotApplier {
                v10.b0(new ItemOrderComparator(previous, 0), moves);
             }
             if (moves.size() > 0) {
-               zl1 item = (zl1) moves.get(0);
+               LazyLayoutMeasuredItem item = (LazyLayoutMeasuredItem) moves.get(0);
                maxShift(offsets, item);
                Object info = slots.g(item.getKey());
                info.getClass();
@@ -221,13 +221,13 @@ public final class SnapshotApplier {
             v10.b0(new ItemOrderComparator(newApplier, 3), insertions);
          }
          if (insertions.size() > 0) {
-            zl1 item = (zl1) insertions.get(0);
+            LazyLayoutMeasuredItem item = (LazyLayoutMeasuredItem) insertions.get(0);
             Object info = slots.g(item.getKey());
             info.getClass();
             qz1.u(info);
             maxShift(offsets, item);
             if (forward) {
-               ((zl1) s10.i0(items)).h(0);
+               ((LazyLayoutMeasuredItem) s10.i0(items)).h(0);
             }
             throw null;
          }
@@ -240,7 +240,7 @@ public final class SnapshotApplier {
             v10.b0(new ItemOrderComparator(newApplier, 1), deferredInserts);
          }
          if (deferredInserts.size() > 0) {
-            zl1 item = (zl1) deferredInserts.get(0);
+            LazyLayoutMeasuredItem item = (LazyLayoutMeasuredItem) deferredInserts.get(0);
             Object info = slots.g(item.getKey());
             info.getClass();
             qz1.u(info);

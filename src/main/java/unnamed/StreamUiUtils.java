@@ -158,7 +158,7 @@ public final class StreamUiUtils
    * returns the insertion point. With q = {0, 3, 7}: value 2 looks for 3 and returns 1, value 3
    * looks for 4 and returns 2, and value 9 returns 3, one past the end. An empty p returns 0.
    */
-  public static final int findSpanIndex(z23 segmentIndex, int value)
+  public static final int findSpanIndex(SegmentIndex segmentIndex, int value)
   {
     int[] offsets = segmentIndex.q;
     // Integer.MAX_VALUE overflows to Integer.MIN_VALUE here, and the search then returns 0.
@@ -432,7 +432,7 @@ public final class StreamUiUtils
    * defaults 0x10) and content is slot 9 (0x30000000). Slots 5 to 8 get fixed patterns instead of
    * composer comparisons.
    */
-  public static final void StreamCard(f42 modifier, cn1 listState, ze2 padding, hf arrangement, n4 alignment, he0 fling, boolean scrollEnabled, OverscrollEffect effect, Function1 content, a11 composer, int changed, int defaults)
+  public static final void StreamCard(f42 modifier, cn1 listState, PaddingValuesType padding, hf arrangement, n4 alignment, he0 fling, boolean scrollEnabled, OverscrollEffect effect, Function1 content, a11 composer, int changed, int defaults)
   {
     composer.b0(53695811);
     int modifierDefault = defaults & 1;
@@ -585,7 +585,7 @@ public final class StreamUiUtils
    * Same slot layout as StreamCard but without a defaults word. Slot 3 has no parameter,
    * arrangement is slot 4 and content is slot 9.
    */
-  public static final void PlayerSurface(f42 modifier, cn1 listState, ze2 padding, ff arrangement, zm alignment, he0 fling, boolean scrollEnabled, OverscrollEffect effect, Function1 content, a11 composer, int changed)
+  public static final void PlayerSurface(f42 modifier, cn1 listState, PaddingValuesType padding, ff arrangement, AlignmentVertical alignment, he0 fling, boolean scrollEnabled, OverscrollEffect effect, Function1 content, a11 composer, int changed)
   {
     composer.b0(-1884325601);
     int dirty;
@@ -614,7 +614,7 @@ public final class StreamUiUtils
     }
     boolean currentScrollEnabled = true;
     OverscrollEffect currentEffect;
-    zm currentAlignment;
+    AlignmentVertical currentAlignment;
     he0 currentFling;
     if (composer.S(dirty4 & 1, (0x12492493 & dirty4) != 306783378))
     {
@@ -743,7 +743,7 @@ public final class StreamUiUtils
             dataSourceFactory.z(cv1.E(new Pair("Cookie", cookieValue)));
           }
         }
-        zr0 builder = new zr0(context.getApplicationContext());
+        ExoPlayerBuilder builder = new ExoPlayerBuilder(context.getApplicationContext());
         HlsMediaSource.Factory factory = new HlsMediaSource.Factory(dataSourceFactory);
         PlaybackTrackerHook hook = tracker.hook;
         hook.getClass();
@@ -880,7 +880,7 @@ public final class StreamUiUtils
       f42 sizeModifier = playingNow ? FillMaxSize.b : base;
       // The flag is 1 only when no error is held and playbackState.g() is 1 or 2. It is computed
       // before the box is emitted so the spinner further down can use it.
-      int showLoading = (yr0)errorState.getValue() == null && (playbackState.g() == 1 || playbackState.g() == 2) ? 1 : 0;
+      int showLoading = (PlaybackException)errorState.getValue() == null && (playbackState.g() == 1 || playbackState.g() == 2) ? 1 : 0;
       long black = Color.b;
       g61 rectangle = vv3.h0;
       f42 boxModifier = withTint(modifier, black, rectangle).d(sizeModifier);
@@ -922,7 +922,7 @@ public final class StreamUiUtils
       else
       {
         composer.a0(1129352118);
-        gw1.a(player, kp.a(pf2.G(base, (z93)bv1.t(player, composer).a.getValue(), composer), center), 0, composer, 0);
+        gw1.a(player, kp.a(pf2.G(base, (VideoSize)bv1.t(player, composer).a.getValue(), composer), center), 0, composer, 0);
         composer.p(false);
       }
       bu0 fillMax = ca3.c;
@@ -1014,11 +1014,11 @@ public final class StreamUiUtils
         composer.a0(1131875456);
         composer.p(false);
       }
-      // Error content also shows only without a thumbnail, and only while errorState holds a yr0.
+      // Error content also shows only without a thumbnail, and only while errorState holds a PlaybackException.
       if (!showThumbnail)
       {
         composer.a0(-1487504429);
-        yr0 error = (yr0)errorState.getValue();
+        PlaybackException error = (PlaybackException)errorState.getValue();
         if (error == null)
         {
           composer.a0(1132002958);
@@ -1089,7 +1089,7 @@ public final class StreamUiUtils
       nf1.h(composer, selectedKey, (Function2)rememberedEffect);
       f42 rowModifier = j54.M(ca3.a, 48.0F, 0.0F, 2);
       gf rowSpacing = new gf(32.0F, true, new tq0(5));
-      zm centerVertically = m4.w;
+      AlignmentVertical centerVertically = m4.w;
       bw2 rowPolicy = aw2.a(rowSpacing, centerVertically, composer, 54);
       int keyHash = Long.hashCode(composer.T);
       mh2 locals = composer.l();
@@ -1488,7 +1488,7 @@ public final class StreamUiUtils
       }
       cn1 listState = shelfConfig.listState;
       f42 background = withTint(ca3.c, ((e20)composer.j(i20.a)).a(), vv3.h0);
-      ze2 padding = j54.r(48.0F, 5);
+      PaddingValuesType padding = j54.r(48.0F, 5);
       gf spacing = new gf(24.0F, true, new tq0(5));
       // currentSelected is a key because it is derived in this call and can differ from
       // selectedId.
@@ -1805,12 +1805,12 @@ public final class StreamUiUtils
       bv1.v(composer, rowMaterialized, setModifier);
       f42 iconModifier = ca3.k(base, 24.0F);
       do0 colors = i20.a;
-      z81.a(icon, iconModifier, ((e20)composer.j(colors)).j(), composer, dirty >> 3 & 0xe | 0x1b0, 0);
+      IconKt.a(icon, iconModifier, ((e20)composer.j(colors)).j(), composer, dirty >> 3 & 0xe | 0x1b0, 0);
       TvText.b(title, null, ((e20)composer.j(colors)).j(), 0L, 0L, 0L, 0, false, 0, 0, null, ((nw3)composer.j(TvTypographyLocal.a)).f, composer, dirty & 0xe, 0,
           65530);
       composer.p(true);
       f42 rowFill = FillMaxWidth.E();
-      ze2 padding = j54.q(2);
+      PaddingValuesType padding = j54.q(2);
       gf spacing = new gf(28.0F, true, new tq0(5));
       int contentChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1)
           | ((0x380000 & dirty) == 1048576 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0)
@@ -1895,7 +1895,7 @@ public final class StreamUiUtils
       else
       {
         composer.a0(-615301534);
-        z81.a(icon, ca3.k(c42.b, 56.0F), ((e20)composer.j(i20.a)).j(), composer, 432, 0);
+        IconKt.a(icon, ca3.k(c42.b, 56.0F), ((e20)composer.j(i20.a)).j(), composer, 432, 0);
         composer.p(false);
       }
       do0 colors = i20.a;
@@ -2000,7 +2000,7 @@ public final class StreamUiUtils
       bv1.v(composer, keyHash, ComposeUiNodeCompanion.g);
       bv1.s(composer, ComposeUiNodeCompanion.h);
       bv1.v(composer, materialized, ComposeUiNodeCompanion.d);
-      z81.a(LiveTvIcon.l(), ca3.k(c42.b, 48.0F), ((e20)composer.j(colors)).j(), composer, 432, 0);
+      IconKt.a(LiveTvIcon.l(), ca3.k(c42.b, 48.0F), ((e20)composer.j(colors)).j(), composer, 432, 0);
       String currentUrl = (String)imageUrl.getValue();
       String cacheKey = server.cacheKey;
       String requestUrl = mw3.J(currentUrl, cacheKey != null && !qe3.U(cacheKey) && nf1.u((String)imageUrl.getValue(), server.thumbnailUrl()) ? true : forceReload, composer);
@@ -2108,7 +2108,7 @@ public final class StreamUiUtils
     return hostName == null ? "" : hostName;
   }
 
-  public final void forwardTo(ze first, la3 second, ys2 third, OperationErrorContext fourth)
+  public final void forwardTo(Applier first, la3 second, RememberManager third, OperationErrorContext fourth)
   {
     this.operations.F(first, second, third, fourth);
   }

@@ -159,7 +159,7 @@ public final class UiActionLambda implements Function1 {
                 PlaybackListener playbackListener = new PlaybackListener(playbackTracker, player, playbackState, playingState, errorState);
                 player.m.a(playbackListener);
                 ClippingConfigurationBuilder propertiesBuilder = new ClippingConfigurationBuilder();
-                zx1 schemeBuilder = new zx1();
+                DrmConfigurationBuilder schemeBuilder = new DrmConfigurationBuilder();
                 List emptyList = Collections.EMPTY_LIST;
                 ImmutableList emptyImmutable = bb1.m;
                 ms2 emptyEntries = ms2.p;
@@ -175,7 +175,7 @@ public final class UiActionLambda implements Function1 {
                     // only when a UUID is set.
                     localConfig = new dy1(uri, "application/x-mpegURL", ((UUID) schemeBuilder.d) != null ? new ay1(schemeBuilder) : null, null, emptyList, null, emptyEntries, -9223372036854775807L);
                 }
-                iy1 mediaItem = new iy1("", new yx1(propertiesBuilder), localConfig, new cy1(configBuilder), ny1.L, metadata);
+                iy1 mediaItem = new iy1("", new ClippingProperties(propertiesBuilder), localConfig, new cy1(configBuilder), ny1.L, metadata);
                 player.r0(mediaItem);
                 player.P(1.0f);
                 player.T(true);

@@ -3,14 +3,14 @@ package unnamed;
 
 import android.content.Context;
 
-public class zr0 {
+public class ExoPlayerBuilder {
     public final Context context;
     public gf0 c;
     public boolean g;
     public boolean h;
     public boolean n;
 
-    public zr0(Context context) {
+    public ExoPlayerBuilder(Context context) {
         this.context = context;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's RememberManager as the change list takes it (renamed in the build): no members are used here.
 package unnamed;
 
-public interface ys2 {
+public interface RememberManager {
 }

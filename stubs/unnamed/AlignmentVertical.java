@@ -1,5 +1,5 @@
 // Stand-in for ui.Alignment.Vertical (renamed in the build): a type only.
 package unnamed;
 
-public interface zm {
+public interface AlignmentVertical {
 }

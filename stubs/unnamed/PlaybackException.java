@@ -1,10 +1,10 @@
 // Stand-in for androidx.media3.common.PlaybackException (obfuscated in the build): an error code and its name.
 package unnamed;
 
-public class yr0 extends Exception {
+public class PlaybackException extends Exception {
     public final int code;
 
-    public yr0(String message, Throwable cause, int code) {
+    public PlaybackException(String message, Throwable cause, int code) {
         super(message, cause);
         this.code = code;
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Applier as the change list takes it (renamed in the build): no members are used here.
 package unnamed;
 
-public interface ze {
+public interface Applier {
 }

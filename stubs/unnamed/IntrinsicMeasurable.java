@@ -1,6 +1,6 @@
 // Stand-in for ui.layout.IntrinsicMeasurable (renamed in the build).
 package unnamed;
 
-public interface zv1 {
+public interface IntrinsicMeasurable {
     int b(int width);
 }

@@ -1,11 +1,11 @@
 // Stand-in for a media3 segment index (obfuscated): entries p, ascending offsets q.
 package unnamed;
 
-public final class z23 {
+public final class SegmentIndex {
     public final long[] p;
     public final int[] q;
 
-    public z23(long[] p, int[] q) {
+    public SegmentIndex(long[] p, int[] q) {
         this.p = p;
         this.q = q;
     }

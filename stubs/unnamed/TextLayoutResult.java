@@ -1,10 +1,10 @@
 // Stand-in for ui.text.TextLayoutResult (renamed in the build): offsets map one character per pixel on one line.
 package unnamed;
 
-public class zn3 {
+public class TextLayoutResult {
     public final String text;
 
-    public zn3(String text) { this.text = text; }
+    public TextLayoutResult(String text) { this.text = text; }
 
     public int b(long position, boolean coerceInVisibleBounds) {
         int x = Math.round(Float.intBitsToFloat((int) (position >> 32)));

@@ -1,11 +1,11 @@
 // Stand-in for androidx.media3.common.VideoSize (obfuscated in the build).
 package unnamed;
 
-public class z93 {
+public class VideoSize {
     public final int width;
     public final int height;
 
-    public z93(int width, int height) {
+    public VideoSize(int width, int height) {
         this.width = width;
         this.height = height;
     }

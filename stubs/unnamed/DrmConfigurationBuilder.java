@@ -1,7 +1,7 @@
 // Stand-in for androidx.media3.common.MediaItem.DrmConfiguration.Builder (obfuscated): scheme UUID d, licence URI e.
 package unnamed;
 
-public final class zx1 {
+public final class DrmConfigurationBuilder {
     public Object d;
     public Object e;
 }

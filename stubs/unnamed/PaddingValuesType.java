@@ -1,5 +1,5 @@
 // Stand-in for foundation.layout.PaddingValues (renamed in the build): a type only.
 package unnamed;
 
-public interface ze2 {
+public interface PaddingValuesType {
 }

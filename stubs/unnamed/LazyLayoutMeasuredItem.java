@@ -1,7 +1,7 @@
 // Stand-in for foundation.lazy.layout LazyLayoutMeasuredItem (renamed in the build).
 package unnamed;
 
-public interface zl1 {
+public interface LazyLayoutMeasuredItem {
     Object getKey();
 
     int a();

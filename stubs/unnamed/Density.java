@@ -1,0 +1,8 @@
+// Stand-in for ui.unit.Density (renamed in the build).
+package unnamed;
+
+public class Density {
+    public final float density, fontScale;
+
+    public Density(float density, float fontScale) { this.density = density; this.fontScale = fontScale; }
+}
