@@ -137,7 +137,7 @@ public final class StreamUiUtils
 
   public static final f42 withPlacementCallback(f42 modifier, Function1 onPlaced)
   {
-    return modifier.d(new ow0(onPlaced));
+    return modifier.d(new FocusChangedElement(onPlaced));
   }
 
   /**

@@ -3,11 +3,11 @@ package unnamed;
 
 import android.content.Context;
 
-public final class v8 {
+public final class AndroidEdgeEffectOverscrollFactory {
     public final Context a;
     public final Density b;
     public final long c;
     public final PaddingValuesType d;
 
-    public v8(Context context, Density density, long config, PaddingValuesType part) { a = context; b = density; c = config; d = part; }
+    public AndroidEdgeEffectOverscrollFactory(Context context, Density density, long config, PaddingValuesType part) { a = context; b = density; c = config; d = part; }
 }

@@ -1,0 +1,8 @@
+// Stand-in for a ui modifier element given an onFocusChanged callback (renamed in the build).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class FocusChangedElement extends compose.obf.Mods.FocusChanged {
+    public FocusChangedElement(Function1 onFocusChanged) { super(onFocusChanged); }
+}

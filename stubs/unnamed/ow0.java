@@ -1,8 +1,0 @@
-// Stand-in for a ui modifier element given an onFocusChanged callback (renamed in the build).
-package unnamed;
-
-import kotlin.jvm.functions.Function1;
-
-public final class ow0 extends compose.obf.Mods.FocusChanged {
-    public ow0(Function1 onFocusChanged) { super(onFocusChanged); }
-}
