@@ -1,4 +1,4 @@
-// MainActivity's permission answer (kind 16): once POST_NOTIFICATIONS is granted, run the action parked in contentFactory; a denial drops it.
+// MainActivity's permission answer (kind 16): once POST_NOTIFICATIONS is granted, run the action parked in pendingPermissionAction; a denial drops it.
 package unnamed;
 
 import androidx2.ResultCallback;
@@ -17,8 +17,8 @@ public final class ActivityResultCallback implements ResultCallback {
 
     @Override
     public void onActivityResult(Object granted) {
-        Function0 action = activity.contentFactory;
-        activity.contentFactory = null;
+        Function0 action = activity.pendingPermissionAction;
+        activity.pendingPermissionAction = null;
         if (Boolean.TRUE.equals(granted) && action != null) {
             action.invoke();
         }

@@ -35,9 +35,9 @@ public final class AppRoot implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         a11 c = (a11) composer;
-        HomeLoader loader = (HomeLoader) activity.providerOneLazy.getValue();
+        HomeLoader loader = (HomeLoader) activity.homeLoader.getValue();
         ContextSingleton store = activity.getScreenshotStore();
-        ActivityBridge bridge = (ActivityBridge) activity.providerFourLazy.getValue();
+        ActivityBridge bridge = (ActivityBridge) activity.activityBridge.getValue();
         PageState state = (PageState) collect(c, loader.getState());
         Set followed = (Set) collect(c, store.getServerIds());
         Map<String, String> manual = (Map<String, String>) collect(c, store.getManualServers());
@@ -183,7 +183,7 @@ public final class AppRoot implements Function2 {
 
     /** The app's PreferenceStore: chat tokens and the sign-in cookie kept per host. */
     private PreferenceStore prefs() {
-        return (PreferenceStore) activity.providerThreeLazy.getValue();
+        return (PreferenceStore) activity.preferenceStore.getValue();
     }
 
     /** The server's status from StatusLoader with the kept cookie, asked again whenever `loads` changes. */

@@ -124,7 +124,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
           } else {
             // cf is not run here; it stays on the activity while the permission request is
             // launched.
-            activity.contentFactory = cf;
+            activity.pendingPermissionAction = cf;
             LauncherHolder holder = activity.activityResultLauncher;
             ResultRegistry reg = (ResultRegistry) holder.registry;
             LinkedHashMap keyToCode = reg.keyToCode;

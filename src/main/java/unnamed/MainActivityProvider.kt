@@ -92,7 +92,7 @@ class MainActivityProvider(
     }
 
     private fun createHomeLoader(): HomeLoader {
-        val holder = activity.closeableHolder
+        val holder = activity.serverRepository
         val store = holder.value
         // Requires the activity's holder to already hold a ServerRepository. Any other value
         // throws ClassCastException here.

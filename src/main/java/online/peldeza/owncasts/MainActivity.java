@@ -72,25 +72,25 @@ import unnamed.ActivityResultCallback;
  */
 public final class MainActivity extends ComponentActivity {
     public final LazyHolder pushReceiver;
-    public final LazyHolder closeableHolder;
-    public final LazyHolder providerThreeLazy;
-    public final LazyHolder providerOneLazy;
+    public final LazyHolder serverRepository;
+    public final LazyHolder preferenceStore;
+    public final LazyHolder homeLoader;
     public final MutableState deepLinkFlow;
     public final LazyHolder screenshotStore;
     public final LazyHolder lazyInitHolder;
-    public final LazyHolder providerFourLazy;
+    public final LazyHolder activityBridge;
     public final BooleanState screenshotModeFlow;
     public final ActivityResultLauncherImpl activityResultLauncher;
-    public Function0 contentFactory;
+    public Function0 pendingPermissionAction;
     public static final int UNSET_VALUE  = 0;
 
     public MainActivity() {
-        this.closeableHolder = new LazyHolder(new MainActivityProvider(this, 0));
-        this.providerOneLazy = new LazyHolder(new MainActivityProvider(this, 1));
+        this.serverRepository = new LazyHolder(new MainActivityProvider(this, 0));
+        this.homeLoader = new LazyHolder(new MainActivityProvider(this, 1));
         this.screenshotStore = new LazyHolder(new MainActivityProvider(this, 2));
         this.lazyInitHolder = new LazyHolder(new LazyInit(13));
-        this.providerThreeLazy = new LazyHolder(new MainActivityProvider(this, 3));
-        this.providerFourLazy = new LazyHolder(new MainActivityProvider(this, 4));
+        this.preferenceStore = new LazyHolder(new MainActivityProvider(this, 3));
+        this.activityBridge = new LazyHolder(new MainActivityProvider(this, 4));
         this.pushReceiver = new LazyHolder(new MainActivityProvider(this, 5));
         ContractArgs contractArgs = new ContractArgs(24);
         ActivityResultCallback activityResultCallback = new ActivityResultCallback(16, this);
@@ -150,7 +150,7 @@ public final class MainActivity extends ComponentActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        Function1 detectDarkMode = ConfigurationHolder.isTablet;
+        Function1 detectDarkMode = ConfigurationHolder.detectDarkMode;
         super.onCreate(bundle);
         // Screenshot mode is on exactly when the base URL extra is present; its value is not
         // inspected.
@@ -247,7 +247,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onDestroy() {
         ((PushReceiver) this.pushReceiver.getValue()).getClass();
-        ServerRepository serverRepository = (ServerRepository) this.closeableHolder.getValue();
+        ServerRepository serverRepository = (ServerRepository) this.serverRepository.getValue();
         // Close the resource only while it is open, and before super.onDestroy runs.
         if (serverRepository.isOpen) {
             serverRepository.resource.close();

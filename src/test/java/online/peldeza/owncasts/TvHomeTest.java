@@ -182,7 +182,7 @@ public class TvHomeTest {
             ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
             String[] asked = request.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
             assertEquals(List.of(Manifest.permission.POST_NOTIFICATIONS), List.of(asked));
-            assertNotNull(activity.contentFactory);
+            assertNotNull(activity.pendingPermissionAction);
             if (grant) {
                 shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
             }
@@ -190,7 +190,7 @@ public class TvHomeTest {
                     .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
                     .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[] {grant ? 0 : -1}));
             tester.idle();
-            assertNull(activity.contentFactory);
+            assertNull(activity.pendingPermissionAction);
             assertEquals(grant ? List.of("Push notifications require Google Play services") : List.of(),
                     ShadowLog.getLogsForTag("Push").stream().map(l -> l.msg).collect(Collectors.toList()));
             tester.onText("Notify me when live");
