@@ -3,7 +3,7 @@ package compose;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import unnamed.a11;
+import unnamed.ComposerImpl;
 import unnamed.DisposableEffectImpl;
 import unnamed.LaunchedEffectImpl;
 import unnamed.ComposerCompanion;
@@ -12,7 +12,7 @@ public final class Effects {
     private Effects() {
     }
 
-    private static boolean changed(a11 c, Object[] keys) {
+    private static boolean changed(ComposerImpl c, Object[] keys) {
         boolean changed = false;
         for (Object k : keys) {
             changed |= c.f(k);
@@ -20,7 +20,7 @@ public final class Effects {
         return changed;
     }
 
-    public static void launched(a11 c, Function2 block, Object... keys) {
+    public static void launched(ComposerImpl c, Function2 block, Object... keys) {
         boolean changed = changed(c, keys);
         Object p = c.P();
         if (changed || p == ComposerCompanion.a) {
@@ -28,7 +28,7 @@ public final class Effects {
         }
     }
 
-    public static void disposable(a11 c, Function1 effect, Object... keys) {
+    public static void disposable(ComposerImpl c, Function1 effect, Object... keys) {
         boolean changed = changed(c, keys);
         Object p = c.P();
         if (changed || p == ComposerCompanion.a) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode: one node of the UI tree with the data tests read.
-// How a library composable emits a node (any dialect; pass the composer as a11):
+// How a library composable emits a node (any dialect; pass the composer as ComposerImpl):
 //   Nodes.emit(composer, "Text", modifier, n -> n.text = text, null);              // leaf
 //   Nodes.emit(composer, "Card", modifier, n -> n.onClick = onClick, () -> content.invoke(composer, 0));
 // emit() resets the node's data, applies the modifier chain (Element.applyTo), runs setup, then content.

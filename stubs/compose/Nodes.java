@@ -3,7 +3,7 @@ package compose;
 
 import java.util.function.Consumer;
 import kotlin.jvm.functions.Function2;
-import unnamed.a11;
+import unnamed.ComposerImpl;
 import unnamed.f42;
 
 public final class Nodes {
@@ -11,12 +11,12 @@ public final class Nodes {
     }
 
     /** Updater.set: applies a setter to the node being composed. */
-    public static void set(a11 composer, Object value, Function2 setter) {
+    public static void set(ComposerImpl composer, Object value, Function2 setter) {
         setter.invoke(composer.currentNode(), value);
     }
 
     /** Emits one node (reused across passes) of the given kind; content composes its children. */
-    public static LayoutNode emit(a11 composer, String kind, f42 modifier, Consumer<LayoutNode> setup, Runnable content) {
+    public static LayoutNode emit(ComposerImpl composer, String kind, f42 modifier, Consumer<LayoutNode> setup, Runnable content) {
         composer.d0();
         if (composer.S) {
             composer.k(NodeProp.CONSTRUCTOR);

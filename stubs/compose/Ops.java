@@ -1,4 +1,4 @@
-// Stand-in engine part: what the code reaches through a11.M.b.a (the change list writer, ChangeListWriter) and a11.h.E (observer holder).
+// Stand-in engine part: what the code reaches through ComposerImpl.M.b.a (the change list writer, ChangeListWriter) and ComposerImpl.h.E (observer holder).
 package compose;
 
 import unnamed.ChangeListWriter;

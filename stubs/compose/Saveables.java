@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import unnamed.a11;
+import unnamed.ComposerImpl;
 import unnamed.lz1;
 import unnamed.ComposerCompanion;
 
@@ -36,7 +36,7 @@ public final class Saveables {
     }
 
     /** rememberSaveable with a saver (m saves, n restores): the value restored under this place's key, else init. */
-    public Object remember(a11 c, Object[] keys, lz1 saver, Function0 init) {
+    public Object remember(ComposerImpl c, Object[] keys, lz1 saver, Function0 init) {
         boolean changed = false;
         for (Object k : keys) {
             changed |= c.f(k);

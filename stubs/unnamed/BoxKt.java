@@ -5,11 +5,11 @@ import compose.obf.Token;
 import compose.obf.Ui;
 
 public final class BoxKt {
-    public static void a(f42 modifier, a11 c, int changed) {
+    public static void a(f42 modifier, ComposerImpl c, int changed) {
         Ui.emit(c, "Box", modifier, null, null);
     }
 
-    public static dw1 c(an alignment, boolean propagateMinConstraints) {
+    public static dw1 c(Alignment alignment, boolean propagateMinConstraints) {
         return new Token("BoxPolicy", alignment, propagateMinConstraints);
     }
 }

@@ -9,7 +9,7 @@ public class BoxPolicies {
         return new Ui.Policy("Box", null, alignment);
     }
 
-    public static void box(UiModifier modifier, a11 c, int changed) {
+    public static void box(UiModifier modifier, ComposerImpl c, int changed) {
         Nodes.emit(c, "Box", modifier, null, null);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColorResolver {
-    public static long resolve(String token, a11 c) {
+    public static long resolve(String token, ComposerImpl c) {
         ColorSchemeValues s = ThemeAccess.colors(c);
         switch (token) {
             case "primary": return s.primary;

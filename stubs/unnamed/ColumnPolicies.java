@@ -4,7 +4,7 @@ package unnamed;
 import compose.ui.Ui;
 
 public class ColumnPolicies {
-    public static ColumnPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, a11 c, int changed) {
+    public static ColumnPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, ComposerImpl c, int changed) {
         return new Ui.Policy("Column", verticalArrangement, horizontalAlignment);
     }
 }

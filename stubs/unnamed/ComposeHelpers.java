@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeHelpers {
-    public static UiModifier materializeModifier(a11 c, UiModifier modifier) {
+    public static UiModifier materializeModifier(ComposerImpl c, UiModifier modifier) {
         return modifier;
     }
 

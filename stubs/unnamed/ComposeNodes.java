@@ -6,19 +6,19 @@ import compose.Nodes;
 import compose.ui.Ui;
 
 public class ComposeNodes {
-    public static void set(a11 c, Object value, NodeSetter setter) {
+    public static void set(ComposerImpl c, Object value, NodeSetter setter) {
         Nodes.set(c, value, setter);
     }
 
-    public static void apply(a11 c, NodeUpdater action) {
+    public static void apply(ComposerImpl c, NodeUpdater action) {
         if (c.S) action.invoke(c.currentNode(), Unit.INSTANCE);
     }
 
-    public static IconPainter painterResource(int id, a11 c) {
+    public static IconPainter painterResource(int id, ComposerImpl c) {
         return new IconPainter(id, Ui.resources(c).getResourceEntryName(id));
     }
 
-    public static PlayerState rememberPlayerState(Object player, a11 c) {
+    public static PlayerState rememberPlayerState(Object player, ComposerImpl c) {
         return (PlayerState) Ui.remember(c, new Object[]{player}, () -> new PlayerState());
     }
 

@@ -14,11 +14,11 @@ public final class ComposeUtils {
         return (Modifier) EffectHelpers.border(modifier, width, color, shape);
     }
 
-    public static void launchedEffect(a11 c, Object key, Function2 block) {
+    public static void launchedEffect(ComposerImpl c, Object key, Function2 block) {
         Effects.launched(c, block, key);
     }
 
-    public static void launchedEffectKeys(Object k1, Object k2, Object k3, Function2 block, a11 c) {
+    public static void launchedEffectKeys(Object k1, Object k2, Object k3, Function2 block, ComposerImpl c) {
         Effects.launched(c, block, k1, k2, k3);
     }
 }

@@ -9,7 +9,7 @@ public class ComposeWidgets {
 
     public static void lazyList(UiModifier modifier, FlingBehaviorValue fling, ItemProviderLambda itemProvider,
             PaddingValuesSpec contentPadding, OverscrollSpec overscroll, boolean userScrollEnabled, ScrollEffectValue effect,
-            VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, Function1 content, a11 c,
+            VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, Function1 content, ComposerImpl c,
             int changed, int changed1) {
         Lazy.list(c, verticalArrangement != null ? "LazyColumn" : "LazyRow", modifier, itemProvider.factory.state, contentPadding, content);
     }

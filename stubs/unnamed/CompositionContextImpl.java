@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class CompositionContextImpl {
-    public final a11 a;
+    public final ComposerImpl a;
     public final long b;
     public final boolean c, d;
     public final Object e;
     public final SnapshotMutableState f = new SnapshotMutableState(null, l92.B);
 
-    public CompositionContextImpl(a11 composer, long compoundHashKey, boolean collectingParameterInformation, boolean collectingSourceInformation, Object observerHolder) {
+    public CompositionContextImpl(ComposerImpl composer, long compoundHashKey, boolean collectingParameterInformation, boolean collectingSourceInformation, Object observerHolder) {
         a = composer;
         b = compoundHashKey;
         c = collectingParameterInformation;

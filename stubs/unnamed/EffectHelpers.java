@@ -16,27 +16,27 @@ public final class EffectHelpers {
         return modifier.then(new Element("border", width, color, shape));
     }
 
-    public static void launchedEffect(a11 c, Object key, Function2 block) {
+    public static void launchedEffect(ComposerImpl c, Object key, Function2 block) {
         Effects.launched(c, block, key);
     }
 
-    public static void launchedEffect2(Object k1, Object k2, Function2 block, a11 c) {
+    public static void launchedEffect2(Object k1, Object k2, Function2 block, ComposerImpl c) {
         Effects.launched(c, block, k1, k2);
     }
 
-    public static void launchedEffect3(Object k1, Object k2, Object k3, Function2 block, a11 c) {
+    public static void launchedEffect3(Object k1, Object k2, Object k3, Function2 block, ComposerImpl c) {
         Effects.launched(c, block, k1, k2, k3);
     }
 
-    public static void disposableEffect(Object key, Function1 effect, a11 c) {
+    public static void disposableEffect(Object key, Function1 effect, ComposerImpl c) {
         Effects.disposable(c, effect, key);
     }
 
-    public static void disposableEffect2(Object k1, Object k2, Function1 effect, a11 c) {
+    public static void disposableEffect2(Object k1, Object k2, Function1 effect, ComposerImpl c) {
         Effects.disposable(c, effect, k1, k2);
     }
 
-    public static CoroutineScopeHandle rememberCoroutineScope(a11 c) {
+    public static CoroutineScopeHandle rememberCoroutineScope(ComposerImpl c) {
         return new ct2(c.R);
     }
 }

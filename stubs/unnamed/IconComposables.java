@@ -4,11 +4,11 @@ package unnamed;
 import compose.Nodes;
 
 public class IconComposables {
-    public static void icon(IconPainter painter, UiModifier modifier, long tint, a11 c, int changed) {
+    public static void icon(IconPainter painter, UiModifier modifier, long tint, ComposerImpl c, int changed) {
         Nodes.emit(c, "Icon", modifier, n -> n.extra.put("icon", painter.name), null);
     }
 
-    public static void vectorIcon(VectorIcon icon, UiModifier modifier, long tint, a11 c, int changed, int mask) {
+    public static void vectorIcon(VectorIcon icon, UiModifier modifier, long tint, ComposerImpl c, int changed, int mask) {
         Nodes.emit(c, "Icon", modifier, n -> n.extra.put("icon", icon.name), null);
     }
 }

@@ -6,7 +6,7 @@ import compose.Effects;
 import compose.Element;
 
 public final class KeyedEffects {
-    public static void disposableEffect3(Object k1, Object k2, Object k3, Function1 effect, a11 c, int changed) {
+    public static void disposableEffect3(Object k1, Object k2, Object k3, Function1 effect, ComposerImpl c, int changed) {
         Effects.disposable(c, effect, k1, k2, k3);
     }
 

@@ -27,7 +27,7 @@ public class LayoutHelpers {
         return ActivityHelper.padding(modifier, start, top, end, bottom, mask);
     }
 
-    public static void button(Function0 onClick, UiModifier modifier, boolean enabled, Function3 label, a11 c, int changed, int mask) {
+    public static void button(Function0 onClick, UiModifier modifier, boolean enabled, Function3 label, ComposerImpl c, int changed, int mask) {
         boolean on = (mask & 4) != 0 || enabled;
         Nodes.emit(c, "Button", (mask & 2) != 0 || modifier == null ? ModifierRoot.INSTANCE : modifier, n -> {
             n.onClick = onClick;

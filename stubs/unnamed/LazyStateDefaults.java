@@ -4,7 +4,7 @@ package unnamed;
 import compose.ui.Ui;
 
 public class LazyStateDefaults {
-    public static FlingBehaviorValue remember(a11 c) {
+    public static FlingBehaviorValue remember(ComposerImpl c) {
         return (FlingBehaviorValue) Ui.remember(c, FlingBehaviorValue::new);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import compose.ui.Ui;
 
 public class ListScrollStates {
-    public static ListScrollState remember(a11 c) {
+    public static ListScrollState remember(ComposerImpl c) {
         return (ListScrollState) Ui.remember(c, ListScrollState::new);
     }
 }

@@ -5,11 +5,11 @@ import compose.Nodes;
 import compose.ui.Ui;
 
 public class MediaUiHelpers {
-    public static void playerSurface(Object player, UiModifier modifier, int surfaceType, a11 c, int changed) {
+    public static void playerSurface(Object player, UiModifier modifier, int surfaceType, ComposerImpl c, int changed) {
         Nodes.emit(c, "PlayerSurface", modifier, n -> n.extra.put("player", player), null);
     }
 
-    public static OverscrollSpec rememberFlingBehavior(a11 c) {
+    public static OverscrollSpec rememberFlingBehavior(ComposerImpl c) {
         return (OverscrollSpec) Ui.remember(c, OverscrollSpec::new);
     }
 }

@@ -14,11 +14,11 @@ public class ModifierHelpers {
         return Ui.el(modifier, "graphicsLayer", effect);
     }
 
-    public static void canvas(UiModifier modifier, Function1 onDraw, a11 c, int changed) {
+    public static void canvas(UiModifier modifier, Function1 onDraw, ComposerImpl c, int changed) {
         Nodes.emit(c, "Canvas", modifier, n -> n.extra.put("onDraw", onDraw), null);
     }
 
-    public static m40 composableLambda(int key, Object block, a11 c) {
+    public static m40 composableLambda(int key, Object block, ComposerImpl c) {
         return mf1.e0(key, block, c);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NodeHelpers {
-    public static void applyKeyHash(int hash, a11 c, NodeSetter setKeyHash, a11 c2, NodeUpdater onAttach) {
+    public static void applyKeyHash(int hash, ComposerImpl c, NodeSetter setKeyHash, ComposerImpl c2, NodeUpdater onAttach) {
         ComposeNodes.set(c, hash, setKeyHash);
         ComposeNodes.apply(c2, onAttach);
     }

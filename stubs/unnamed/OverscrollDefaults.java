@@ -4,7 +4,7 @@ package unnamed;
 import compose.ui.Ui;
 
 public class OverscrollDefaults {
-    public static ScrollEffectValue rememberOverscroll(a11 c) {
+    public static ScrollEffectValue rememberOverscroll(ComposerImpl c) {
         return (ScrollEffectValue) Ui.remember(c, ScrollEffectValue::new);
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public final class OverscrollKt {
     public static final OverscrollEffect EFFECT = new compose.obf.Token("OverscrollEffect");
 
-    public static OverscrollEffect a(a11 c) { return EFFECT; }
+    public static OverscrollEffect a(ComposerImpl c) { return EFFECT; }
 }

@@ -4,11 +4,11 @@ package unnamed;
 import compose.ui.Ui;
 
 public class ResourceHelpers {
-    public static String string(int id, a11 c) {
+    public static String string(int id, ComposerImpl c) {
         return Ui.resources(c).getString(id);
     }
 
-    public static String formatted(int id, Object[] args, a11 c) {
+    public static String formatted(int id, Object[] args, ComposerImpl c) {
         return Ui.resources(c).getString(id, args);
     }
 }

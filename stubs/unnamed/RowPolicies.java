@@ -4,7 +4,7 @@ package unnamed;
 import compose.ui.Ui;
 
 public class RowPolicies {
-    public static RowPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, a11 c, int changed) {
+    public static RowPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, ComposerImpl c, int changed) {
         return new Ui.Policy("Row", horizontalArrangement, verticalAlignment);
     }
 }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 import compose.ui.Ui;
 
 public class SaveableHelpers {
-    public static Object rememberSaveable(Object[] keys, Function0 init, a11 c, int changed) {
+    public static Object rememberSaveable(Object[] keys, Function0 init, ComposerImpl c, int changed) {
         return Ui.remember(c, keys, init);
     }
 
-    public static Object rememberSaveableWithSaver(Object[] keys, Object saver, Function0 init, a11 c, int changed) {
+    public static Object rememberSaveableWithSaver(Object[] keys, Object saver, Function0 init, ComposerImpl c, int changed) {
         Object context = c.j(AndroidCompositionLocals_androidKt.b);
         if (saver instanceof lz1 && context instanceof ComponentActivity) {
             return ((ComponentActivity) context).saveables.remember(c, keys, (lz1) saver, init);
@@ -20,7 +20,7 @@ public class SaveableHelpers {
     }
 
     /** rememberSaveable(stateSaver) { mutableStateOf(..) }: the state's value goes through the saver. */
-    public static Object rememberSaveableState(Object[] keys, lz1 stateSaver, Function0 init, a11 c, int changed) {
+    public static Object rememberSaveableState(Object[] keys, lz1 stateSaver, Function0 init, ComposerImpl c, int changed) {
         lz1 saver = new lz1((scope, state) -> {
             Object value = ((n72) state).getValue();
             return value == null ? null : stateSaver.m.invoke(scope, value);

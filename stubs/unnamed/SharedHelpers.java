@@ -17,12 +17,12 @@ public class SharedHelpers {
         return 0x1b873593 * Integer.rotateLeft((key == null ? 0 : key.hashCode()) * 0xcc9e2d51, 15);
     }
 
-    public static UiModifier resizeToVideo(UiModifier modifier, Object videoSize, a11 c) {
+    public static UiModifier resizeToVideo(UiModifier modifier, Object videoSize, ComposerImpl c) {
         return Ui.el(modifier, "resizeToVideo", videoSize);
     }
 
     public static void animatedVisibility(boolean visible, UiModifier modifier, EnterTransitionValue enter, ExitTransitionValue exit,
-            String label, Function3 content, a11 c, int changed, int mask) {
+            String label, Function3 content, ComposerImpl c, int changed, int mask) {
         Nodes.emit(c, "AnimatedVisibility", modifier, null, () -> {
             c.a0(visible ? 1 : 0);
             if (visible) content.invoke(null, c, 0);
@@ -30,7 +30,7 @@ public class SharedHelpers {
         });
     }
 
-    public static StateValue collectAsState(Object flow, a11 c, int changed) {
+    public static StateValue collectAsState(Object flow, ComposerImpl c, int changed) {
         if (flow instanceof StateValue) return (StateValue) flow;
         Object initial = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null;
         MutableStateValue state = (MutableStateValue) Ui.remember(c, new Object[]{flow}, () -> new MutableStateValue(initial));
@@ -41,7 +41,7 @@ public class SharedHelpers {
         return state;
     }
 
-    public static void backHandler(boolean enabled, Function0 onBack, a11 c, int changed, int mask) {
+    public static void backHandler(boolean enabled, Function0 onBack, ComposerImpl c, int changed, int mask) {
         BackHandlers.Entry entry = (BackHandlers.Entry) Ui.remember(c, BackHandlers.Entry::new);
         entry.enabled = (mask & 1) != 0 || enabled;
         entry.onBack = onBack;

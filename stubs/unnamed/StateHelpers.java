@@ -8,7 +8,7 @@ public class StateHelpers {
         return new MutableStateValue(value);
     }
 
-    public static MutableStateValue rememberUpdatedState(Object value, a11 c) {
+    public static MutableStateValue rememberUpdatedState(Object value, ComposerImpl c) {
         MutableStateValue state = (MutableStateValue) Ui.remember(c, () -> new MutableStateValue(value));
         state.setValue(value);
         return state;

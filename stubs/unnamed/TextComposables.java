@@ -8,14 +8,14 @@ import compose.Nodes;
 
 public class TextComposables {
     public static void text(String text, UiModifier modifier, long color, long fontSize, long fontStyle, long letterSpacing,
-            int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, Object style, a11 c,
+            int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, Object style, ComposerImpl c,
             int changed, int changed1, int mask) {
         text(text, modifier, color, fontSize, fontStyle, letterSpacing, overflow, softWrap, maxLines, minLines, style, c,
                 changed, changed1, mask);
     }
 
     public static void text(String text, UiModifier modifier, long color, long fontSize, long fontStyle, long letterSpacing,
-            int overflow, boolean softWrap, int maxLines, int minLines, Object style, a11 c, int changed, int changed1, int mask) {
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerImpl c, int changed, int changed1, int mask) {
         Nodes.emit(c, "Text", modifier, n -> {
             n.text = text;
             if (maxLines > 0) n.extra.put("maxLines", maxLines);
@@ -24,7 +24,7 @@ public class TextComposables {
 
     public static void annotatedText(AnnotatedText text, UiModifier modifier, long color, long fontSize, long fontStyle,
             long letterSpacing, int overflow, boolean softWrap, int maxLines, int minLines, LinkedHashMap inlineContent,
-            Function1 onTextLayout, Object style, a11 c, int changed) {
+            Function1 onTextLayout, Object style, ComposerImpl c, int changed) {
         Nodes.emit(c, "Text", modifier, n -> {
             n.text = text.text;
             if (text.ranges != null && !text.ranges.isEmpty()) n.extra.put("ranges", text.ranges);

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public class TextFieldSelectionManager {
-    public ab2 b = ab2.IDENTITY;
+    public OffsetMapping b = OffsetMapping.IDENTITY;
     public Function1 c = value -> null;
     public LegacyTextFieldState d;
     public HapticFeedback j;

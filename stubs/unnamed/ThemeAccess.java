@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ThemeAccess {
-    public static ColorSchemeValues colors(a11 c) {
+    public static ColorSchemeValues colors(ComposerImpl c) {
         return (ColorSchemeValues) c.j(ColorSchemeLocal.LOCAL);
     }
 
-    public static TypographySet typography(a11 c) {
+    public static TypographySet typography(ComposerImpl c) {
         return (TypographySet) c.j(TypographyLocal.LOCAL);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.runtime.Composer ("Ui" dialect): readable aliases of the a11 engine.
+// Stand-in for androidx.compose.runtime.Composer ("Ui" dialect): readable aliases of the ComposerImpl engine.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class UiComposer extends a11 {
+public class UiComposer extends ComposerImpl {
     public UiComposer(CoroutineContext context) {
         super(context);
     }

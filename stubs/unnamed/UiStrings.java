@@ -4,7 +4,7 @@ package unnamed;
 import compose.ui.Ui;
 
 public class UiStrings {
-    public static String text(int id, a11 c) {
+    public static String text(int id, ComposerImpl c) {
         return Ui.resources(c).getString(id);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class WrapContentElement extends compose.Element {
-    public WrapContentElement(an alignment) { super("wrapContent", alignment); }
+    public WrapContentElement(Alignment alignment) { super("wrapContent", alignment); }
 }

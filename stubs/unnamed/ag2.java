@@ -14,7 +14,7 @@ public final class ag2 {
         return modifier.d(new Element("pointerInput", key));
     }
 
-    public static f42 z(a11 c, f42 modifier) {
+    public static f42 z(ComposerImpl c, f42 modifier) {
         boolean[] composed = {false};
         CombinedModifier.forEach(modifier, e -> composed[0] |= e instanceof bj1);
         if (!composed[0]) {

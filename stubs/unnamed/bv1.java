@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function0;
 
 public final class bv1 {
     public static void a(Function0 onClick, f42 modifier, Function0 onLongClick, boolean flag, ClickableSurfaceShape shape, Object colors, Object scale, Object border,
-            Object glow, m40 content, a11 c, int changed, int changed1, int defaults) {
+            Object glow, m40 content, ComposerImpl c, int changed, int changed1, int defaults) {
         Ui.emit(c, "Card", modifier, n -> {
             n.onClick = onClick;
             n.onLongClick = onLongClick;
         }, () -> Ui.slot(c, Ui.COLUMN_SCOPE, content));
     }
 
-    public static void b(Object modifier, CornerBasedShape shape, Object colors, m40 content, a11 c, int changed) {
+    public static void b(Object modifier, CornerBasedShape shape, Object colors, m40 content, ComposerImpl c, int changed) {
         Ui.emit(c, "Surface", modifier instanceof f42 ? (f42) modifier : c42.b, n -> n.extra.put("shape", shape), () -> Ui.slot(c, Ui.BOX_SCOPE, content));
     }
 
@@ -23,10 +23,10 @@ public final class bv1 {
         return saved.resolve(servers);
     }
 
-    public static void s(a11 c, ComposeUiNodeAction action) {
+    public static void s(ComposerImpl c, ComposeUiNodeAction action) {
     }
 
-    public static PresentationState t(Object player, a11 c) {
+    public static PresentationState t(Object player, ComposerImpl c) {
         boolean changed = c.f(player);
         Object state = c.P();
         if (changed || state == ComposerCompanion.a) {
@@ -36,7 +36,7 @@ public final class bv1 {
         return (PresentationState) state;
     }
 
-    public static void v(a11 c, Object value, ComposeUiNodeSetter setter) {
+    public static void v(ComposerImpl c, Object value, ComposeUiNodeSetter setter) {
         Nodes.set(c, value, setter);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class dn1 {
-    public static cn1 a(a11 c) {
+    public static cn1 a(ComposerImpl c) {
         Object state = c.P();
         if (state == ComposerCompanion.a) {
             state = new cn1(0, 0);

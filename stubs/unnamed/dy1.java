@@ -7,9 +7,9 @@ import java.util.List;
 public final class dy1 {
     public final Uri uri;
     public final String mimeType;
-    public final ay1 drmConfiguration;
+    public final DrmConfiguration drmConfiguration;
 
-    public dy1(Uri uri, String mimeType, ay1 drmConfiguration, Object ads, List streamKeys, String customCacheKey, Object subtitles, long imageDurationMs) {
+    public dy1(Uri uri, String mimeType, DrmConfiguration drmConfiguration, Object ads, List streamKeys, String customCacheKey, Object subtitles, long imageDurationMs) {
         this.uri = uri;
         this.mimeType = mimeType;
         this.drmConfiguration = drmConfiguration;

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
 public final class gw1 {
     public static final he0 FLING = new Token("DefaultFlingBehavior");
 
-    public static void a(Object player, f42 modifier, int surfaceType, a11 c, int changed) {
+    public static void a(Object player, f42 modifier, int surfaceType, ComposerImpl c, int changed) {
         Ui.emit(c, "PlayerSurface", modifier, n -> n.extra.put("player", player), null);
     }
 
-    public static he0 k(a11 c) {
+    public static he0 k(ComposerImpl c) {
         return FLING;
     }
 

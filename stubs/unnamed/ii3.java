@@ -5,7 +5,7 @@ import compose.obf.Ui;
 import kotlin.jvm.functions.Function1;
 
 public final class ii3 {
-    public static void a(boolean checked, Function1 onCheckedChange, Object modifier, boolean flag, Object colors, a11 c, int changed) {
+    public static void a(boolean checked, Function1 onCheckedChange, Object modifier, boolean flag, Object colors, ComposerImpl c, int changed) {
         Ui.emit(c, "Switch", modifier instanceof f42 ? (f42) modifier : c42.b, n -> {
             n.checked = checked;
             n.onCheckedChange = onCheckedChange;

@@ -41,12 +41,12 @@ public final class j54 {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
-    public static void m(Function0 onDismissRequest, DialogProperties properties, m40 content, a11 c, int changed, int defaults) {
+    public static void m(Function0 onDismissRequest, DialogProperties properties, m40 content, ComposerImpl c, int changed, int defaults) {
         Ui.emit(c, "Dialog", c42.b, n -> n.extra.put("onBack", onDismissRequest), () -> Ui.slot(c, content));
     }
 
     public static void p(f42 modifier, cn1 state, PaddingValuesType contentPadding, boolean vertical, he0 fling, boolean userScrollEnabled, OverscrollEffect overscroll,
-            n4 horizontalAlignment, hf verticalArrangement, AlignmentVertical verticalAlignment, ff horizontalArrangement, Function1 content, a11 c,
+            n4 horizontalAlignment, hf verticalArrangement, AlignmentVertical verticalAlignment, ff horizontalArrangement, Function1 content, ComposerImpl c,
             int changed, int changed1, int defaults) {
         Lazy.list(c, vertical ? "LazyColumn" : "LazyRow", modifier, state, contentPadding, content);
     }

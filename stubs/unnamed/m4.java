@@ -4,11 +4,11 @@ package unnamed;
 import compose.obf.Token;
 
 public final class m4 {
-    public static final an m = new Token("TopStart"), q = new Token("Center"), t = new Token("BottomCenter");
+    public static final Alignment m = new Token("TopStart"), q = new Token("Center"), t = new Token("BottomCenter");
     public static final AlignmentVertical v = new Token("Top"), w = new Token("CenterVertically");
     public static final AlignmentHorizontal y = new Token("Start"), z = new Token("CenterHorizontally");
 
-    public static Object d(bo focusedBorder, a11 c, int changed) {
+    public static Object d(bo focusedBorder, ComposerImpl c, int changed) {
         return new Token("CardBorder", focusedBorder);
     }
 

@@ -22,21 +22,21 @@ public class m40 implements Function2, Function3, Function4 {
     }
 
     public Object invoke(Object composer, Object changed) {
-        ((a11) composer).b0(key);
+        ((ComposerImpl) composer).b0(key);
         Object result = ((Function2) block).invoke(composer, changed);
-        ((a11) composer).t();
+        ((ComposerImpl) composer).t();
         return result;
     }
 
     public Object invoke(Object p1, Object composer, Object changed) {
-        ((a11) composer).b0(key);
+        ((ComposerImpl) composer).b0(key);
         Object result = ((Function3) block).invoke(p1, composer, changed);
-        ((a11) composer).t();
+        ((ComposerImpl) composer).t();
         return result;
     }
 
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        ((a11) composer).b0(key);
+        ((ComposerImpl) composer).b0(key);
         Object result;
         if (block instanceof Function4) {
             result = ((Function4) block).invoke(p1, p2, composer, changed);
@@ -50,7 +50,7 @@ public class m40 implements Function2, Function3, Function4 {
                 throw new IllegalStateException(e);
             }
         }
-        ((a11) composer).t();
+        ((ComposerImpl) composer).t();
         return result;
     }
 }

@@ -5,10 +5,10 @@ import compose.Element;
 
 public final class mf1 {
     /** An app composable merged into this class whose body did not survive; nothing in the program builds the lambda kind that calls it. */
-    public static void q(ScaleY scope, boolean flag, a11 composer, int changed) {
+    public static void q(ScaleY scope, boolean flag, ComposerImpl composer, int changed) {
     }
 
-    public static m40 e0(int key, Object block, a11 composer) {
+    public static m40 e0(int key, Object block, ComposerImpl composer) {
         Object p = composer.P();
         if (p == ComposerCompanion.a) {
             p = new m40(block, true, key);

@@ -11,23 +11,23 @@ public final class nf1 {
         return Objects.equals(a, b);
     }
 
-    public static void h(a11 c, Object key, Function2 block) {
+    public static void h(ComposerImpl c, Object key, Function2 block) {
         Effects.launched(c, block, key);
     }
 
-    public static void j(Object k1, Object k2, Function2 block, a11 c) {
+    public static void j(Object k1, Object k2, Function2 block, ComposerImpl c) {
         Effects.launched(c, block, k1, k2);
     }
 
-    public static void i(Object k1, Object k2, Object k3, Function2 block, a11 c) {
+    public static void i(Object k1, Object k2, Object k3, Function2 block, ComposerImpl c) {
         Effects.launched(c, block, k1, k2, k3);
     }
 
-    public static void b(Object k1, Object k2, Function1 effect, a11 c) {
+    public static void b(Object k1, Object k2, Function1 effect, ComposerImpl c) {
         Effects.disposable(c, effect, k1, k2);
     }
 
-    public static ta0 B(a11 c) {
+    public static ta0 B(ComposerImpl c) {
         return new ct2(c.R);
     }
 }

@@ -5,11 +5,11 @@ import compose.obf.Ui;
 import kotlin.jvm.functions.Function0;
 
 public final class nv1 {
-    public static void c(f42 modifier, m40 content, a11 c, int changed) {
+    public static void c(f42 modifier, m40 content, ComposerImpl c, int changed) {
         Ui.emit(c, "Box", modifier, null, () -> Ui.slot(c, content));
     }
 
-    public static Object w(Object[] inputs, Function0 init, a11 c, int changed) {
+    public static Object w(Object[] inputs, Function0 init, ComposerImpl c, int changed) {
         boolean changedInputs = false;
         for (Object input : inputs) {
             changedInputs |= c.f(input);

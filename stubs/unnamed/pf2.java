@@ -9,16 +9,16 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 
 public final class pf2 {
-    public static f42 G(f42 modifier, Object videoSize, a11 c) {
+    public static f42 G(f42 modifier, Object videoSize, ComposerImpl c) {
         return modifier.d(new Element("resizeToVideo", videoSize));
     }
 
-    public static void d(boolean enabled, Function0 onBack, a11 c, int changed, int defaults) {
+    public static void d(boolean enabled, Function0 onBack, ComposerImpl c, int changed, int defaults) {
         // One BackHandler under two names: the most recent enabled one handles Back, as in the Ui dialect.
         SharedHelpers.backHandler(enabled, onBack, c, changed, defaults);
     }
 
-    public static void e(m40 headline, f42 modifier, m40 supporting, m40 leading, m40 trailing, Object colors, a11 c, int changed, int defaults) {
+    public static void e(m40 headline, f42 modifier, m40 supporting, m40 leading, m40 trailing, Object colors, ComposerImpl c, int changed, int defaults) {
         Ui.emit(c, "ListItem", modifier != null ? modifier : c42.b, null, () -> {
             Ui.slot(c, leading);
             Ui.slot(c, headline);

@@ -17,7 +17,7 @@ public final class qz1 {
     }
 
     // Updater.set of the composite key hash, then Updater.init of its apply block.
-    public static void r(int hash, a11 composer, ComposeUiNodeSetter setHash, a11 composer2, ComposeUiNodeAction apply) {
+    public static void r(int hash, ComposerImpl composer, ComposeUiNodeSetter setHash, ComposerImpl composer2, ComposeUiNodeAction apply) {
         bv1.v(composer, Integer.valueOf(hash), setHash);
         bv1.s(composer2, apply);
     }

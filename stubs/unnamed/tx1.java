@@ -8,19 +8,19 @@ import compose.obf.Ui;
 public final class tx1 {
     private static final WindowInsetsHolder INSETS = new WindowInsetsHolder();
 
-    public static void c(f42 modifier, float tonalElevation, m40 content, a11 c, int changed) {
+    public static void c(f42 modifier, float tonalElevation, m40 content, ComposerImpl c, int changed) {
         Ui.emit(c, "NavigationBar", modifier, null, () -> Ui.slot(c, Ui.ROW_SCOPE, content));
     }
 
-    public static WindowInsetsHolder i(a11 c) {
+    public static WindowInsetsHolder i(ComposerImpl c) {
         return INSETS;
     }
 
-    public static String u(int id, a11 c) {
+    public static String u(int id, ComposerImpl c) {
         return ((Resources) c.j(AndroidCompositionLocals_androidKt.c)).getString(id);
     }
 
-    public static String v(int id, Object[] formatArgs, a11 c) {
+    public static String v(int id, Object[] formatArgs, ComposerImpl c) {
         return ((Resources) c.j(AndroidCompositionLocals_androidKt.c)).getString(id, formatArgs);
     }
 }

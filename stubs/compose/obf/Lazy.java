@@ -3,7 +3,7 @@ package compose.obf;
 
 import kotlin.jvm.functions.Function1;
 import unnamed.ScopeBuilder;
-import unnamed.a11;
+import unnamed.ComposerImpl;
 import unnamed.cn1;
 import unnamed.f42;
 import unnamed.LazyListInterval;
@@ -16,7 +16,7 @@ public final class Lazy {
     private Lazy() {
     }
 
-    public static void list(a11 c, String kind, f42 modifier, Object state, Object padding, Function1 content) {
+    public static void list(ComposerImpl c, String kind, f42 modifier, Object state, Object padding, Function1 content) {
         Ui.emit(c, kind, modifier, n -> {
             n.extra.put("state", state);
             n.extra.put("padding", padding);

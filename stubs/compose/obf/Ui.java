@@ -6,7 +6,7 @@ import compose.Nodes;
 import java.util.function.Consumer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import unnamed.a11;
+import unnamed.ComposerImpl;
 import unnamed.f42;
 
 public final class Ui {
@@ -15,17 +15,17 @@ public final class Ui {
     private Ui() {
     }
 
-    public static LayoutNode emit(a11 c, String kind, f42 modifier, Consumer<LayoutNode> setup, Runnable content) {
+    public static LayoutNode emit(ComposerImpl c, String kind, f42 modifier, Consumer<LayoutNode> setup, Runnable content) {
         return Nodes.emit(c, kind, modifier, setup, content);
     }
 
-    public static void slot(a11 c, Object content) {
+    public static void slot(ComposerImpl c, Object content) {
         if (content != null) {
             ((Function2) content).invoke(c, 0);
         }
     }
 
-    public static void slot(a11 c, Object scope, Object content) {
+    public static void slot(ComposerImpl c, Object scope, Object content) {
         if (content != null) {
             ((Function3) content).invoke(scope, c, 0);
         }

@@ -11,7 +11,7 @@ import unnamed.PaddingValuesSpec;
 import unnamed.ShapeValue;
 import unnamed.UiModifier;
 import unnamed.VerticalArrangement;
-import unnamed.a11;
+import unnamed.ComposerImpl;
 
 public class Backgrounds {
     public static UiModifier background(UiModifier modifier, long color, ShapeValue shape) {
@@ -24,7 +24,7 @@ public class Backgrounds {
 
     public static void lazyColumn(UiModifier modifier, ListScrollState state, PaddingValuesSpec contentPadding,
             VerticalArrangement verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean reverseLayout,
-            Object overscroll, Function1 content, a11 c, int changed, int mask) {
+            Object overscroll, Function1 content, ComposerImpl c, int changed, int mask) {
         ComposeWidgets.lazyList(modifier, null, new ItemProviderLambda(new ItemProviderFactory(state, 7, null)), contentPadding,
                 null, true, null, verticalArrangement, null, content, c, changed, 0);
     }

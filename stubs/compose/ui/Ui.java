@@ -11,7 +11,7 @@ import compose.Element;
 import unnamed.ColumnPolicy;
 import unnamed.Modifier;
 import unnamed.RowPolicy;
-import unnamed.a11;
+import unnamed.ComposerImpl;
 import unnamed.f42;
 import unnamed.ComposerCompanion;
 
@@ -23,7 +23,7 @@ public final class Ui {
         return CombinedModifier.combine(modifier, new Element(kind, args));
     }
 
-    public static Object remember(a11 c, Function0 init) {
+    public static Object remember(ComposerImpl c, Function0 init) {
         Object p = c.P();
         if (p == ComposerCompanion.a) {
             p = init.invoke();
@@ -32,7 +32,7 @@ public final class Ui {
         return p;
     }
 
-    public static Object remember(a11 c, Object[] keys, Function0 init) {
+    public static Object remember(ComposerImpl c, Object[] keys, Function0 init) {
         boolean changed = false;
         for (Object k : keys) changed |= c.f(k);
         Object p = c.P();
@@ -43,7 +43,7 @@ public final class Ui {
         return p;
     }
 
-    public static Resources resources(a11 c) {
+    public static Resources resources(ComposerImpl c) {
         return (Resources) c.j(AndroidCompositionLocals_androidKt.c);
     }
 

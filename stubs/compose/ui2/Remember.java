@@ -2,14 +2,14 @@
 package compose.ui2;
 
 import java.util.function.Supplier;
-import unnamed.a11;
+import unnamed.ComposerImpl;
 import unnamed.ComposerCompanion;
 
 public final class Remember {
     private Remember() {
     }
 
-    public static Object remember(a11 c, Supplier<Object> init) {
+    public static Object remember(ComposerImpl c, Supplier<Object> init) {
         Object v = c.P();
         if (v == ComposerCompanion.a) {
             v = init.get();

@@ -34,7 +34,7 @@ public final class AppRoot implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        a11 c = (a11) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         HomeLoader loader = (HomeLoader) activity.homeLoader.getValue();
         ContextSingleton store = activity.getScreenshotStore();
         ActivityBridge bridge = (ActivityBridge) activity.activityBridge.getValue();
@@ -187,7 +187,7 @@ public final class AppRoot implements Function2 {
     }
 
     /** The server's status from StatusLoader with the kept cookie, asked again whenever `loads` changes. */
-    private static n72 status(a11 c, String url, String cookie, n72 loads) {
+    private static n72 status(ComposerImpl c, String url, String cookie, n72 loads) {
         n72 status = (n72) remember(c, () -> SnapshotStateKt.x(new ServerStatus(null, null)));
         Effects.launched(c, new StatusLoader(url, cookie, status), url, loads.getValue());
         return status;
@@ -197,7 +197,7 @@ public final class AppRoot implements Function2 {
      * ComposeUtilsKt.signInContent while it is open: the value, through SignInHandler, is kept for the server's host, then the
      * dialog closes and `loads` has the status asked again. Returns the action that opens it.
      */
-    private Function0 signIn(a11 c, String url, n72 loads) {
+    private Function0 signIn(ComposerImpl c, String url, n72 loads) {
         n72 open = (n72) remember(c, () -> SnapshotStateKt.x(Boolean.FALSE));
         Function0 close = () -> {
             open.setValue(Boolean.FALSE);
@@ -223,7 +223,7 @@ public final class AppRoot implements Function2 {
      * The phone server screen's status, from StatusLoader with the kept cookie: while it reports a sign-in error, the
      * sign-in texts of the TV card and a Sign in action (true); otherwise nothing, and the player shows (false).
      */
-    private boolean phoneSignIn(a11 c, String url, String cookie) {
+    private boolean phoneSignIn(ComposerImpl c, String url, String cookie) {
         c.a0(url.hashCode());
         n72 loads = (n72) remember(c, () -> SnapshotStateKt.x(0));
         n72 status = status(c, url, cookie, loads);
@@ -232,7 +232,7 @@ public final class AppRoot implements Function2 {
         if (needed) {
             StreamUiUtils.EmptyStateMessage(null, tx1.u(R.string.server_requires_sign_in, c), tx1.u(R.string.tv_sign_in_message, c),
                     (Function2) (c2, ch) -> {
-                        ErrorContentLambda.button(tx1.u(R.string.sign_in, (a11) c2), signIn, (a11) c2);
+                        ErrorContentLambda.button(tx1.u(R.string.sign_in, (ComposerImpl) c2), signIn, (ComposerImpl) c2);
                         return Unit.INSTANCE;
                     }, c, 0, 0);
         }
@@ -258,7 +258,7 @@ public final class AppRoot implements Function2 {
      * The phone server screen's chat: a client on the app's chat tokens, connected while the screen is shown and
      * stopped for good when the screen leaves.
      */
-    private void chat(a11 c, DirectoryServer s, String cookie, boolean shown) {
+    private void chat(ComposerImpl c, DirectoryServer s, String cookie, boolean shown) {
         c.a0(s.url.hashCode());
         ChatConnection chat = (ChatConnection) remember(c, () -> new ChatConnection(s.url, null,
                 new ChatClientFactory(prefs().tokens), cookie, null, 0));
@@ -271,7 +271,7 @@ public final class AppRoot implements Function2 {
         c.p(false);
     }
 
-    private static Object remember(a11 c, Function0 init) {
+    private static Object remember(ComposerImpl c, Function0 init) {
         Object value = c.P();
         if (value == ComposerCompanion.a) {
             value = init.invoke();
@@ -281,7 +281,7 @@ public final class AppRoot implements Function2 {
     }
 
     /** A StateFlow as Compose state: collected while this root is composed. */
-    private static Object collect(a11 c, StateFlow flow) {
+    private static Object collect(ComposerImpl c, StateFlow flow) {
         n72 state = (n72) remember(c, () -> SnapshotStateKt.x(flow.getValue()));
         Effects.disposable(c, (Function1) scope -> {
             Job job = FlowKt.launchIn(FlowKt.onEach(flow, (Function2) (value, cont) -> {

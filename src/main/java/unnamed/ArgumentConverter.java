@@ -175,7 +175,7 @@ public final class ArgumentConverter implements Function1 {
                 // positions match the saved list.
                 ArrayList restoredAnnotations = new ArrayList(annotationItems.size());
                 for (Object annotationItem : annotationItems) {
-                    restoredAnnotations.add((ae) ((nf1.u(annotationItem, Boolean.FALSE) || annotationItem == null) ? null : ((Function1) j03.b.n).invoke(annotationItem)));
+                    restoredAnnotations.add((AnnotatedRange) ((nf1.u(annotationItem, Boolean.FALSE) || annotationItem == null) ? null : ((Function1) j03.b.n).invoke(annotationItem)));
                 }
                 return restoredAnnotations;
             case 22:

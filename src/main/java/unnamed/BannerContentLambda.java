@@ -17,7 +17,7 @@ public final class BannerContentLambda implements Function3 {
     }
 
     public Object invoke(Object scope, Object composer, Object changed) {
-        a11 c = (a11) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         ErrorContentLambda.text(error, mv1.l(c).k, c);
         ErrorContentLambda.button("Retry", onRetry, c);
         return Unit.INSTANCE;

@@ -18,8 +18,8 @@ public final class ButtonLabels implements Function3 {
     }
 
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        String text = label != null ? label : ResourceHelpers.string(labelId, (a11) composer);
-        TextComposables.text(text, null, 0L, 0L, 0L, 0L, 0, false, 1, 0, null, (a11) composer, 0, 0, 0);
+        String text = label != null ? label : ResourceHelpers.string(labelId, (ComposerImpl) composer);
+        TextComposables.text(text, null, 0L, 0L, 0L, 0L, 0, false, 1, 0, null, (ComposerImpl) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

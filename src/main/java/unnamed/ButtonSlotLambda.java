@@ -16,7 +16,7 @@ public final class ButtonSlotLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        PhoneUi.button((a11) composer, kind == 6 ? "Back" : "Remove", onClick);
+        PhoneUi.button((ComposerImpl) composer, kind == 6 ? "Back" : "Remove", onClick);
         return Unit.INSTANCE;
     }
 }

@@ -37,20 +37,20 @@ public final class ComposeLambdaWrapper implements Function2 {
         switch (this.kind) {
             case 0:
                 ((Integer) second).getClass();
-                PhoneHomeLists.liveBadge(flag, (f42) target, (a11) first, es1.C(1));
+                PhoneHomeLists.liveBadge(flag, (f42) target, (ComposerImpl) first, es1.C(1));
                 return unit;
             case 1:
                 ((Integer) second).getClass();
-                PhoneHomeLists.sectionHeader((DirectorySection) target, flag, (a11) first, es1.C(1));
+                PhoneHomeLists.sectionHeader((DirectorySection) target, flag, (ComposerImpl) first, es1.C(1));
                 return unit;
             case 2:
                 ((Integer) second).getClass();
-                mf1.q((ScaleY) target, flag, (a11) first, es1.C(1));
+                mf1.q((ScaleY) target, flag, (ComposerImpl) first, es1.C(1));
                 return unit;
             case 3:
                 return coro.KtorLambda.call(HttpRequestRetryConfig.class, "delayMillis$lambda$6", flag, (Function2) target, (HttpRetryDelayContext) first, (Integer) second);
             case 4:
-                a11 composer = (a11) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int changed = ((Integer) second).intValue();
                 // S receives bit 0 of the flags and whether the low two bits differ from 2. When
                 // it returns false, V runs and no content is emitted.
@@ -71,7 +71,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 }
                 return unit;
             default:
-                a11 switchComposer = (a11) first;
+                ComposerImpl switchComposer = (ComposerImpl) first;
                 int switchChanged = ((Integer) second).intValue();
                 if ((switchChanged & 3) != 2) {
                     shouldRun = true;

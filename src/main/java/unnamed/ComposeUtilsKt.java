@@ -135,12 +135,12 @@ public abstract class ComposeUtilsKt {
         return 1;
     }
 
-    public static final int composerHashCode(a11 composer) {
+    public static final int composerHashCode(ComposerImpl composer) {
         composer.getClass();
         return Long.hashCode(composer.T);
     }
 
-    public static final ta0 createComposeScope(a11 composer) {
+    public static final ta0 createComposeScope(ComposerImpl composer) {
         CoroutineContext context = composer.R;
         return new ct2(context);
     }
@@ -360,7 +360,7 @@ public abstract class ComposeUtilsKt {
         view.layout(x, y, view.getMeasuredWidth() + x, view.getMeasuredHeight() + y);
     }
 
-    public static final CompositionContextImpl rememberRetainedState(a11 composer) {
+    public static final CompositionContextImpl rememberRetainedState(ComposerImpl composer) {
         composer.Y(206, ComposerKt.e);
         if (composer.S) {
             la3.y(composer.I);
@@ -649,7 +649,7 @@ public abstract class ComposeUtilsKt {
             }
             int size = annotations.size();
             for (int index = 0; index < size; index++) {
-                ae range = (ae) annotations.get(index);
+                AnnotatedRange range = (AnnotatedRange) annotations.get(index);
                 fc3 style = (fc3) range.a;
                 int start = range.b;
                 int end = range.c;
@@ -666,7 +666,7 @@ public abstract class ComposeUtilsKt {
                 // Each field is written as a one-byte tag followed by its value, and only when the
                 // field is set, so a reader has to go tag by tag. Tags 1 to 12 and their value
                 // layouts make up the format stored in the annotation.
-                if (!ax3.a(color, unspecifiedColor)) {
+                if (!ColorEquality.a(color, unspecifiedColor)) {
                     encoder.c((byte) 1);
                     long colorValue = style.a.b();
                     encoder.a.writeLong(colorValue);
@@ -733,7 +733,7 @@ public abstract class ComposeUtilsKt {
                     encoder.d(transform.a);
                     encoder.d(transform.b);
                 }
-                if (!ax3.a(background, unspecifiedColor)) {
+                if (!ColorEquality.a(background, unspecifiedColor)) {
                     encoder.c((byte) 10);
                     encoder.a.writeLong(background);
                 }
@@ -789,7 +789,7 @@ public abstract class ComposeUtilsKt {
         return new yt0(new File(root), segments);
     }
 
-    public static final long composerKey(a11 composer) {
+    public static final long composerKey(ComposerImpl composer) {
         return composer.T;
     }
 
@@ -849,7 +849,7 @@ public abstract class ComposeUtilsKt {
         return TextRangeKt.b(start, end);
     }
 
-    public static final void rememberKeyed(Object key1, Object key2, Function1 effect, a11 composer) {
+    public static final void rememberKeyed(Object key1, Object key2, Function1 effect, ComposerImpl composer) {
         boolean changed = composer.f(key1) | composer.f(key2);
         Object slot = composer.P();
         // A new DisposableEffectImpl is stored when either key is reported changed, or when the slot still holds
@@ -861,7 +861,7 @@ public abstract class ComposeUtilsKt {
         DisposableEffectImpl remembered = (DisposableEffectImpl) slot;
     }
 
-    public static final void rememberChanged(Object key, Function1 effect, a11 composer) {
+    public static final void rememberChanged(Object key, Function1 effect, ComposerImpl composer) {
         boolean changed = composer.f(key);
         Object slot = composer.P();
         if (changed || slot == ComposerCompanion.a) {
@@ -871,7 +871,7 @@ public abstract class ComposeUtilsKt {
         DisposableEffectImpl remembered = (DisposableEffectImpl) slot;
     }
 
-    public static final void rememberAllChanged(Object[] keys, Function1 effect, a11 composer) {
+    public static final void rememberAllChanged(Object[] keys, Function1 effect, ComposerImpl composer) {
         Object[] copyOf = Arrays.copyOf(keys, keys.length);
         boolean changed = false;
         for (Object key : copyOf) {
@@ -884,7 +884,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void settingsRow(String value, String title, Function0 onDismiss, Function1 onConfirm, a11 composer, int changed, int defaults) {
+    public static final void settingsRow(String value, String title, Function0 onDismiss, Function1 onConfirm, ComposerImpl composer, int changed, int defaults) {
         value.getClass();
         title.getClass();
         onDismiss.getClass();
@@ -966,7 +966,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void signInContent(String value, SignInHandler handler, Function1 onResult, Function0 onDismiss, a11 composer, int changed) {
+    public static final void signInContent(String value, SignInHandler handler, Function1 onResult, Function0 onDismiss, ComposerImpl composer, int changed) {
         value.getClass();
         handler.getClass();
         onResult.getClass();
@@ -1015,7 +1015,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void textListItem(int headlineRes, int supportingRes, a11 composer, int changed) {
+    public static final void textListItem(int headlineRes, int supportingRes, ComposerImpl composer, int changed) {
         composer.b0(-2042553807);
         int dirty = (composer.d(headlineRes) ? 4 : 2) | changed | (composer.d(supportingRes) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1032,7 +1032,7 @@ public abstract class ComposeUtilsKt {
 
     public static final void homeScreen(PageState state, Set followed, List items, boolean enabled, Function0 onRefresh,
             Function1 onOpen, Function1 onToggle, Function1 onAction, Function0 onAddServer, Function0 onOpenSettings,
-            a11 composer, int changed) {
+            ComposerImpl composer, int changed) {
         state.getClass();
         Iterable sections = state.sections;
         followed.getClass();
@@ -1122,7 +1122,7 @@ public abstract class ComposeUtilsKt {
             bu0 fillMaxWidth = ca3.a;
             f42 rowPadding = j54.O(fillMaxWidth, 16.0F, 4.0F, 8.0F, 0.0F, 8);
             AlignmentVertical centerVertically = m4.w;
-            bw2 rowPolicy = aw2.a(Arrangement.b, centerVertically, composer, 48);
+            bw2 rowPolicy = RowMeasurePolicies.a(Arrangement.b, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             mh2 rowLocals = composer.l();
             f42 rowModifier = ag2.z(composer, rowPadding);
@@ -1244,7 +1244,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void NotificationsSettings(PushReceiver receiver, Function0 onBack, a11 composer, int changed) {
+    public static final void NotificationsSettings(PushReceiver receiver, Function0 onBack, ComposerImpl composer, int changed) {
         composer.b0(-1948744517);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1313,7 +1313,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void ServersSection(PageState state, Set followed, List items, ContextSingleton store, Function0 onBack, a11 composer, int changed) {
+    public static final void ServersSection(PageState state, Set followed, List items, ContextSingleton store, Function0 onBack, ComposerImpl composer, int changed) {
         composer.b0(543794063);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1392,7 +1392,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void settingsItem(String title, String subtitle, Function0 onClick, a11 composer, int changed) {
+    public static final void settingsItem(String title, String subtitle, Function0 onClick, ComposerImpl composer, int changed) {
         composer.b0(-525709428);
         int dirty = (composer.f(title) ? 4 : 2) | changed;
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.f(subtitle) ? 32 : 16) : dirty) | (composer.h(onClick) ? 256 : 128);
@@ -1419,7 +1419,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void labelText(int textRes, int changed, a11 composer) {
+    public static final void labelText(int textRes, int changed, ComposerImpl composer) {
         composer.b0(-61154520);
         int dirty = (composer.d(textRes) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -1434,7 +1434,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void iconLabel(int titleRes, int subtitleRes, ia1 icon, Function0 onClick, a11 composer, int changed) {
+    public static final void iconLabel(int titleRes, int subtitleRes, ia1 icon, Function0 onClick, ComposerImpl composer, int changed) {
         composer.b0(-519750361);
         int dirty = changed | (composer.d(titleRes) ? 4 : 2) | (composer.d(subtitleRes) ? 32 : 16) | (composer.f(icon) ? 256 : 128)
                 | (composer.h(onClick) ? 2048 : 1024);
@@ -1452,7 +1452,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final void VersionSettings(boolean enabled, Function1 onEnabledChange, Function0 onOpenServers,
-            Function0 onOpenNotifications, Function0 onBack, a11 composer, int changed) {
+            Function0 onOpenNotifications, Function0 onBack, ComposerImpl composer, int changed) {
         // The body is wrapped so a checked exception from getPackageInfo leaves through rethrow$
         // unchanged, with no throws clause needed on this method.
         try {
@@ -1501,7 +1501,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void headerSection(int titleRes, Function0 onBack, Function1 content, a11 composer, int changed) {
+    public static final void headerSection(int titleRes, Function0 onBack, Function1 content, ComposerImpl composer, int changed) {
         composer.b0(1230523916);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1552,7 +1552,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final void MainContent(boolean enabled, Function1 onEnabledChange, PageState state, Set followed, List items,
-            ContextSingleton store, PushReceiver receiver, Function0 onBack, a11 composer, int changed) {
+            ContextSingleton store, PushReceiver receiver, Function0 onBack, ComposerImpl composer, int changed) {
         onEnabledChange.getClass();
         state.getClass();
         followed.getClass();
@@ -1644,13 +1644,13 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void requestFocus(Function0 effect, a11 composer) {
+    public static final void requestFocus(Function0 effect, ComposerImpl composer) {
         ChangeListWriter writer = composer.M.b.a;
         writer.H(fd2.c);
         gw1.x(writer, 0, effect);
     }
 
-    public static final void effectWithBoolean(Object key1, Object key2, Boolean key3, Function2 block, a11 composer) {
+    public static final void effectWithBoolean(Object key1, Object key2, Boolean key3, Function2 block, ComposerImpl composer) {
         CoroutineContext context = composer.R;
         boolean changed = composer.f(key1) | composer.f(key2) | composer.f(key3);
         Object slot = composer.P();
@@ -1663,7 +1663,7 @@ public abstract class ComposeUtilsKt {
         LaunchedEffectImpl effect = (LaunchedEffectImpl) slot;
     }
 
-    public static final void effectWithKeys(Object key1, Object key2, Function2 block, a11 composer) {
+    public static final void effectWithKeys(Object key1, Object key2, Function2 block, ComposerImpl composer) {
         CoroutineContext context = composer.R;
         boolean changed = composer.f(key1) | composer.f(key2);
         Object slot = composer.P();
@@ -1674,7 +1674,7 @@ public abstract class ComposeUtilsKt {
         LaunchedEffectImpl effect = (LaunchedEffectImpl) slot;
     }
 
-    public static final void sideEffect(a11 composer, Object key, Function2 block) {
+    public static final void sideEffect(ComposerImpl composer, Object key, Function2 block) {
         CoroutineContext context = composer.R;
         boolean changed = composer.f(key);
         Object slot = composer.P();

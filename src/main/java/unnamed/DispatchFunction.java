@@ -322,10 +322,10 @@ public final class DispatchFunction implements Function1 {
             di1 keyframes = (di1) value;
             // The angle steps by 90 four times. Each step takes 300 and then holds for 1200, for
             // example 90 is reached at 300 and held until 1500, and 4 × 1500 gives the 6000 total.
-            // The easing a52.a is set only on the first keyframe.
+            // The easing Easings.a is set only on the first keyframe.
             keyframes.a = 6000;
             Float quarter = 90.0F;
-            keyframes.a(quarter, 300).b = a52.a;
+            keyframes.a(quarter, 300).b = Easings.a;
             keyframes.a(quarter, 1500);
             Float half = 180.0F;
             keyframes.a(half, 1800);

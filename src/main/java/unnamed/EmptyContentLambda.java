@@ -15,7 +15,7 @@ public final class EmptyContentLambda implements Function3 {
     }
 
     public Object invoke(Object scope, Object composer, Object changed) {
-        a11 c = (a11) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         ErrorContentLambda.text("No servers to show.", mv1.l(c).j, c);
         ErrorContentLambda.button("Refresh", onRefresh, c);
         return Unit.INSTANCE;

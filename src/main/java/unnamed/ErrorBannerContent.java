@@ -18,7 +18,7 @@ public final class ErrorBannerContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        PhoneUi.row((a11) composer, message, null, null, "Retry", onRetry);
+        PhoneUi.row((ComposerImpl) composer, message, null, null, "Retry", onRetry);
         return Unit.INSTANCE;
     }
 }

@@ -19,10 +19,10 @@ public final class ErrorContent implements Function3 {
     }
 
     public Object invoke(Object scope, Object composer, Object changed) {
-        a11 c = (a11) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         String label = kind == 0 ? "Retry" : tx1.u(R.string.settings, c);
         StreamUiUtils.EmptyStateMessage(null, tx1.u(R.string.stream_unavailable, c), state.errorMessage,
-                (Function2) (c2, ch) -> { ErrorContentLambda.button(label, onAction, (a11) c2); return Unit.INSTANCE; }, c, 0, 0);
+                (Function2) (c2, ch) -> { ErrorContentLambda.button(label, onAction, (ComposerImpl) c2); return Unit.INSTANCE; }, c, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -18,18 +18,18 @@ public final class ErrorContentLambda implements Function3 {
     }
 
     public Object invoke(Object scope, Object composer, Object changed) {
-        a11 c = (a11) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         text(state.error, mv1.l(c).j, c);
         button("Retry", onRetry, c);
         return Unit.INSTANCE;
     }
 
     // The text and button pieces of the directory and player panels.
-    public static void text(String text, TextStyle style, a11 c) {
+    public static void text(String text, TextStyle style, ComposerImpl c) {
         TvText.b(text, null, mv1.f(c).f(), 0L, 0L, 0L, 0, false, 0, 0, null, style, c, 0, 0, 65530);
     }
 
-    public static void button(String label, Function0 onClick, a11 c) {
+    public static void button(String label, Function0 onClick, ComposerImpl c) {
         TvText.b(label, LazyLayoutIntervalContent.p(c42.b, true, null, onClick, 0), mv1.f(c).f(), 0L, 0L, 0L, 0, false, 1, 0, null, mv1.l(c).h, c, 0, 0, 65530);
     }
 }

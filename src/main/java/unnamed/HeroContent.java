@@ -27,7 +27,7 @@ public final class HeroContent implements Function3 {
 
     public Object invoke(Object scope, Object composer, Object changed) {
         SectionRowContent.tile(hero.server, false, true, Objects.equals(selectedId, hero.server.id), onSelected, onOpened,
-                onLongPressed, (a11) composer);
+                onLongPressed, (ComposerImpl) composer);
         return Unit.INSTANCE;
     }
 }

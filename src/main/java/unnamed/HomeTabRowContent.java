@@ -18,7 +18,7 @@ public final class HomeTabRowContent implements Function3 {
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        a11 c = (a11) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         for (HomeTab tab : HomeTab.values()) {
             boolean selected = selectedTab.getValue() == tab;
             f42 mod = e43.a(LazyLayoutIntervalContent.p(c42.b, true, null, () -> {

@@ -26,7 +26,7 @@ public final class ItemContent implements Function4 {
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         DirectoryServer s = (DirectoryServer) items.get(((Number) index).intValue());
         boolean followed = s.id != 0;
-        PhoneUi.serverRow((a11) composer, s, onItemClick, followed ? "Unfollow" : "Remove", followed ? onItemSave : onItemRemove);
+        PhoneUi.serverRow((ComposerImpl) composer, s, onItemClick, followed ? "Unfollow" : "Remove", followed ? onItemSave : onItemRemove);
         return Unit.INSTANCE;
     }
 }

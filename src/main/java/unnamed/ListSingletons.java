@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class ListSingletons {
     public static final m40 loadingContent = new m40((Function3) (scope, c, ch) -> {
-        PhoneUi.text((a11) c, "Loading…");
+        PhoneUi.text((ComposerImpl) c, "Loading…");
         return Unit.INSTANCE;
     }, false, -1);
 }

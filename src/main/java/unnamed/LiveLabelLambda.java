@@ -15,7 +15,7 @@ public final class LiveLabelLambda implements Function3 {
 
     public Object invoke(Object rowScope, Object composer, Object changed) {
         TextComposables.text(notificationsEnabled ? "Turn off notifications" : "Notify me when live", null, 0L, 0L, 0L,
-                0L, 0, false, 1, 0, null, (a11) composer, 0, 0, 0);
+                0L, 0, false, 1, 0, null, (ComposerImpl) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

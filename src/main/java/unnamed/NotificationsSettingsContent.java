@@ -28,17 +28,17 @@ public final class NotificationsSettingsContent implements Function1 {
         List registered = (List) hosts.getValue();
         String status = Boolean.TRUE.equals(permission.getValue()) ? "Notifications are allowed" : "Notifications are not allowed";
         PhoneUi.item(list, "permission", c -> {
-            PhoneUi.row((a11) c, status, (String) detail.getValue(), null, null, null);
+            PhoneUi.row((ComposerImpl) c, status, (String) detail.getValue(), null, null, null);
             return Unit.INSTANCE;
         });
         if (registered == null) {
             PhoneUi.item(list, "loading", c -> {
-                PhoneUi.text((a11) c, "Loading…");
+                PhoneUi.text((ComposerImpl) c, "Loading…");
                 return Unit.INSTANCE;
             });
         } else if (registered.isEmpty()) {
             PhoneUi.item(list, "empty", c -> {
-                PhoneUi.text((a11) c, "No server sends you notifications");
+                PhoneUi.text((ComposerImpl) c, "No server sends you notifications");
                 return Unit.INSTANCE;
             });
         } else {

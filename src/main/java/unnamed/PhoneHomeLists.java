@@ -18,7 +18,7 @@ public final class PhoneHomeLists {
 
     /** Live or Offline tab: UiActionLambda's list body over the sections of state (NSFW servers only when enabled). */
     public static void liveOrOfflineTab(PageState state, Set followed, boolean enabled, Function0 onRefresh, Function1 onOpen, Function1 onToggle,
-            a11 composer, int changed) {
+            ComposerImpl composer, int changed) {
         List<DirectorySection> sections = new ArrayList<>();
         for (Object o : state.sections) {
             DirectorySection section = (DirectorySection) o;
@@ -37,7 +37,7 @@ public final class PhoneHomeLists {
 
     /** Saved tab: ListRenderer over the followed directory servers and the servers added by URL (items); showLive leads to the Live tab. */
     public static void savedTab(PageState state, Set followed, List items, boolean enabled, Function0 onRefresh, Function1 onOpen,
-            Function1 onToggle, Function1 onAction, Function0 showLive, a11 composer, int changed) {
+            Function1 onToggle, Function1 onAction, Function0 showLive, ComposerImpl composer, int changed) {
         List saved = new ArrayList();
         for (DirectoryServer s : followedServers(state.sections, followed)) {
             if (enabled || !s.nsfw) {
@@ -63,13 +63,13 @@ public final class PhoneHomeLists {
         return out;
     }
 
-    public static void liveBadge(boolean live, f42 modifier, a11 composer, int changed) {
+    public static void liveBadge(boolean live, f42 modifier, ComposerImpl composer, int changed) {
         if (live) {
             Material3Text.b(tx1.u(R.string.live_badge, composer), modifier, 0L, 0L, 0L, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
         }
     }
 
-    public static void sectionHeader(DirectorySection section, boolean collapsed, a11 composer, int changed) {
+    public static void sectionHeader(DirectorySection section, boolean collapsed, ComposerImpl composer, int changed) {
         PhoneUi.row(composer, section.name, collapsed || section.description.isEmpty() ? null : section.description, null, null, null);
     }
 
@@ -77,7 +77,7 @@ public final class PhoneHomeLists {
         return (long) keyCode << 32;
     }
 
-    public static void disposableEffect(Object key1, Object key2, Object key3, Function1 effect, a11 composer, int changed) {
+    public static void disposableEffect(Object key1, Object key2, Object key3, Function1 effect, ComposerImpl composer, int changed) {
         Effects.disposable(composer, effect, key1, key2, key3);
     }
 }

@@ -9,40 +9,40 @@ import kotlin.jvm.functions.Function3;
 import online.peldeza.owncasts.shared.DirectoryServer;
 
 public final class PhoneUi {
-    public static void text(a11 c, String s) {
+    public static void text(ComposerImpl c, String s) {
         Material3Text.b(s, null, 0L, 0L, 0L, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
     }
 
     public static m40 content(String s) {
         return s == null ? null : new m40((Function2) (c, ch) -> {
-            text((a11) c, s);
+            text((ComposerImpl) c, s);
             return Unit.INSTANCE;
         }, true, s.hashCode());
     }
 
-    public static void button(a11 c, String label, Function0 onClick) {
+    public static void button(ComposerImpl c, String label, Function0 onClick) {
         LayoutHelpers.button(onClick, null, true, (Function3) (scope, cc, ch) -> {
-            text((a11) cc, label);
+            text((ComposerImpl) cc, label);
             return Unit.INSTANCE;
         }, c, 0, 2);
     }
 
     /** A list row: title, subtitle, clickable when onClick is set, and an optional trailing button. */
-    public static void row(a11 c, String title, String subtitle, Function0 onClick, String action, Function0 onAction) {
+    public static void row(ComposerImpl c, String title, String subtitle, Function0 onClick, String action, Function0 onAction) {
         m40 trailing = action == null ? null : new m40((Function2) (cc, ch) -> {
-            button((a11) cc, action, onAction);
+            button((ComposerImpl) cc, action, onAction);
             return Unit.INSTANCE;
         }, true, 1);
         pf2.e(content(title), onClick == null ? c42.b : LazyLayoutIntervalContent.p(c42.b, true, null, onClick, 0), content(subtitle), null, trailing, null, c, 0, 0);
     }
 
-    public static void serverRow(a11 c, DirectoryServer s, Function1 onOpen, String action, Function1 onAction) {
+    public static void serverRow(ComposerImpl c, DirectoryServer s, Function1 onOpen, String action, Function1 onAction) {
         String subtitle = s.streamTitle != null ? s.streamTitle : s.description;
         row(c, s.name, subtitle == null || subtitle.isEmpty() ? null : subtitle, () -> onOpen.invoke(s), action,
                 () -> onAction.invoke(s));
     }
 
-    public static void column(a11 c, Function1 content) {
+    public static void column(ComposerImpl c, Function1 content) {
         zw.d(null, null, null, null, null, null, true, null, content, c, 0, 0);
     }
 

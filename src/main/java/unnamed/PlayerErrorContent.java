@@ -24,7 +24,7 @@ public final class PlayerErrorContent implements Function2 {
     }
 
     public Object invoke(Object composer, Object changed) {
-        a11 c = (a11) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         ErrorContentLambda.text(tx1.u(R.string.stream_unavailable, c), mv1.l(c).h, c);
         ErrorContentLambda.text(streamName, mv1.l(c).j, c);
         ErrorContentLambda.text(tx1.u(R.string.stream_playback_failed, c) + " " + error.describe(), mv1.l(c).k, c);

@@ -22,9 +22,9 @@ public final class SavedEmptyContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (savedIds.isEmpty()) {
-            PhoneUi.row((a11) composer, "No saved servers yet", null, null, "Browse live", onEmptyAction);
+            PhoneUi.row((ComposerImpl) composer, "No saved servers yet", null, null, "Browse live", onEmptyAction);
         } else {
-            PhoneUi.row((a11) composer, "None of your saved servers is live", null, null, "Refresh", onRetry);
+            PhoneUi.row((ComposerImpl) composer, "None of your saved servers is live", null, null, "Refresh", onRetry);
         }
         return Unit.INSTANCE;
     }

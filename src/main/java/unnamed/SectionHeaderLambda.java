@@ -17,7 +17,7 @@ public final class SectionHeaderLambda implements Function3 {
     }
 
     public Object invoke(Object scope, Object composer, Object changed) {
-        a11 c = (a11) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         ErrorContentLambda.text(section.name, mv1.l(c).f, c);
         if (!section.description.isBlank()) {
             ErrorContentLambda.text(section.description, mv1.l(c).j, c);

@@ -32,7 +32,7 @@ public final class SectionRowContent implements Function1 {
         for (Object item : servers) {
             DirectoryServer server = (DirectoryServer) item;
             ((ScopeBuilder) scope).addEntry("server:" + server.id, "tile", new ComposableContent((Function3) (s, c, ch) -> {
-                tile(server, showDetails, false, Objects.equals(selectedId, server.id), onSelected, onOpened, onLongPressed, (a11) c);
+                tile(server, showDetails, false, Objects.equals(selectedId, server.id), onSelected, onOpened, onLongPressed, (ComposerImpl) c);
                 return Unit.INSTANCE;
             }, true, -1626118462));
         }
@@ -41,7 +41,7 @@ public final class SectionRowContent implements Function1 {
 
     // Selecting (by focus or by selectedId), clicking (open) and long clicking each pass the server on.
     static void tile(DirectoryServer server, boolean highlighted, boolean card, boolean selected, Function1 onSelected,
-            Function1 onOpened, Function1 onLongPressed, a11 c) {
+            Function1 onOpened, Function1 onLongPressed, ComposerImpl c) {
         Function0 select = () -> onSelected.invoke(server);
         Function0 open = () -> onOpened.invoke(server);
         Function0 longPress = () -> onLongPressed.invoke(server);

@@ -27,7 +27,7 @@ public final class SelectionDragListener implements DragListener {
          if (textLayout != null) {
             long position = Offset.e(state.n, state.p);
             state.p(new Offset(position));
-            ab2 mapping = state.b;
+            OffsetMapping mapping = state.b;
             Offset current = state.g();
             current.getClass();
             int offset = mapping.h(textLayout.b(current.a, true));

@@ -30,7 +30,7 @@ public final class ServerSettingsLambda implements Function1 {
         for (Object o : (List) handlerOrFollowed) {
             DirectoryServer s = (DirectoryServer) o;
             PhoneUi.item(list, "directory:" + s.id, cc -> {
-                PhoneUi.row((a11) cc, s.name, s.url, null, "Unfollow", () -> {
+                PhoneUi.row((ComposerImpl) cc, s.name, s.url, null, "Unfollow", () -> {
                     store.toggle(s.id);
                     return Unit.INSTANCE;
                 });
@@ -40,7 +40,7 @@ public final class ServerSettingsLambda implements Function1 {
         for (Object o : (List) valueOrItems) {
             DirectoryServer s = (DirectoryServer) o;
             PhoneUi.item(list, "manual:" + s.url, cc -> {
-                PhoneUi.row((a11) cc, s.name, s.url, null, "Remove", () -> {
+                PhoneUi.row((ComposerImpl) cc, s.name, s.url, null, "Remove", () -> {
                     store.removeServer(s.url);
                     return Unit.INSTANCE;
                 });

@@ -31,7 +31,7 @@ public final class ShelfContent implements Function3 {
     }
 
     public Object invoke(Object scope, Object composer, Object changed) {
-        a11 c = (a11) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         StreamUiUtils.SectionHeader(tx1.u(live ? R.string.home_live : R.string.home_saved, c), LiveTvIcon.l(), servers, isLoading,
                 live ? config.liveRowState : config.savedRowState, selectedId, live, onRefresh, onSelected, onOpened,
                 onLongPressed, c, 0);

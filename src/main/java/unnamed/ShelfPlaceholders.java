@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function3;
 
 public final class ShelfPlaceholders {
     public static final ComposableContent header = new ComposableContent((Function3) (scope, c, changed) -> {
-        StreamUiUtils.AppNameText(0, (a11) c);
+        StreamUiUtils.AppNameText(0, (ComposerImpl) c);
         return Unit.INSTANCE;
     }, false, 1785134006);
     public static final ComposableContent loading = new ComposableContent((Function3) (scope, c, changed) -> {
-        ProgressIndicatorKt.a(c42.b, 0L, 0.0F, 0L, 0, 0.0F, (a11) c, 0, 63);
+        ProgressIndicatorKt.a(c42.b, 0L, 0.0F, 0L, 0, 0.0F, (ComposerImpl) c, 0, 63);
         return Unit.INSTANCE;
     }, false, -1490226553);
 }

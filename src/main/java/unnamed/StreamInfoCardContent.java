@@ -15,7 +15,7 @@ public final class StreamInfoCardContent implements Function3 {
     }
 
     public Object invoke(Object scope, Object composer, Object changed) {
-        StreamUiUtils.StreamRow(server, (a11) composer, 0);
+        StreamUiUtils.StreamRow(server, (ComposerImpl) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class StreamTileContent implements Function3 {
     }
 
     public Object invoke(Object scope, Object composer, Object changed) {
-        a11 c = (a11) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         StreamUiUtils.StreamRow(server, c, 0);
         if (highlighted) {
             StreamUiUtils.TimestampLabel(server.streamingSince, null, c, 0, 2);

@@ -115,7 +115,7 @@ public final class StreamUiUtils
     }
   }
 
-  public static final void runComposable(a11 composer, Function2 composableFn)
+  public static final void runComposable(ComposerImpl composer, Function2 composableFn)
   {
     composableFn.getClass();
     vv3.k(2, composableFn);
@@ -370,7 +370,7 @@ public final class StreamUiUtils
    * composer.h reports true, 2 or 16 otherwise. (dirty & 0x13) != 18 is false only when bit 0 is
    * clear and both slots carry their low bit, as 2 and 16 do.
    */
-  public static final void ImageWithFallback(TextFieldSelectionManager state, m40 content, a11 composer, int changed)
+  public static final void ImageWithFallback(TextFieldSelectionManager state, m40 content, ComposerImpl composer, int changed)
   {
     composer.b0(1533506138);
     int dirty;
@@ -402,12 +402,12 @@ public final class StreamUiUtils
     }
   }
 
-  public static final a8 toSource(String value)
+  public static final HeaderValues toSource(String value)
   {
-    return new a8(gw1.z(value));
+    return new HeaderValues(gw1.z(value));
   }
 
-  public static final void AppNameText(int changed, a11 composer)
+  public static final void AppNameText(int changed, ComposerImpl composer)
   {
     composer.b0(-1853232199);
     // With no parameters, the second argument is false only when changed is 0.
@@ -432,7 +432,7 @@ public final class StreamUiUtils
    * defaults 0x10) and content is slot 9 (0x30000000). Slots 5 to 8 get fixed patterns instead of
    * composer comparisons.
    */
-  public static final void StreamCard(f42 modifier, cn1 listState, PaddingValuesType padding, hf arrangement, n4 alignment, he0 fling, boolean scrollEnabled, OverscrollEffect effect, Function1 content, a11 composer, int changed, int defaults)
+  public static final void StreamCard(f42 modifier, cn1 listState, PaddingValuesType padding, hf arrangement, n4 alignment, he0 fling, boolean scrollEnabled, OverscrollEffect effect, Function1 content, ComposerImpl composer, int changed, int defaults)
   {
     composer.b0(53695811);
     int modifierDefault = defaults & 1;
@@ -585,7 +585,7 @@ public final class StreamUiUtils
    * Same slot layout as StreamCard but without a defaults word. Slot 3 has no parameter,
    * arrangement is slot 4 and content is slot 9.
    */
-  public static final void PlayerSurface(f42 modifier, cn1 listState, PaddingValuesType padding, ff arrangement, AlignmentVertical alignment, he0 fling, boolean scrollEnabled, OverscrollEffect effect, Function1 content, a11 composer, int changed)
+  public static final void PlayerSurface(f42 modifier, cn1 listState, PaddingValuesType padding, ff arrangement, AlignmentVertical alignment, he0 fling, boolean scrollEnabled, OverscrollEffect effect, Function1 content, ComposerImpl composer, int changed)
   {
     composer.b0(-1884325601);
     int dirty;
@@ -661,10 +661,10 @@ public final class StreamUiUtils
    * modifier 0x1c00, fullscreen 0xe000, showThumbnail 0x70000, thumbnailUrl 0x380000 and
    * onFullscreenChange 0x1c00000.
    */
-  public static final void HlsPlayerView(String streamUrl, String streamName, String cookie, f42 modifier, boolean fullscreen, boolean showThumbnail, String thumbnailUrl, Function1 onFullscreenChange, a11 composer, int changed)
+  public static final void HlsPlayerView(String streamUrl, String streamName, String cookie, f42 modifier, boolean fullscreen, boolean showThumbnail, String thumbnailUrl, Function1 onFullscreenChange, ComposerImpl composer, int changed)
   {
     String cookieValue = cookie;
-    an center = m4.q;
+    Alignment center = m4.q;
     streamName.getClass();
     composer.b0(-1346474424);
     int dirty;
@@ -884,7 +884,7 @@ public final class StreamUiUtils
       long black = Color.b;
       g61 rectangle = vv3.h0;
       f42 boxModifier = withTint(modifier, black, rectangle).d(sizeModifier);
-      an topStart = m4.m;
+      Alignment topStart = m4.m;
       dw1 boxPolicy = BoxKt.c(topStart, false);
       int keyHash = Long.hashCode(composer.T);
       mh2 locals = composer.l();
@@ -954,7 +954,7 @@ public final class StreamUiUtils
         // A black scrim at 0.42 alpha covers the whole overlay while controls are visible.
         BoxKt.a(withTint(fillMax, Color.b(0.42F, black), rectangle), composer, 6);
         f42 controlsModifier = j54.K(kp.a(base, m4.t), 12.0F);
-        bw2 controlsPolicy = aw2.a(new gf(12.0F, true, new tq0(5)), m4.v, composer, 6);
+        bw2 controlsPolicy = RowMeasurePolicies.a(new gf(12.0F, true, new tq0(5)), m4.v, composer, 6);
         int controlsHash = Long.hashCode(composer.T);
         mh2 controlsLocals = composer.l();
         f42 controlsMaterialized = ag2.z(composer, controlsModifier);
@@ -1059,7 +1059,7 @@ public final class StreamUiUtils
     }
   }
 
-  public static final void StreamInfoCard(DirectoryServer server, boolean isSelected, Function0 onSelected, Function0 onFocused, Function0 onClick, Function0 onLongClick, a11 composer, int changed)
+  public static final void StreamInfoCard(DirectoryServer server, boolean isSelected, Function0 onSelected, Function0 onFocused, Function0 onClick, Function0 onLongClick, ComposerImpl composer, int changed)
   {
     composer.b0(-1912146711);
     // Unlike most functions here, every slot is filled from the composer regardless of bits the
@@ -1090,7 +1090,7 @@ public final class StreamUiUtils
       f42 rowModifier = j54.M(ca3.a, 48.0F, 0.0F, 2);
       gf rowSpacing = new gf(32.0F, true, new tq0(5));
       AlignmentVertical centerVertically = m4.w;
-      bw2 rowPolicy = aw2.a(rowSpacing, centerVertically, composer, 54);
+      bw2 rowPolicy = RowMeasurePolicies.a(rowSpacing, centerVertically, composer, 54);
       int keyHash = Long.hashCode(composer.T);
       mh2 locals = composer.l();
       f42 materialized = ag2.z(composer, rowModifier);
@@ -1147,7 +1147,7 @@ public final class StreamUiUtils
       bv1.v(composer, columnLocals, setLocals);
       qz1.r(columnHash, composer, setHash, composer, setHashNode);
       bv1.v(composer, columnMaterialized, setModifier);
-      bw2 headerPolicy = aw2.a(new gf(12.0F, true, new tq0(5)), centerVertically, composer, 54);
+      bw2 headerPolicy = RowMeasurePolicies.a(new gf(12.0F, true, new tq0(5)), centerVertically, composer, 54);
       int headerHash = Long.hashCode(composer.T);
       mh2 headerLocals = composer.l();
       f42 headerMaterialized = ag2.z(composer, base);
@@ -1246,7 +1246,7 @@ public final class StreamUiUtils
       if (!tags.isEmpty())
       {
         composer.a0(143504305);
-        bw2 tagsPolicy = aw2.a(new gf(8.0F, true, new tq0(5)), m4.v, composer, 6);
+        bw2 tagsPolicy = RowMeasurePolicies.a(new gf(8.0F, true, new tq0(5)), m4.v, composer, 6);
         int tagsHash = Long.hashCode(composer.T);
         mh2 tagsLocals = composer.l();
         f42 tagsMaterialized = ag2.z(composer, base);
@@ -1291,7 +1291,7 @@ public final class StreamUiUtils
    * Builds hero, featured and pinned lists from the page sections. It keeps selectedId only while
    * it names a shown server, and hands a ShelfStateRenderer to StreamCard.
    */
-  public static final void StreamListContent(PageState pageState, Set favoriteIds, List savedEntries, LayoutOptions options, ShelfConfig shelfConfig, Integer selectedId, boolean isLoading, Function0 onRefresh, Function0 onOpenSettings, Function1 onServerSelected, Function1 onServerOpened, Function1 onServerLongPressed, a11 composer, int changed, int changed1)
+  public static final void StreamListContent(PageState pageState, Set favoriteIds, List savedEntries, LayoutOptions options, ShelfConfig shelfConfig, Integer selectedId, boolean isLoading, Function0 onRefresh, Function0 onOpenSettings, Function1 onServerSelected, Function1 onServerOpened, Function1 onServerLongPressed, ComposerImpl composer, int changed, int changed1)
   {
     Integer currentSelected = selectedId;
     pageState.getClass();
@@ -1518,7 +1518,7 @@ public final class StreamUiUtils
     }
   }
 
-  public static final void TimestampLabel(String startedAt, f42 modifier, a11 composer, int changed, int defaults)
+  public static final void TimestampLabel(String startedAt, f42 modifier, ComposerImpl composer, int changed, int defaults)
   {
     composer.b0(-493530808);
     int dirty = changed | (composer.f(startedAt) ? 4 : 2);
@@ -1584,7 +1584,7 @@ public final class StreamUiUtils
       long overlayColor = Color.b(0.7F, Color.b);
       g61 rectangle = vv3.h0;
       f42 rowModifier = j54.L(withTint(clipped, overlayColor, rectangle), 8.0F, 4.0F);
-      bw2 rowPolicy = aw2.a(new gf(8.0F, true, new tq0(5)), m4.w, composer, 54);
+      bw2 rowPolicy = RowMeasurePolicies.a(new gf(8.0F, true, new tq0(5)), m4.w, composer, 54);
       int keyHash = Long.hashCode(composer.T);
       mh2 locals = composer.l();
       f42 materialized = ag2.z(composer, rowModifier);
@@ -1652,7 +1652,7 @@ public final class StreamUiUtils
     }
   }
 
-  public static final void StreamTile(DirectoryServer server, boolean highlighted, boolean isSelected, Function0 onSelected, Function0 onFocused, Function0 onClick, Function0 onLongClick, a11 composer, int changed)
+  public static final void StreamTile(DirectoryServer server, boolean highlighted, boolean isSelected, Function0 onSelected, Function0 onFocused, Function0 onClick, Function0 onLongClick, ComposerImpl composer, int changed)
   {
     composer.b0(1389340606);
     int dirty = changed | (composer.h(server) ? 4 : 2) | (composer.g(highlighted) ? 32 : 16) | (composer.g(isSelected) ? 256 : 128) | (composer.h(onSelected) ? 2048 : 1024)
@@ -1747,7 +1747,7 @@ public final class StreamUiUtils
     }
   }
 
-  public static final void SectionHeader(String title, ia1 icon, List servers, boolean isLoading, cn1 listState, Integer selectedId, boolean showDetails, Function0 onRefresh, Function1 onServerSelected, Function1 onServerOpened, Function1 onServerLongPressed, a11 composer, int changed)
+  public static final void SectionHeader(String title, ia1 icon, List servers, boolean isLoading, cn1 listState, Integer selectedId, boolean showDetails, Function0 onRefresh, Function1 onServerSelected, Function1 onServerOpened, Function1 onServerLongPressed, ComposerImpl composer, int changed)
   {
     composer.b0(-1283904347);
     int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(icon) ? 32 : 16) | (composer.f(servers) ? 256 : 128) | (composer.g(isLoading) ? 2048 : 1024)
@@ -1789,7 +1789,7 @@ public final class StreamUiUtils
       ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
       bv1.v(composer, materialized, setModifier);
       f42 headerModifier = j54.M(base, 48.0F, 0.0F, 2);
-      bw2 rowPolicy = aw2.a(new gf(8.0F, true, new tq0(5)), m4.w, composer, 54);
+      bw2 rowPolicy = RowMeasurePolicies.a(new gf(8.0F, true, new tq0(5)), m4.w, composer, 54);
       int rowHash = Long.hashCode(composer.T);
       mh2 rowLocals = composer.l();
       f42 rowMaterialized = ag2.z(composer, headerModifier);
@@ -1838,7 +1838,7 @@ public final class StreamUiUtils
     }
   }
 
-  public static final void EmptyStateMessage(ia1 icon, String title, String message, Function2 action, a11 composer, int changed, int defaults)
+  public static final void EmptyStateMessage(ia1 icon, String title, String message, Function2 action, ComposerImpl composer, int changed, int defaults)
   {
     title.getClass();
     message.getClass();
@@ -1937,7 +1937,7 @@ public final class StreamUiUtils
     }
   }
 
-  public static final void TagChip(String tag, a11 composer, int changed)
+  public static final void TagChip(String tag, ComposerImpl composer, int changed)
   {
     tag.getClass();
     composer.b0(1588380058);
@@ -1958,7 +1958,7 @@ public final class StreamUiUtils
     }
   }
 
-  public static final void StreamRow(DirectoryServer server, a11 composer, int changed)
+  public static final void StreamRow(DirectoryServer server, ComposerImpl composer, int changed)
   {
     server.getClass();
     composer.b0(-2105593681);
@@ -2223,11 +2223,11 @@ public final class StreamUiUtils
   }
 
   /**
-   * headers must be an a8 whose b is a Collection of String, or the casts and toArray fail.
+   * headers must be an HeaderValues whose b is a Collection of String, or the casts and toArray fail.
    */
   public static final String[] toStringArray(z80 headers)
   {
     headers.getClass();
-    return (String[])((Collection)((a8)headers).b).toArray(new String[0]);
+    return (String[])((Collection)((HeaderValues)headers).b).toArray(new String[0]);
   }
 }

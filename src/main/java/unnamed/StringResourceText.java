@@ -22,7 +22,7 @@ public final class StringResourceText implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind != 3) {
-            PhoneUi.text((a11) composer, tx1.u(res, (a11) composer));
+            PhoneUi.text((ComposerImpl) composer, tx1.u(res, (ComposerImpl) composer));
         }
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class TextDialogContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        a11 c = (a11) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         String text = input.getValue() != null ? (String) input.getValue() : value;
         Function1 confirm = t -> {
             onConfirm.invoke(text);

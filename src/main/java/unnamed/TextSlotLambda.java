@@ -19,7 +19,7 @@ public final class TextSlotLambda implements Function2 {
     }
 
     public Object invoke(Object composer, Object ignored) {
-        a11 c = (a11) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (kind != 12) {
             TvText.b(text, null, mv1.f(c).f(), 0L, 0L, 0L, 0, false, 0, 0, null, kind == 9 ? mv1.l(c).h : mv1.l(c).j, c, 0, 0, 65530);
         }

@@ -128,17 +128,17 @@ public final class UiActionLambda implements Function1 {
                 if (this.flag) {
                     ActionLambda primaryAction = new ActionLambda(onDismiss, 2);
                     lh1[] properties = SemanticsPropertiesKt.a;
-                    receiver.a(b43.v, new g2(dismissLabel, primaryAction));
+                    receiver.a(SemanticsActions.v, new g2(dismissLabel, primaryAction));
                     c93 currentValue = (c93) targetState.g.getValue();
                     c93 partiallyExpanded = c93.PartiallyExpanded;
                     // Partially expanded offers the expandLabel action; otherwise the collapseLabel action appears
                     // only if PartiallyExpanded is among the anchors.
                     if (currentValue == partiallyExpanded) {
                         StateActionLambda secondaryAction = new StateActionLambda(target, coroutineScope, target, 7);
-                        receiver.a(b43.t, new g2(expandLabel, secondaryAction));
+                        receiver.a(SemanticsActions.t, new g2(expandLabel, secondaryAction));
                     } else if (targetState.d().a.containsKey(partiallyExpanded)) {
                         ScopedActionLambda tertiaryAction = new ScopedActionLambda(target, 22, coroutineScope);
-                        receiver.a(b43.u, new g2(collapseLabel, tertiaryAction));
+                        receiver.a(SemanticsActions.u, new g2(collapseLabel, tertiaryAction));
                     }
                 }
                 return unit;
@@ -173,7 +173,7 @@ public final class UiActionLambda implements Function1 {
                 if (uri != null) {
                     // The stream is declared as application/x-mpegURL; the scheme part is included
                     // only when a UUID is set.
-                    localConfig = new dy1(uri, "application/x-mpegURL", ((UUID) schemeBuilder.d) != null ? new ay1(schemeBuilder) : null, null, emptyList, null, emptyEntries, -9223372036854775807L);
+                    localConfig = new dy1(uri, "application/x-mpegURL", ((UUID) schemeBuilder.d) != null ? new DrmConfiguration(schemeBuilder) : null, null, emptyList, null, emptyEntries, -9223372036854775807L);
                 }
                 iy1 mediaItem = new iy1("", new ClippingProperties(propertiesBuilder), localConfig, new cy1(configBuilder), ny1.L, metadata);
                 player.r0(mediaItem);

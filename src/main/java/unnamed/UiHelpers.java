@@ -29,7 +29,7 @@ public class UiHelpers extends Backgrounds {
         return resources.getQuantityString(id, count, count);
     }
 
-    public static void statusText(String text, UiModifier modifier, a11 c, int changed, int mask) {
+    public static void statusText(String text, UiModifier modifier, ComposerImpl c, int changed, int mask) {
         Nodes.emit(c, "Text", (mask & 2) != 0 || modifier == null ? ModifierRoot.INSTANCE : modifier, n -> n.text = text, null);
     }
 }

@@ -28,24 +28,24 @@ public final class VersionSettingsContent implements Function1 {
     public Object invoke(Object arg) {
         mk1 list = (mk1) arg;
         PhoneUi.item(list, "nsfw", c -> {
-            a11 cc = (a11) c;
+            ComposerImpl cc = (ComposerImpl) c;
             pf2.e(new m40(new StringResourceText(R.string.tv_show_nsfw, 1), true, 1), null, new m40(new StringResourceText(R.string.tv_show_nsfw_description, 2), true, 2),
                     null, new m40((Function2) (c2, ch) -> {
-                        ii3.a(enabled, onEnabledChange, null, true, null, (a11) c2, 0);
+                        ii3.a(enabled, onEnabledChange, null, true, null, (ComposerImpl) c2, 0);
                         return Unit.INSTANCE;
                     }, true, 3), null, cc, 0, 0);
             return Unit.INSTANCE;
         });
         PhoneUi.item(list, "servers", c -> {
-            PhoneUi.row((a11) c, tx1.u(R.string.manage_servers, (a11) c), null, onOpenServers, null, null);
+            PhoneUi.row((ComposerImpl) c, tx1.u(R.string.manage_servers, (ComposerImpl) c), null, onOpenServers, null, null);
             return Unit.INSTANCE;
         });
         PhoneUi.item(list, "notifications", c -> {
-            PhoneUi.row((a11) c, tx1.u(R.string.manage_notifications, (a11) c), null, onOpenNotifications, null, null);
+            PhoneUi.row((ComposerImpl) c, tx1.u(R.string.manage_notifications, (ComposerImpl) c), null, onOpenNotifications, null, null);
             return Unit.INSTANCE;
         });
         PhoneUi.item(list, "version", c -> {
-            PhoneUi.row((a11) c, "Version", version, null, null, null);
+            PhoneUi.row((ComposerImpl) c, "Version", version, null, null, null);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public class StreamInfoCardTest {
         int[] clicks = {0};
         ComposeTester tester = ComposeTester.host(activity, (composer, changed) -> {
             StreamUiUtils.StreamInfoCard(server, false, () -> Unit.INSTANCE, () -> Unit.INSTANCE,
-                    () -> { clicks[0]++; return Unit.INSTANCE; }, () -> Unit.INSTANCE, (a11) composer, 0);
+                    () -> { clicks[0]++; return Unit.INSTANCE; }, () -> Unit.INSTANCE, (ComposerImpl) composer, 0);
             return Unit.INSTANCE;
         });
         tester.onText("Alpha Stream");

@@ -1,6 +1,6 @@
 // Stand-in for ui.semantics.SemanticsActions (renamed in the build): the action keys the code sets.
 package unnamed;
 
-public final class b43 {
+public final class SemanticsActions {
     public static final SemanticsPropertyKey t = new SemanticsPropertyKey("Expand"), u = new SemanticsPropertyKey("Collapse"), v = new SemanticsPropertyKey("Dismiss");
 }

@@ -1,5 +1,5 @@
 // Stand-in for ui.Alignment (renamed in the build): a type only.
 package unnamed;
 
-public interface an {
+public interface Alignment {
 }

@@ -1,11 +1,11 @@
 // Stand-in for androidx.media3.common.MediaItem.DrmConfiguration (obfuscated in the build).
 package unnamed;
 
-public final class ay1 {
+public final class DrmConfiguration {
     public final Object scheme;
     public final Object licenseUri;
 
-    public ay1(DrmConfigurationBuilder builder) {
+    public DrmConfiguration(DrmConfigurationBuilder builder) {
         this.scheme = builder.d;
         this.licenseUri = builder.e;
     }

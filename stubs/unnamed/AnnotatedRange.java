@@ -1,10 +1,10 @@
 // Stand-in for ui.text.AnnotatedString.Range (renamed in the build): an item over start..end.
 package unnamed;
 
-public final class ae {
+public final class AnnotatedRange {
     public final Object a;
     public final int b, c;
     public final String d;
 
-    public ae(Object item, int start, int end, String tag) { a = item; b = start; c = end; d = tag; }
+    public AnnotatedRange(Object item, int start, int end, String tag) { a = item; b = start; c = end; d = tag; }
 }

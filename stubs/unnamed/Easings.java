@@ -1,6 +1,6 @@
 // Stand-in for animation.core easing constants (renamed in the build): a is FastOutSlowIn.
 package unnamed;
 
-public final class a52 {
+public final class Easings {
     public static final Object a = new compose.obf.Token("FastOutSlowInEasing");
 }

@@ -10,7 +10,7 @@ import compose.Locals;
 import compose.Ops;
 import compose.RememberObserver;
 
-public class a11 {
+public class ComposerImpl {
     public boolean S;
     public long T;
     public CoroutineContext R;
@@ -58,7 +58,7 @@ public class a11 {
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
 
-    public a11(CoroutineContext context) {
+    public ComposerImpl(CoroutineContext context) {
         this.R = context;
     }
 

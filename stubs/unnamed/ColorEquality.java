@@ -1,6 +1,6 @@
 // Stand-in for ui.graphics.Color.equals-impl0 (renamed in the build).
 package unnamed;
 
-public final class ax3 {
+public final class ColorEquality {
     public static boolean a(long x, long y) { return x == y; }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import compose.obf.Token;
 
-public final class aw2 {
-    public static bw2 a(hf arrangement, AlignmentVertical alignment, a11 c, int changed) {
+public final class RowMeasurePolicies {
+    public static bw2 a(hf arrangement, AlignmentVertical alignment, ComposerImpl c, int changed) {
         return new Token("RowPolicy", arrangement, alignment);
     }
 }
