@@ -3,7 +3,7 @@ package compose;
 
 import java.util.function.Consumer;
 import unnamed.Modifier;
-import unnamed.c42;
+import unnamed.EmptyModifier;
 import unnamed.f42;
 
 public final class CombinedModifier implements Modifier {
@@ -16,10 +16,10 @@ public final class CombinedModifier implements Modifier {
     }
 
     public static Modifier combine(f42 outer, f42 inner) {
-        if (inner == null || inner instanceof c42) {
+        if (inner == null || inner instanceof EmptyModifier) {
             return (Modifier) outer;
         }
-        if (outer == null || outer instanceof c42) {
+        if (outer == null || outer instanceof EmptyModifier) {
             return (Modifier) inner;
         }
         return new CombinedModifier(outer, inner);
@@ -34,7 +34,7 @@ public final class CombinedModifier implements Modifier {
         if (modifier instanceof CombinedModifier) {
             forEach(((CombinedModifier) modifier).outer, visitor);
             forEach(((CombinedModifier) modifier).inner, visitor);
-        } else if (modifier != null && !(modifier instanceof c42)) {
+        } else if (modifier != null && !(modifier instanceof EmptyModifier)) {
             visitor.accept(modifier);
         }
     }

@@ -5,7 +5,7 @@ import compose.obf.Ui;
 
 public final class AppBarKt {
     public static void b(m40 title, f42 modifier, m40 navigationIcon, Object actions, float expandedHeight, Object windowInsets, Object colors, ComposerImpl c, int changed) {
-        Ui.emit(c, "TopAppBar", modifier != null ? modifier : c42.b, null, () -> {
+        Ui.emit(c, "TopAppBar", modifier != null ? modifier : EmptyModifier.b, null, () -> {
             Ui.slot(c, navigationIcon);
             Ui.slot(c, title);
             Ui.slot(c, Ui.ROW_SCOPE, actions);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class FillMaxSize {
-    public static final f42 b = new bu0("fillMaxSize", 1f);
+    public static final f42 b = new FillElement("fillMaxSize", 1f);
 }

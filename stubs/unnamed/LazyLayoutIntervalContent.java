@@ -11,7 +11,7 @@ public abstract class LazyLayoutIntervalContent implements ListScope {
     public abstract MutableIntervalList B();
 
     public void c0(Object key, Function1 span, Object contentType, m40 content) {
-        B().b(1, new LazyListInterval(key != null ? new ConstantItemFactory(0, key) : null, new ConstantItemFactory(1, contentType), new m40(new ba(2, content), true, 0)));
+        B().b(1, new LazyListInterval(key != null ? new ConstantItemFactory(0, key) : null, new ConstantItemFactory(1, contentType), new m40(new LazyItemContentAdapter(2, content), true, 0)));
     }
 
     public void d0(int count, Function1 key, Function1 span, m40 content) {

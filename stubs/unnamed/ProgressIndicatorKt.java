@@ -5,6 +5,6 @@ import compose.obf.Ui;
 
 public final class ProgressIndicatorKt {
     public static void a(f42 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, ComposerImpl c, int changed, int defaults) {
-        Ui.emit(c, "CircularProgressIndicator", modifier != null ? modifier : c42.b, null, null);
+        Ui.emit(c, "CircularProgressIndicator", modifier != null ? modifier : EmptyModifier.b, null, null);
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ScopedActionLambda implements Function0 {
-    public final b93 sheet;
+    public final SheetState sheet;
     public final int kind;
     public final ta0 scope;
 
-    public ScopedActionLambda(b93 sheet, int kind, ta0 scope) {
+    public ScopedActionLambda(SheetState sheet, int kind, ta0 scope) {
         this.sheet = sheet;
         this.kind = kind;
         this.scope = scope;

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 import compose.Recomposer;
 
-public class SnapshotMutableState implements bb3, MutableStateRef {
+public class SnapshotMutableState implements SnapshotState, MutableStateRef {
     private volatile Object value;
     private final l92 policy;
     private volatile boolean readInComposition;

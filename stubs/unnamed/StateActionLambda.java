@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class StateActionLambda implements Function0 {
-    public final b93 sheet, target;
+    public final SheetState sheet, target;
     public final ta0 scope;
     public final int kind;
 
-    public StateActionLambda(b93 sheet, ta0 scope, b93 target, int kind) {
+    public StateActionLambda(SheetState sheet, ta0 scope, SheetState target, int kind) {
         this.sheet = sheet;
         this.scope = scope;
         this.target = target;

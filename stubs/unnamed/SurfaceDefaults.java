@@ -4,7 +4,7 @@ package unnamed;
 import compose.obf.Token;
 
 public final class SurfaceDefaults {
-    public static final bo a = new bo(new Token("BorderStroke", 0f), RoundedCornerShapeKt.a, 0);
+    public static final Border a = new Border(new Token("BorderStroke", 0f), RoundedCornerShapeKt.a, 0);
 
     public static Object a(long containerColor, long contentColor, ComposerImpl c, int changed, int defaults) {
         return new Token("SurfaceColors", Long.toHexString(containerColor >>> 32), Long.toHexString(contentColor >>> 32));

@@ -11,12 +11,12 @@ public class TextFieldSelectionManager {
     public long n, p;
     public io3 v;
     public Object x;
-    public fn3 value = new fn3(new be(null, ""), 0L);
+    public fn3 value = new fn3(new AnnotatedString(null, ""), 0L);
     public boolean enabled = true, toolbar;
     public Offset position;
     public g31 handle;
 
-    public static fn3 b(be text, long selection) { return new fn3(text, selection); }
+    public static fn3 b(AnnotatedString text, long selection) { return new fn3(text, selection); }
 
     public Offset g() { return position; }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public final class TvText {
     public static void b(String text, f42 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Function1 onTextLayout, TextStyle style, ComposerImpl c, int changed, int changed1, int defaults) {
-        Ui.emit(c, "Text", modifier != null ? modifier : c42.b, n -> {
+        Ui.emit(c, "Text", modifier != null ? modifier : EmptyModifier.b, n -> {
             n.text = text;
             n.extra.put("style", style);
             n.extra.put("maxLines", maxLines);

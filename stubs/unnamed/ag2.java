@@ -16,13 +16,13 @@ public final class ag2 {
 
     public static f42 z(ComposerImpl c, f42 modifier) {
         boolean[] composed = {false};
-        CombinedModifier.forEach(modifier, e -> composed[0] |= e instanceof bj1);
+        CombinedModifier.forEach(modifier, e -> composed[0] |= e instanceof ComposedModifier);
         if (!composed[0]) {
             return modifier;
         }
         c.a0(1219399079);
-        f42[] out = {c42.b};
-        CombinedModifier.forEach(modifier, e -> out[0] = out[0].d(e instanceof bj1 ? z(c, (f42) ((Function3) ((bj1) e).factory).invoke(c42.b, c, 0)) : e));
+        f42[] out = {EmptyModifier.b};
+        CombinedModifier.forEach(modifier, e -> out[0] = out[0].d(e instanceof ComposedModifier ? z(c, (f42) ((Function3) ((ComposedModifier) e).factory).invoke(EmptyModifier.b, c, 0)) : e));
         c.p(false);
         return out[0];
     }

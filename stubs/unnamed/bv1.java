@@ -15,7 +15,7 @@ public final class bv1 {
     }
 
     public static void b(Object modifier, CornerBasedShape shape, Object colors, m40 content, ComposerImpl c, int changed) {
-        Ui.emit(c, "Surface", modifier instanceof f42 ? (f42) modifier : c42.b, n -> n.extra.put("shape", shape), () -> Ui.slot(c, Ui.BOX_SCOPE, content));
+        Ui.emit(c, "Surface", modifier instanceof f42 ? (f42) modifier : EmptyModifier.b, n -> n.extra.put("shape", shape), () -> Ui.slot(c, Ui.BOX_SCOPE, content));
     }
 
     // App logic merged here by R8: the directory entry a saved server stands for (SavedServer.resolve).

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class cy1 {
-    public cy1(by1 builder) {
+    public cy1(LiveConfigurationBuilder builder) {
     }
 }

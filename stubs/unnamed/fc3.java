@@ -11,5 +11,5 @@ public final class fc3 {
     public BaselineShift i;
     public in3 j;
     public TextDecorationMask m;
-    public c83 n;
+    public Shadow n;
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class fn3 {
-    public final be a;
+    public final AnnotatedString a;
     public final long b;
 
-    public fn3(be text, long selection) { a = text; b = selection; }
+    public fn3(AnnotatedString text, long selection) { a = text; b = selection; }
 }

@@ -42,7 +42,7 @@ public final class j54 {
     }
 
     public static void m(Function0 onDismissRequest, DialogProperties properties, m40 content, ComposerImpl c, int changed, int defaults) {
-        Ui.emit(c, "Dialog", c42.b, n -> n.extra.put("onBack", onDismissRequest), () -> Ui.slot(c, content));
+        Ui.emit(c, "Dialog", EmptyModifier.b, n -> n.extra.put("onBack", onDismissRequest), () -> Ui.slot(c, content));
     }
 
     public static void p(f42 modifier, cn1 state, PaddingValuesType contentPadding, boolean vertical, he0 fling, boolean userScrollEnabled, OverscrollEffect overscroll,

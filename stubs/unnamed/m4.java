@@ -8,7 +8,7 @@ public final class m4 {
     public static final AlignmentVertical v = new Token("Top"), w = new Token("CenterVertically");
     public static final AlignmentHorizontal y = new Token("Start"), z = new Token("CenterHorizontally");
 
-    public static Object d(bo focusedBorder, ComposerImpl c, int changed) {
+    public static Object d(Border focusedBorder, ComposerImpl c, int changed) {
         return new Token("CardBorder", focusedBorder);
     }
 

@@ -16,7 +16,7 @@ public final class mz1 {
 
     public static void e(int changed, int defaults, m40 content, ComposerImpl c, Object colors, f42 modifier, Object interactionSource, Function0 onClick, boolean enabled) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
-        Ui.emit(c, "IconButton", modifier != null ? modifier : c42.b, n -> {
+        Ui.emit(c, "IconButton", modifier != null ? modifier : EmptyModifier.b, n -> {
             n.onClick = onClick;
             n.enabled = isEnabled;
         }, () -> Ui.slot(c, content));

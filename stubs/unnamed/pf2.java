@@ -19,7 +19,7 @@ public final class pf2 {
     }
 
     public static void e(m40 headline, f42 modifier, m40 supporting, m40 leading, m40 trailing, Object colors, ComposerImpl c, int changed, int defaults) {
-        Ui.emit(c, "ListItem", modifier != null ? modifier : c42.b, null, () -> {
+        Ui.emit(c, "ListItem", modifier != null ? modifier : EmptyModifier.b, null, () -> {
             Ui.slot(c, leading);
             Ui.slot(c, headline);
             Ui.slot(c, supporting);

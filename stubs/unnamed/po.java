@@ -11,7 +11,7 @@ public final class po {
     private static m40 icon(String name) {
         ia1 vector = new ia1(name, 24f, 24f, false, Collections.emptyList());
         Function2 block = (composer, changed) -> {
-            IconKt.a(vector, c42.b, Color.g, (ComposerImpl) composer, 0, 0);
+            IconKt.a(vector, EmptyModifier.b, Color.g, (ComposerImpl) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         return new m40(block, false, name.hashCode());

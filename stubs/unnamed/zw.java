@@ -15,6 +15,6 @@ public final class zw {
 
     public static void d(f42 modifier, cn1 state, PaddingValuesType contentPadding, ff verticalArrangement, AlignmentHorizontal horizontalAlignment, he0 fling, boolean userScrollEnabled,
             OverscrollEffect overscroll, Function1 content, ComposerImpl c, int changed, int defaults) {
-        Lazy.list(c, "LazyColumn", modifier != null ? modifier : c42.b, state, contentPadding, content);
+        Lazy.list(c, "LazyColumn", modifier != null ? modifier : EmptyModifier.b, state, contentPadding, content);
     }
 }

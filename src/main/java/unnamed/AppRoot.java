@@ -112,7 +112,7 @@ public final class AppRoot implements Function2 {
                 c.p(false);
             } else if (!phoneSignIn(c, s.url, cookie)) {
                 String base = s.url.endsWith("/") ? s.url : s.url + "/";
-                StreamUiUtils.HlsPlayerView(base + "hls/stream.m3u8", s.name, cookie, c42.b, Boolean.TRUE.equals(fullscreen.getValue()), false,
+                StreamUiUtils.HlsPlayerView(base + "hls/stream.m3u8", s.name, cookie, EmptyModifier.b, Boolean.TRUE.equals(fullscreen.getValue()), false,
                         s.thumbnail, (Function1) f -> {
                             fullscreen.setValue(f);
                             return Unit.INSTANCE;
@@ -266,7 +266,7 @@ public final class AppRoot implements Function2 {
         Effects.disposable(c, new ChatDisposeLambda(chat, 2), chat);
         ChatState state = (ChatState) collect(c, chat.messages);
         if (shown) {
-            ChatUi.chatPanel(state, s.name, s.url, new FunctionReferenceAdapter(chat.client, 5), false, c42.b, (Composer) c, 0);
+            ChatUi.chatPanel(state, s.name, s.url, new FunctionReferenceAdapter(chat.client, 5), false, EmptyModifier.b, (Composer) c, 0);
         }
         c.p(false);
     }

@@ -40,10 +40,10 @@ public final class ArgumentConverter implements Function1 {
                 lz1 valueSaver = Arrangement.o;
                 n72 state = (n72) input;
                 Object restored = null;
-                // Only bb3 states can be restored. Any other state goes to tq0.o with "Failed
+                // Only SnapshotState states can be restored. Any other state goes to tq0.o with "Failed
                 // requirement.", and if that call returns, null is returned.
-                if (state instanceof bb3) {
-                    bb3 snapshotState = (bb3) state;
+                if (state instanceof SnapshotState) {
+                    SnapshotState snapshotState = (SnapshotState) state;
                     // A null stored value skips valueSaver, so the SnapshotMutableState is built around null.
                     if (snapshotState.getValue() != null) {
                         Object stateValue = snapshotState.getValue();
@@ -89,7 +89,7 @@ public final class ArgumentConverter implements Function1 {
                 Object rangesParam = stringParams.get(1);
                 lz1 rangesSaver = j03.a;
                 List ranges = (nf1.u(rangesParam, Boolean.FALSE) || rangesParam == null) ? null : (List) ((Function1) rangesSaver.n).invoke(rangesParam);
-                return new be(ranges, (String) stringParams.get(0));
+                return new AnnotatedString(ranges, (String) stringParams.get(0));
             case 10:
                 result = new TextDecorationMask(((Integer) input).intValue());
                 break;
@@ -128,7 +128,7 @@ public final class ArgumentConverter implements Function1 {
                 break;
             case 16:
                 List shadowParams = (List) input;
-                Object shadowDefault = c83.d;
+                Object shadowDefault = Shadow.d;
                 Object colorParam = shadowParams.get(0);
                 int colorDefault = Color.h;
                 nf1.u(colorParam, Boolean.FALSE);
@@ -150,9 +150,9 @@ public final class ArgumentConverter implements Function1 {
                 nf1.u(offsetParam, Boolean.FALSE);
                 Offset offset = offsetParam != null ? (Offset) offsetSaver.m.invoke(offsetParam) : null;
                 long offsetValue = offset.a;
-                // Saved order is color, offset, blur, while the c83 constructor takes blur first.
+                // Saved order is color, offset, blur, while the Shadow constructor takes blur first.
                 float blurRadius = ((Float) shadowParams.get(2)).floatValue();
-                return new c83(blurRadius, colorValue, offsetValue);
+                return new Shadow(blurRadius, colorValue, offsetValue);
             case 17:
                 result = new lk3(((Integer) input).intValue());
                 break;

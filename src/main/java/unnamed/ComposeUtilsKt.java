@@ -348,7 +348,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final f42 composedModifier(f42 modifier, Function3 factory) {
-        return modifier.d(new bj1(factory));
+        return modifier.d(new ComposedModifier(factory));
     }
 
     public static final void layoutMeasured(AndroidViewHolder view, ComposeLayoutNode node) {
@@ -562,7 +562,7 @@ public abstract class ComposeUtilsKt {
         }
         int pinnedCount = pinnedItems.l.size();
         for (; index < pinnedCount; index++) {
-            bm1 item = (bm1) pinnedItems.get(index);
+            PinnedItem item = (PinnedItem) pinnedItems.get(index);
             Object key = item.a;
             int itemIndex = pf2.v(item.c, itemProvider, key);
             int rangeStart = range.l;
@@ -633,7 +633,7 @@ public abstract class ComposeUtilsKt {
     }
 
     // Encodes each span style into a Base64 annotation so it survives the clipboard.
-    public static final ClipEntry toClipEntry(be text) {
+    public static final ClipEntry toClipEntry(AnnotatedString text) {
         List annotations = text.n;
         np0 emptyList = np0.l;
         List spans = annotations == null ? emptyList : annotations;
@@ -743,7 +743,7 @@ public abstract class ComposeUtilsKt {
                     int mask = decoration.a;
                     encoder.a.writeInt(mask);
                 }
-                c83 shadow = style.n;
+                Shadow shadow = style.n;
                 if (shadow != null) {
                     encoder.c((byte) 12);
                     long shadowColor = shadow.a;
@@ -1090,7 +1090,7 @@ public abstract class ComposeUtilsKt {
                 offlineRemembered = offline;
             }
             PageState offlineState = (PageState) offlineRemembered;
-            bu0 fillMaxSize = ca3.c;
+            FillElement fillMaxSize = ca3.c;
             do0 colorSchemeLocal = j20.a;
             f42 background = zw.p(fillMaxSize, ((f20) composer.j(colorSchemeLocal)).n, vv3.h0);
             WeakHashMap insetsCache = WindowInsetsHolder.w;
@@ -1119,10 +1119,10 @@ public abstract class ComposeUtilsKt {
             bv1.s(composer, applyCompositeHash);
             ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
             bv1.v(composer, columnModifier, setModifier);
-            bu0 fillMaxWidth = ca3.a;
+            FillElement fillMaxWidth = ca3.a;
             f42 rowPadding = j54.O(fillMaxWidth, 16.0F, 4.0F, 8.0F, 0.0F, 8);
             AlignmentVertical centerVertically = m4.w;
-            bw2 rowPolicy = RowMeasurePolicies.a(Arrangement.b, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(Arrangement.b, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             mh2 rowLocals = composer.l();
             f42 rowModifier = ag2.z(composer, rowPadding);
@@ -1168,7 +1168,7 @@ public abstract class ComposeUtilsKt {
                 composer.k0(settingsSemantics);
             }
             Function1 settingsDescription = (Function1) settingsSemantics;
-            c42 modifierCompanion = c42.b;
+            EmptyModifier modifierCompanion = EmptyModifier.b;
             f42 settingsModifier = e43.a(modifierCompanion, false, settingsDescription);
             mz1.e(dirty >> 27 & 0xe | 0x180000, 60, po.d, composer, null, settingsModifier, null, onOpenSettings, false);
             boolean addLabelChanged = composer.f(addServerLabel);
@@ -1423,7 +1423,7 @@ public abstract class ComposeUtilsKt {
         composer.b0(-61154520);
         int dirty = (composer.d(textRes) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            Material3Text.b(tx1.u(textRes, composer), j54.N(c42.b, 16.0F, 16.0F, 16.0F, 4.0F), ((f20) composer.j(j20.a)).a, 0L, 0L, 0L, 0,
+            Material3Text.b(tx1.u(textRes, composer), j54.N(EmptyModifier.b, 16.0F, 16.0F, 16.0F, 4.0F), ((f20) composer.j(j20.a)).a, 0L, 0L, 0L, 0,
                     false, 0, 0, ((Material3Typography) composer.j(Material3TypographyLocal.a)).i, composer, 48, 0, 131064);
         } else {
             composer.V();
@@ -1439,7 +1439,7 @@ public abstract class ComposeUtilsKt {
         int dirty = changed | (composer.d(titleRes) ? 4 : 2) | (composer.d(subtitleRes) ? 32 : 16) | (composer.f(icon) ? 256 : 128)
                 | (composer.h(onClick) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            f42 clickable = LazyLayoutIntervalContent.p(c42.b, false, null, onClick, 15);
+            f42 clickable = LazyLayoutIntervalContent.p(EmptyModifier.b, false, null, onClick, 15);
             pf2.e(mf1.e0(-82356731, new StringResourceText(titleRes, 4), composer), clickable, mf1.e0(-1504434680, new StringResourceText(subtitleRes, 5), composer),
                     mf1.e0(-1978460663, new IconSlotLambda(20, icon), composer), PhoneHomeLists.EMPTY_TRAILING, null, composer, 224262, 452);
         } else {

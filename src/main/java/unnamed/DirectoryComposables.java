@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class DirectoryComposables {
     public static final m40 loadingItem = new m40((Function3) (scope, c, changed) -> {
-        ProgressIndicatorKt.a(c42.b, 0L, 0.0F, 0L, 0, 0.0F, (ComposerImpl) c, 0, 63);
+        ProgressIndicatorKt.a(EmptyModifier.b, 0L, 0.0F, 0L, 0, 0.0F, (ComposerImpl) c, 0, 63);
         return Unit.INSTANCE;
     }, false, -1347611428);
 }

@@ -30,6 +30,6 @@ public final class ErrorContentLambda implements Function3 {
     }
 
     public static void button(String label, Function0 onClick, ComposerImpl c) {
-        TvText.b(label, LazyLayoutIntervalContent.p(c42.b, true, null, onClick, 0), mv1.f(c).f(), 0L, 0L, 0L, 0, false, 1, 0, null, mv1.l(c).h, c, 0, 0, 65530);
+        TvText.b(label, LazyLayoutIntervalContent.p(EmptyModifier.b, true, null, onClick, 0), mv1.f(c).f(), 0L, 0L, 0L, 0, false, 1, 0, null, mv1.l(c).h, c, 0, 0, 65530);
     }
 }

@@ -16,7 +16,7 @@ public final class FullscreenIconContent implements Function2 {
     }
 
     public Object invoke(Object composer, Object changed) {
-        Nodes.emit((ComposerImpl) composer, "Icon", c42.b, n -> n.contentDescription = fullscreen ? exitLabel : enterLabel, null);
+        Nodes.emit((ComposerImpl) composer, "Icon", EmptyModifier.b, n -> n.contentDescription = fullscreen ? exitLabel : enterLabel, null);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class MuteIconContent implements Function2 {
 
     public Object invoke(Object composer, Object changed) {
         String label = (Boolean) muted.getValue() ? unmuteLabel : muteLabel;
-        Nodes.emit((ComposerImpl) composer, "Icon", c42.b, n -> n.contentDescription = label, null);
+        Nodes.emit((ComposerImpl) composer, "Icon", EmptyModifier.b, n -> n.contentDescription = label, null);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class PhoneUi {
             button((ComposerImpl) cc, action, onAction);
             return Unit.INSTANCE;
         }, true, 1);
-        pf2.e(content(title), onClick == null ? c42.b : LazyLayoutIntervalContent.p(c42.b, true, null, onClick, 0), content(subtitle), null, trailing, null, c, 0, 0);
+        pf2.e(content(title), onClick == null ? EmptyModifier.b : LazyLayoutIntervalContent.p(EmptyModifier.b, true, null, onClick, 0), content(subtitle), null, trailing, null, c, 0, 0);
     }
 
     public static void serverRow(ComposerImpl c, DirectoryServer s, Function1 onOpen, String action, Function1 onAction) {

@@ -27,7 +27,7 @@ public final class ScopeBuilder extends LazyLayoutIntervalContent {
       // null type.
       ConstantItemFactory keyFactory = key != null ? new ConstantItemFactory(0, key) : null;
       ConstantItemFactory typeFactory = new ConstantItemFactory(1, type);
-      ba wrapped = new ba(2, block);
+      LazyItemContentAdapter wrapped = new LazyItemContentAdapter(2, block);
       m40 composable = new m40(wrapped, true, -857469575);
       LazyListInterval entry = new LazyListInterval(keyFactory, typeFactory, composable);
       // Each addEntry call registers exactly one entry, with a count of 1.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class SettingsRows {
     public static void toggleRow(String title, String description, VectorIcon icon, boolean checked, Function1 onChange, UiComposer c, int changed) {
-        pf2.e(PhoneUi.content(title), LazyLayoutIntervalContent.p(c42.b, true, null, () -> onChange.invoke(!checked), 0), PhoneUi.content(description), null,
+        pf2.e(PhoneUi.content(title), LazyLayoutIntervalContent.p(EmptyModifier.b, true, null, () -> onChange.invoke(!checked), 0), PhoneUi.content(description), null,
                 new m40((Function2) (cc, ch) -> {
                     ii3.a(checked, onChange, null, true, null, (ComposerImpl) cc, 0);
                     return Unit.INSTANCE;
@@ -16,7 +16,7 @@ public final class SettingsRows {
     }
 
     public static void optionRow(String title, String description, VectorIcon icon, String value, Function0 onClick, UiComposer c, int changed) {
-        pf2.e(PhoneUi.content(title), LazyLayoutIntervalContent.p(c42.b, true, null, onClick, 0), PhoneUi.content(description), null, PhoneUi.content(value), null,
+        pf2.e(PhoneUi.content(title), LazyLayoutIntervalContent.p(EmptyModifier.b, true, null, onClick, 0), PhoneUi.content(description), null, PhoneUi.content(value), null,
                 c, 0, 0);
     }
 }

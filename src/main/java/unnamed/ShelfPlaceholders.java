@@ -10,7 +10,7 @@ public final class ShelfPlaceholders {
         return Unit.INSTANCE;
     }, false, 1785134006);
     public static final ComposableContent loading = new ComposableContent((Function3) (scope, c, changed) -> {
-        ProgressIndicatorKt.a(c42.b, 0L, 0.0F, 0L, 0, 0.0F, (ComposerImpl) c, 0, 63);
+        ProgressIndicatorKt.a(EmptyModifier.b, 0L, 0.0F, 0L, 0, 0.0F, (ComposerImpl) c, 0, 63);
         return Unit.INSTANCE;
     }, false, -1490226553);
 }

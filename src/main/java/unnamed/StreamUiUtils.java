@@ -385,7 +385,7 @@ public final class StreamUiUtils
     if (composer.S(dirty & 1, (dirty & 0x13) != 18))
     {
       composer.a0(-885604480);
-      nv1.c(!state.i() ? c42.b
+      nv1.c(!state.i() ? EmptyModifier.b
           : ag2.I(LazyLayoutIntervalContent.V(new SelectionPointerInputBlock(state, null, 0)), state.x, new SelectionDragStartBlock(state, null, 0), new SelectionDragEndBlock(state, null, 0),
           new SelectionDragBlock(state, 2)), content, composer, dirty & 0x70);
       composer.p(false);
@@ -542,7 +542,7 @@ public final class StreamUiUtils
         // On this path alignment, fling, effect and scrollEnabled are always replaced by m4.y,
         // gw1.k, OverscrollKt.a and true, whatever the caller passed. Only modifier, listState and
         // arrangement consult the defaults bits.
-        currentModifier = modifierDefault != 0 ? c42.b : currentModifier;
+        currentModifier = modifierDefault != 0 ? EmptyModifier.b : currentModifier;
         if ((defaults & 2) != 0)
         {
           currentListState = dn1.a(composer);
@@ -875,8 +875,8 @@ public final class StreamUiUtils
       }
       nf1.j(controlsShown, tick, (Function2)rememberedHideEffect, composer);
       boolean playingNow = (Boolean)playingState.getValue();
-      c42 base = c42.b;
-      // FillMaxSize.b is added only while playing; otherwise the box uses c42.b.
+      EmptyModifier base = EmptyModifier.b;
+      // FillMaxSize.b is added only while playing; otherwise the box uses EmptyModifier.b.
       f42 sizeModifier = playingNow ? FillMaxSize.b : base;
       // The flag is 1 only when no error is held and playbackState.g() is 1 or 2. It is computed
       // before the box is emitted so the spinner further down can use it.
@@ -914,8 +914,8 @@ public final class StreamUiUtils
       {
         composer.a0(1129059168);
         // dirty >> 18 & 0xe moves thumbnailUrl's slot (bits 19–21) to slot 0, its position in
-        // bt1.a.
-        bt1.a(thumbnailUrl, tx1.v(R.string.stream_thumbnail, new Object[] { streamName }, composer), ca3.c, ContentScale.a, composer,
+        // AsyncImage.a.
+        AsyncImage.a(thumbnailUrl, tx1.v(R.string.stream_thumbnail, new Object[] { streamName }, composer), ca3.c, ContentScale.a, composer,
             dirty >> 18 & 0xe | 0x180180, 1976);
         composer.p(false);
       }
@@ -925,7 +925,7 @@ public final class StreamUiUtils
         gw1.a(player, kp.a(pf2.G(base, (VideoSize)bv1.t(player, composer).a.getValue(), composer), center), 0, composer, 0);
         composer.p(false);
       }
-      bu0 fillMax = ca3.c;
+      FillElement fillMax = ca3.c;
       boolean toggleChanged = composer.f(controlsVisible);
       Object rememberedToggle = composer.P();
       if (toggleChanged || rememberedToggle == empty)
@@ -954,7 +954,7 @@ public final class StreamUiUtils
         // A black scrim at 0.42 alpha covers the whole overlay while controls are visible.
         BoxKt.a(withTint(fillMax, Color.b(0.42F, black), rectangle), composer, 6);
         f42 controlsModifier = j54.K(kp.a(base, m4.t), 12.0F);
-        bw2 controlsPolicy = RowMeasurePolicies.a(new gf(12.0F, true, new tq0(5)), m4.v, composer, 6);
+        RowMeasurePolicy controlsPolicy = RowMeasurePolicies.a(new gf(12.0F, true, new tq0(5)), m4.v, composer, 6);
         int controlsHash = Long.hashCode(composer.T);
         mh2 controlsLocals = composer.l();
         f42 controlsMaterialized = ag2.z(composer, controlsModifier);
@@ -1090,7 +1090,7 @@ public final class StreamUiUtils
       f42 rowModifier = j54.M(ca3.a, 48.0F, 0.0F, 2);
       gf rowSpacing = new gf(32.0F, true, new tq0(5));
       AlignmentVertical centerVertically = m4.w;
-      bw2 rowPolicy = RowMeasurePolicies.a(rowSpacing, centerVertically, composer, 54);
+      RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(rowSpacing, centerVertically, composer, 54);
       int keyHash = Long.hashCode(composer.T);
       mh2 locals = composer.l();
       f42 materialized = ag2.z(composer, rowModifier);
@@ -1113,7 +1113,7 @@ public final class StreamUiUtils
       bv1.s(composer, setHashNode);
       ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
       bv1.v(composer, materialized, setModifier);
-      c42 base = c42.b;
+      EmptyModifier base = EmptyModifier.b;
       f42 cardModifier = po.D(ca3.o(base, 350.0F), focusRequester);
       int focusedChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
       Object rememberedFocus = composer.P();
@@ -1128,7 +1128,7 @@ public final class StreamUiUtils
       // dirty >> 12 & 0xe moves onClick (slot 4) to slot 0, and dirty >> 9 & 0x380 moves
       // onLongClick (slot 5) to slot 2, their positions in bv1.a.
       bv1.a(onClick, focusModifier, onLongClick, false, new ClickableSurfaceShape(cardShape, cardShape, cardShape, cardShape, cardShape), null, m4.g(1.03F),
-          m4.d(new bo(LazyLayoutIntervalContent.d(3.0F, mv1.f(composer).f()), ((m83)composer.j(shapes)).d, 2), composer, 29), null,
+          m4.d(new Border(LazyLayoutIntervalContent.d(3.0F, mv1.f(composer).f()), ((m83)composer.j(shapes)).d, 2), composer, 29), null,
           mf1.e0(529905764, new StreamInfoCardContent(server, 1), composer), composer, dirty >> 12 & 0xe | dirty >> 9 & 0x380, 48, 1624);
       fk1 weight = new fk1(1.0F, true);
       gf columnSpacing = new gf(8.0F, true, new tq0(5));
@@ -1147,7 +1147,7 @@ public final class StreamUiUtils
       bv1.v(composer, columnLocals, setLocals);
       qz1.r(columnHash, composer, setHash, composer, setHashNode);
       bv1.v(composer, columnMaterialized, setModifier);
-      bw2 headerPolicy = RowMeasurePolicies.a(new gf(12.0F, true, new tq0(5)), centerVertically, composer, 54);
+      RowMeasurePolicy headerPolicy = RowMeasurePolicies.a(new gf(12.0F, true, new tq0(5)), centerVertically, composer, 54);
       int headerHash = Long.hashCode(composer.T);
       mh2 headerLocals = composer.l();
       f42 headerMaterialized = ag2.z(composer, base);
@@ -1161,7 +1161,7 @@ public final class StreamUiUtils
       bv1.v(composer, headerLocals, setLocals);
       qz1.r(headerHash, composer, setHash, composer, setHashNode);
       bv1.v(composer, headerMaterialized, setModifier);
-      bt1.a(server.logoUrl(), null, withTint(mf1.G(ca3.k(base, 56.0F), RoundedCornerShapeKt.a), mv1.f(composer).o(), vv3.h0), ContentScale.a, composer, 1572912, 1976);
+      AsyncImage.a(server.logoUrl(), null, withTint(mf1.G(ca3.k(base, 56.0F), RoundedCornerShapeKt.a), mv1.f(composer).o(), vv3.h0), ContentScale.a, composer, 1572912, 1976);
       ColumnMeasurePolicy titlePolicy = ColumnKt.a(Arrangement.d, startAlignment, composer, 0);
       int titleHash = Long.hashCode(composer.T);
       mh2 titleLocals = composer.l();
@@ -1246,7 +1246,7 @@ public final class StreamUiUtils
       if (!tags.isEmpty())
       {
         composer.a0(143504305);
-        bw2 tagsPolicy = RowMeasurePolicies.a(new gf(8.0F, true, new tq0(5)), m4.v, composer, 6);
+        RowMeasurePolicy tagsPolicy = RowMeasurePolicies.a(new gf(8.0F, true, new tq0(5)), m4.v, composer, 6);
         int tagsHash = Long.hashCode(composer.T);
         mh2 tagsLocals = composer.l();
         f42 tagsMaterialized = ag2.z(composer, base);
@@ -1537,7 +1537,7 @@ public final class StreamUiUtils
     }
     if (composer.S(dirty2 & 1, (dirty2 & 0x13) != 18))
     {
-      c42 base = c42.b;
+      EmptyModifier base = EmptyModifier.b;
       if (modifierDefault != 0) {
         currentModifier = base;
       }
@@ -1584,7 +1584,7 @@ public final class StreamUiUtils
       long overlayColor = Color.b(0.7F, Color.b);
       g61 rectangle = vv3.h0;
       f42 rowModifier = j54.L(withTint(clipped, overlayColor, rectangle), 8.0F, 4.0F);
-      bw2 rowPolicy = RowMeasurePolicies.a(new gf(8.0F, true, new tq0(5)), m4.w, composer, 54);
+      RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new gf(8.0F, true, new tq0(5)), m4.w, composer, 54);
       int keyHash = Long.hashCode(composer.T);
       mh2 locals = composer.l();
       f42 materialized = ag2.z(composer, rowModifier);
@@ -1679,7 +1679,7 @@ public final class StreamUiUtils
         rememberedEffect = selectionEffect;
       }
       nf1.h(composer, selectedKey, (Function2)rememberedEffect);
-      c42 base = c42.b;
+      EmptyModifier base = EmptyModifier.b;
       f42 tileModifier = ca3.o(base, 300.0F);
       ColumnMeasurePolicy columnPolicy = ColumnKt.a(new gf(8.0F, true, new tq0(5)), m4.y, composer, 6);
       int keyHash = Long.hashCode(composer.T);
@@ -1713,7 +1713,7 @@ public final class StreamUiUtils
       // dirty >> 15 & 0xe moves onClick (slot 5) to slot 0, and dirty >> 12 & 0x380 moves
       // onLongClick (slot 6) to slot 2, matching bv1.a.
       bv1.a(onClick, cardModifier, onLongClick, false, new ClickableSurfaceShape(cardShape, cardShape, cardShape, cardShape, cardShape), null, m4.g(1.08F),
-          m4.d(new bo(LazyLayoutIntervalContent.d(3.0F, ((e20)composer.j(colors = i20.a)).f()), ((m83)composer.j(shapes)).c, 2), composer, 29), null,
+          m4.d(new Border(LazyLayoutIntervalContent.d(3.0F, ((e20)composer.j(colors = i20.a)).f()), ((m83)composer.j(shapes)).c, 2), composer, 29), null,
           mf1.e0(-38973337, new StreamTileContent(server, highlighted, 0), composer), composer, dirty >> 15 & 0xe | dirty >> 12 & 0x380, 48, 1624);
       String name = server.name;
       long nameColor = ((e20)composer.j(colors)).f();
@@ -1767,7 +1767,7 @@ public final class StreamUiUtils
       ColumnMeasurePolicy columnPolicy = ColumnKt.a(new gf(12.0F, true, new tq0(5)), m4.y, composer, 6);
       int keyHash = Long.hashCode(composer.T);
       mh2 locals = composer.l();
-      c42 base = c42.b;
+      EmptyModifier base = EmptyModifier.b;
       f42 materialized = ag2.z(composer, base);
       ComposeUiNode.c.getClass();
       ComposeUiNodeConstructor factoryFn = ComposeUiNodeCompanion.b;
@@ -1789,7 +1789,7 @@ public final class StreamUiUtils
       ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
       bv1.v(composer, materialized, setModifier);
       f42 headerModifier = j54.M(base, 48.0F, 0.0F, 2);
-      bw2 rowPolicy = RowMeasurePolicies.a(new gf(8.0F, true, new tq0(5)), m4.w, composer, 54);
+      RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new gf(8.0F, true, new tq0(5)), m4.w, composer, 54);
       int rowHash = Long.hashCode(composer.T);
       mh2 rowLocals = composer.l();
       f42 rowMaterialized = ag2.z(composer, headerModifier);
@@ -1895,7 +1895,7 @@ public final class StreamUiUtils
       else
       {
         composer.a0(-615301534);
-        IconKt.a(icon, ca3.k(c42.b, 56.0F), ((e20)composer.j(i20.a)).j(), composer, 432, 0);
+        IconKt.a(icon, ca3.k(EmptyModifier.b, 56.0F), ((e20)composer.j(i20.a)).j(), composer, 432, 0);
         composer.p(false);
       }
       do0 colors = i20.a;
@@ -1945,7 +1945,7 @@ public final class StreamUiUtils
     if (composer.S(dirty & 1, (dirty & 3) != 2))
     {
       CornerBasedShape pillShape = RoundedCornerShapeKt.a;
-      bo defaultBorder = SurfaceDefaults.a;
+      Border defaultBorder = SurfaceDefaults.a;
       bv1.b(null, pillShape, SurfaceDefaults.a(((e20)composer.j(i20.a)).l(), 0L, composer, 384, 2), mf1.e0(1959191157, new TagChipContent(tag, 3), composer), composer, 51);
     }
     else
@@ -1980,7 +1980,7 @@ public final class StreamUiUtils
         composer.k0(rememberedUrl);
       }
       n72 imageUrl = (n72)rememberedUrl;
-      bu0 fillMax = ca3.c;
+      FillElement fillMax = ca3.c;
       do0 colors = i20.a;
       f42 boxModifier = withTint(fillMax, ((e20)composer.j(colors)).o(), vv3.h0);
       dw1 boxPolicy = BoxKt.c(m4.q, false);
@@ -2000,7 +2000,7 @@ public final class StreamUiUtils
       bv1.v(composer, keyHash, ComposeUiNodeCompanion.g);
       bv1.s(composer, ComposeUiNodeCompanion.h);
       bv1.v(composer, materialized, ComposeUiNodeCompanion.d);
-      IconKt.a(LiveTvIcon.l(), ca3.k(c42.b, 48.0F), ((e20)composer.j(colors)).j(), composer, 432, 0);
+      IconKt.a(LiveTvIcon.l(), ca3.k(EmptyModifier.b, 48.0F), ((e20)composer.j(colors)).j(), composer, 432, 0);
       String currentUrl = (String)imageUrl.getValue();
       String cacheKey = server.cacheKey;
       String requestUrl = mw3.J(currentUrl, cacheKey != null && !qe3.U(cacheKey) && nf1.u((String)imageUrl.getValue(), server.thumbnailUrl()) ? true : forceReload, composer);
@@ -2012,7 +2012,7 @@ public final class StreamUiUtils
         rememberedFallback = new ThumbnailFallback(server, imageUrl, 2);
         composer.k0(rememberedFallback);
       }
-      bt1.b(requestUrl, description, fillMax, (Function1)rememberedFallback, composer, 384);
+      AsyncImage.b(requestUrl, description, fillMax, (Function1)rememberedFallback, composer, 384);
       composer.p(true);
     }
     else
@@ -2042,12 +2042,12 @@ public final class StreamUiUtils
   }
 
   /**
-   * A top-level null returns false, but a bb3 holding null returns true. A bb3 passes only with
+   * A top-level null returns false, but a SnapshotState holding null returns true. A SnapshotState passes only with
    * policy l92.m, l92.B or l92.t and a value that passes in turn.
    */
   public static final boolean isSafeValue(Object value)
   {
-    if (!(value instanceof bb3))
+    if (!(value instanceof SnapshotState))
     {
       // This check comes before the class list, because a Serializable d01 would otherwise match
       // Serializable.class.
@@ -2061,7 +2061,7 @@ public final class StreamUiUtils
       }
       return false;
     }
-    bb3 state = (bb3)value;
+    SnapshotState state = (SnapshotState)value;
     if (state.c() != l92.m && state.c() != l92.B && state.c() != l92.t) {
       return false;
     }

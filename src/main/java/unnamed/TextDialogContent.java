@@ -35,7 +35,7 @@ public final class TextDialogContent implements Function2 {
         TextFields.textField(text, (Function1) t -> {
             input.setValue(t);
             return Unit.INSTANCE;
-        }, c42.b, false, null, PhoneUi.content(title), null, false, null, null, new KeyboardActions(null, confirm, 31), true, 1, 1, null,
+        }, EmptyModifier.b, false, null, PhoneUi.content(title), null, false, null, null, new KeyboardActions(null, confirm, 31), true, 1, 1, null,
                 null, (Composer) c, 0, 0);
         PhoneUi.button(c, "Cancel", onDismiss);
         PhoneUi.button(c, "OK", () -> confirm.invoke(text));

@@ -116,7 +116,7 @@ public final class UiActionLambda implements Function1 {
                 }
                 return unit;
             case 1:
-                b93 target = (b93) this.owner;
+                SheetState target = (SheetState) this.owner;
                 String dismissLabel = (String) this.primary;
                 String expandLabel = (String) this.secondary;
                 String collapseLabel = (String) this.handler;
@@ -161,9 +161,9 @@ public final class UiActionLambda implements Function1 {
                 ClippingConfigurationBuilder propertiesBuilder = new ClippingConfigurationBuilder();
                 DrmConfigurationBuilder schemeBuilder = new DrmConfigurationBuilder();
                 List emptyList = Collections.EMPTY_LIST;
-                ImmutableList emptyImmutable = bb1.m;
+                ImmutableList emptyImmutable = ImmutableLists.m;
                 ms2 emptyEntries = ms2.p;
-                by1 configBuilder = new by1();
+                LiveConfigurationBuilder configBuilder = new LiveConfigurationBuilder();
                 ey1 metadata = ey1.d;
                 Uri uri = Uri.parse(streamUrl);
                 Uri schemeUri = (Uri) schemeBuilder.e;
@@ -202,7 +202,7 @@ public final class UiActionLambda implements Function1 {
     /**
      * Kind 1 semantics body; strings are the labels for the three actions.
      */
-    public UiActionLambda(boolean enabled, b93 target, String dismissLabel, String expandLabel, String collapseLabel, Function0 onDismiss, ta0 coroutineScope) {
+    public UiActionLambda(boolean enabled, SheetState target, String dismissLabel, String expandLabel, String collapseLabel, Function0 onDismiss, ta0 coroutineScope) {
         this.kind = 1;
         this.flag = enabled;
         this.owner = target;

@@ -4,7 +4,7 @@ package unnamed;
 import compose.Nodes;
 import kotlin.jvm.functions.Function1;
 
-public final class bt1 {
+public final class AsyncImage {
     public static void a(String url, String description, f42 modifier, Object contentScale, ComposerImpl c, int changed, int defaults) {
         Nodes.emit(c, "Image", modifier, n -> {
             n.contentDescription = description;

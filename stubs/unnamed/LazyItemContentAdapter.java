@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ba implements Function4 {
+public final class LazyItemContentAdapter implements Function4 {
     public final int kind;
     public final Function3 block;
 
-    public ba(int kind, Function3 block) {
+    public LazyItemContentAdapter(int kind, Function3 block) {
         this.kind = kind;
         this.block = block;
     }

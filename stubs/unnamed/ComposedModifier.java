@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public final class bj1 extends compose.Element {
+public final class ComposedModifier extends compose.Element {
     public final Function3 factory;
 
-    public bj1(Function3 factory) { super("composed"); this.factory = factory; }
+    public ComposedModifier(Function3 factory) { super("composed"); this.factory = factory; }
 }

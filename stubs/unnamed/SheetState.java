@@ -1,6 +1,6 @@
 // Stand-in for material3.SheetState (renamed in the build).
 package unnamed;
 
-public class b93 {
+public class SheetState {
     public final AnchoredDraggableState d = new AnchoredDraggableState();
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class be {
+public final class AnnotatedString {
     public final String m;
     public final List n;
 
-    public be(List ranges, String text) { n = ranges; m = text; }
+    public AnnotatedString(List ranges, String text) { n = ranges; m = text; }
 
     @Override
     public String toString() { return m; }

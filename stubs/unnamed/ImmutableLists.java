@@ -1,6 +1,6 @@
 // Stand-in for Guava ImmutableList.of() (renamed in the build): m = the empty list.
 package unnamed;
 
-public final class bb1 {
+public final class ImmutableLists {
     public static final ImmutableList m = ms2.p;
 }

@@ -1,5 +1,5 @@
 // Stand-in for foundation.layout RowMeasurePolicy (renamed in the build): a type only.
 package unnamed;
 
-public interface bw2 {
+public interface RowMeasurePolicy {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.media3.common.MediaItem.LiveConfiguration.Builder (obfuscated in the build): all defaults.
 package unnamed;
 
-public final class by1 {
+public final class LiveConfigurationBuilder {
 }

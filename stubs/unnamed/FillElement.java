@@ -1,0 +1,6 @@
+// Stand-in for foundation.layout.FillElement (renamed in the build).
+package unnamed;
+
+public final class FillElement extends compose.Element {
+    public FillElement(String kind, float fraction) { super(kind, fraction); }
+}
