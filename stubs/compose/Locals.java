@@ -3,25 +3,25 @@ package compose;
 
 import java.util.HashMap;
 import unnamed.CompositionLocalMap;
-import unnamed.do0;
+import unnamed.ProvidableCompositionLocal;
 
 public final class Locals implements CompositionLocalMap {
     public static final Locals EMPTY = new Locals(new HashMap<>());
-    private final HashMap<do0, Object> values;
+    private final HashMap<ProvidableCompositionLocal, Object> values;
 
-    private Locals(HashMap<do0, Object> values) {
+    private Locals(HashMap<ProvidableCompositionLocal, Object> values) {
         this.values = values;
     }
 
     public Locals plus(Object... keyValues) {
-        HashMap<do0, Object> copy = new HashMap<>(values);
+        HashMap<ProvidableCompositionLocal, Object> copy = new HashMap<>(values);
         for (int i = 0; i < keyValues.length; i += 2) {
-            copy.put((do0) keyValues[i], keyValues[i + 1]);
+            copy.put((ProvidableCompositionLocal) keyValues[i], keyValues[i + 1]);
         }
         return new Locals(copy);
     }
 
-    public Object getLocal(do0 local) {
+    public Object getLocal(ProvidableCompositionLocal local) {
         return values.containsKey(local) ? values.get(local) : local.defaultValue();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AnchoredDraggableState {
-    public final SnapshotMutableState g = new SnapshotMutableState(c93.Hidden, l92.m);
+    public final SnapshotMutableState g = new SnapshotMutableState(SheetValue.Hidden, l92.m);
     public final compose.obf.Anchors anchors = new compose.obf.Anchors();
 
     public compose.obf.Anchors d() { return anchors; }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class Arrangement {
     public static final hf b = new compose.obf.Token("Start");
-    public static final df d = new compose.obf.Token("Top");
+    public static final HorizontalOrVerticalArrangement d = new compose.obf.Token("Top");
     public static final lz1 o = new lz1((scope, value) -> value, value -> value);
 }

@@ -1,7 +1,7 @@
 // Stand-in for ui.graphics.painter.BitmapPainter (renamed in the build).
 package unnamed;
 
-public final class BitmapPainter extends cf2 {
+public final class BitmapPainter extends Painter {
     public final e9 a;
     public final long b;
     public int s;

@@ -9,7 +9,7 @@ public final class BoxKt {
         Ui.emit(c, "Box", modifier, null, null);
     }
 
-    public static dw1 c(Alignment alignment, boolean propagateMinConstraints) {
+    public static BoxLayoutPolicy c(Alignment alignment, boolean propagateMinConstraints) {
         return new Token("BoxPolicy", alignment, propagateMinConstraints);
     }
 }

@@ -11,7 +11,7 @@ public final class ChunkHeader {
     }
 
     // Peeks the 8-byte header: big-endian id, little-endian size.
-    public static ChunkHeader b(ct0 input, ParsableByteArray scratch) {
+    public static ChunkHeader b(ExtractorInput input, ParsableByteArray scratch) {
         input.m(scratch.a, 0, 8);
         scratch.N(0);
         int id = scratch.m();

@@ -327,7 +327,7 @@ public class ComposerImpl {
 
     // ---- locals ----
 
-    public Object j(do0 local) {
+    public Object j(ProvidableCompositionLocal local) {
         return l().getLocal(local);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocalKey extends do0 {
+public class CompositionLocalKey extends ProvidableCompositionLocal {
     public CompositionLocalKey(Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CompositionLocalsKt {
-    public static final do0 h = new do0(() -> {
+    public static final ProvidableCompositionLocal h = new ProvidableCompositionLocal(() -> {
         android.util.DisplayMetrics m = ((android.content.res.Resources) compose.Recomposer.currentView().getResources()).getDisplayMetrics();
         return new Density(m.density, m.scaledDensity / m.density);
     });

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-public final class DrawablePainter extends cf2 {
+public final class DrawablePainter extends Painter {
     public final Drawable a;
 
     public DrawablePainter(Drawable drawable) { a = drawable; }

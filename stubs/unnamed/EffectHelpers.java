@@ -37,6 +37,6 @@ public final class EffectHelpers {
     }
 
     public static CoroutineScopeHandle rememberCoroutineScope(ComposerImpl c) {
-        return new ct2(c.R);
+        return new CompositionCoroutineScope(c.R);
     }
 }

@@ -107,7 +107,7 @@ public class ExoPlayerImpl {
     }
 
     private void fail(IOException e) {
-        int code = e instanceof cg2 ? 3002 : e instanceof HttpStatusException ? 2004
+        int code = e instanceof ParserException ? 3002 : e instanceof HttpStatusException ? 2004
                 : e instanceof SocketTimeoutException ? 2002 : 2001;
         PlaybackError error = new PlaybackError("Source error", e, code);
         m.send(l -> l.onPlayerError(error));

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.runtime.CompositionLocal built from a default factory (renamed in the build): one with do0.
+// Stand-in for androidx.compose.runtime.CompositionLocal built from a default factory (renamed in the build): one with ProvidableCompositionLocal.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class LocalValue extends do0 {
+public class LocalValue extends ProvidableCompositionLocal {
     public LocalValue(Function0 defaultFactory) {
         super(defaultFactory);
     }

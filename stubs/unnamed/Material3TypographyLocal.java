@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Material3TypographyLocal {
-    public static final do0 a = new do0(Material3Typography::new);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(Material3Typography::new);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class OverscrollConfigurationLocal {
-    public static final do0 a = new do0(() -> null);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> null);
 }

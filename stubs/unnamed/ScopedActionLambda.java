@@ -15,7 +15,7 @@ public final class ScopedActionLambda implements Function0 {
     }
 
     public Object invoke() {
-        sheet.d.g.setValue(c93.PartiallyExpanded);
+        sheet.d.g.setValue(SheetValue.PartiallyExpanded);
         return Boolean.TRUE;
     }
 }

@@ -16,7 +16,7 @@ public final class StateActionLambda implements Function0 {
     }
 
     public Object invoke() {
-        target.d.g.setValue(c93.Expanded);
+        target.d.g.setValue(SheetValue.Expanded);
         return Boolean.TRUE;
     }
 }

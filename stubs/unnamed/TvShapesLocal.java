@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TvShapesLocal {
-    public static final do0 a = new do0(m83::new);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(m83::new);
 }

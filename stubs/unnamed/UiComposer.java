@@ -88,7 +88,7 @@ public class UiComposer extends ComposerImpl {
         return f(value);
     }
 
-    public Object consume(do0 local) {
+    public Object consume(ProvidableCompositionLocal local) {
         return j(local);
     }
 

@@ -29,7 +29,7 @@ public final class j54 {
         return N(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
 
-    public static Object P(mh2 scope, do0 local) {
+    public static Object P(mh2 scope, ProvidableCompositionLocal local) {
         return scope.getLocal(local);
     }
 
@@ -45,7 +45,7 @@ public final class j54 {
         Ui.emit(c, "Dialog", EmptyModifier.b, n -> n.extra.put("onBack", onDismissRequest), () -> Ui.slot(c, content));
     }
 
-    public static void p(f42 modifier, cn1 state, PaddingValuesType contentPadding, boolean vertical, he0 fling, boolean userScrollEnabled, OverscrollEffect overscroll,
+    public static void p(f42 modifier, LazyListState state, PaddingValuesType contentPadding, boolean vertical, he0 fling, boolean userScrollEnabled, OverscrollEffect overscroll,
             n4 horizontalAlignment, hf verticalArrangement, AlignmentVertical verticalAlignment, ff horizontalArrangement, Function1 content, ComposerImpl c,
             int changed, int changed1, int defaults) {
         Lazy.list(c, vertical ? "LazyColumn" : "LazyRow", modifier, state, contentPadding, content);

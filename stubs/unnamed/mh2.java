@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface mh2 {
-    Object getLocal(do0 local);
+    Object getLocal(ProvidableCompositionLocal local);
 }

@@ -28,6 +28,6 @@ public final class nf1 {
     }
 
     public static ta0 B(ComposerImpl c) {
-        return new ct2(c.R);
+        return new CompositionCoroutineScope(c.R);
     }
 }

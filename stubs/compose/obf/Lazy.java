@@ -4,7 +4,7 @@ package compose.obf;
 import kotlin.jvm.functions.Function1;
 import unnamed.ScopeBuilder;
 import unnamed.ComposerImpl;
-import unnamed.cn1;
+import unnamed.LazyListState;
 import unnamed.f42;
 import unnamed.LazyListInterval;
 import unnamed.MutableIntervalList;
@@ -33,8 +33,8 @@ public final class Lazy {
                     c.p(false);
                 }
             }
-            if (state instanceof cn1) {
-                ((cn1) state).totalItemsCount = list.size;
+            if (state instanceof LazyListState) {
+                ((LazyListState) state).totalItemsCount = list.size;
             }
         });
     }

@@ -133,7 +133,7 @@ public final class AppRoot implements Function2 {
                         new FunctionReferenceAdapter(1, bridge, ActivityBridge.class, "setFlag", "setFlag(Z)V", 0, 2), state, followed, items, store, (PushReceiver) activity.pushReceiver.getValue(), home, c, 0);
             }
         } else if (kind == 1) {
-            ShelfConfig shelves = (ShelfConfig) remember(c, () -> new ShelfConfig(new cn1(0, 0), new cn1(0, 0), new cn1(0, 0)));
+            ShelfConfig shelves = (ShelfConfig) remember(c, () -> new ShelfConfig(new LazyListState(0, 0), new LazyListState(0, 0), new LazyListState(0, 0)));
             List<SavedServer> saved = new ArrayList<>();
             for (Map.Entry<String, String> e : manual.entrySet()) {
                 saved.add(new SavedServer(null, e.getKey(), e.getValue(), null));

@@ -32,7 +32,7 @@ public final class ArgumentConverter implements Function1 {
             case 0:
                 Float initialValue = (Float) input;
                 TwoWayConverter converter = ic0.l;
-                return new hp2(new dd(initialValue, converter, null, 12));
+                return new hp2(new Animatable(initialValue, converter, null, 12));
             case 1:
                 result = coro.KtorLambda.call(RangesSpecifier.class, "isValid$lambda$1", (String) input);
                 break;
@@ -56,7 +56,7 @@ public final class ArgumentConverter implements Function1 {
                 return restored;
             case 3:
                 f54 source = (f54) input;
-                hg2 saverDefault = du2.q;
+                hg2 saverDefault = SaverKt.q;
                 return gw1.r(source.a);
             case 4:
                 result = coro.KtorLambda.call(ResponseObserverKt.class, "ResponseObserver$lambda$0", (ClientPluginBuilder) input);

@@ -142,7 +142,7 @@ public abstract class ComposeUtilsKt {
 
     public static final ta0 createComposeScope(ComposerImpl composer) {
         CoroutineContext context = composer.R;
-        return new ct2(context);
+        return new CompositionCoroutineScope(context);
     }
 
     public static Continuation createCoroutine(Continuation receiver, Continuation completion, Function2 block) {
@@ -440,7 +440,7 @@ public abstract class ComposeUtilsKt {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
     }
 
-    public static ChunkHeader findWavChunk(int id, ct0 input, ParsableByteArray scratch) throws cg2 {
+    public static ChunkHeader findWavChunk(int id, ExtractorInput input, ParsableByteArray scratch) throws ParserException {
         ChunkHeader header = ChunkHeader.b(input, scratch);
         // Chunk headers are read in turn until one carries the id; every other chunk is logged
         // and skipped whole, header included.
@@ -460,7 +460,7 @@ public abstract class ComposeUtilsKt {
             // The skip call takes an int, so any skip above Integer.MAX_VALUE is rejected with an
             // exception. It is never cast down to a wrong or negative count.
             if (skip > Integer.MAX_VALUE) {
-                throw cg2.c("Chunk is too large (~2GB+) to skip; id: " + chunkId);
+                throw ParserException.c("Chunk is too large (~2GB+) to skip; id: " + chunkId);
             }
             input.k((int) skip);
             header = ChunkHeader.b(input, scratch);
@@ -489,7 +489,7 @@ public abstract class ComposeUtilsKt {
         return a.equals(b);
     }
 
-    public static final cf2 toPainter(m91 image, Context context, int filterQuality) {
+    public static final Painter toPainter(m91 image, Context context, int filterQuality) {
         if (image instanceof AndroidImageBitmapBase) {
             Bitmap bitmap = ((AndroidImageBitmapBase) image).a;
             e9 imageBitmap = new e9(bitmap);
@@ -511,7 +511,7 @@ public abstract class ComposeUtilsKt {
         return modifier.d(new io_2(width, brush, shape));
     }
 
-    public static final List getVisibleIndices(LazyLayoutItemProvider itemProvider, dm1 pinnedItems, LazyLayoutBeyondBoundsInfo beyondBounds) {
+    public static final List getVisibleIndices(LazyLayoutItemProvider itemProvider, PinnedItemList pinnedItems, LazyLayoutBeyondBoundsInfo beyondBounds) {
         MutableVector intervals = beyondBounds.a;
         int intervalCount = intervals.n;
         int index = 0;
@@ -589,7 +589,7 @@ public abstract class ComposeUtilsKt {
         return indices;
     }
 
-    public static boolean isWavHeader(ct0 input) {
+    public static boolean isWavHeader(ExtractorInput input) {
         ParsableByteArray scratch = new ParsableByteArray(8);
         int id = ChunkHeader.b(input, scratch).a;
         // Only the two accepted values for the first header id go on. The next 4 bytes must then
@@ -1090,8 +1090,8 @@ public abstract class ComposeUtilsKt {
                 offlineRemembered = offline;
             }
             PageState offlineState = (PageState) offlineRemembered;
-            FillElement fillMaxSize = ca3.c;
-            do0 colorSchemeLocal = j20.a;
+            FillElement fillMaxSize = SizeKt.c;
+            ProvidableCompositionLocal colorSchemeLocal = j20.a;
             f42 background = zw.p(fillMaxSize, ((f20) composer.j(colorSchemeLocal)).n, vv3.h0);
             WeakHashMap insetsCache = WindowInsetsHolder.w;
             mx3 systemBars = tx1.i(composer).l;
@@ -1119,7 +1119,7 @@ public abstract class ComposeUtilsKt {
             bv1.s(composer, applyCompositeHash);
             ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
             bv1.v(composer, columnModifier, setModifier);
-            FillElement fillMaxWidth = ca3.a;
+            FillElement fillMaxWidth = SizeKt.a;
             f42 rowPadding = j54.O(fillMaxWidth, 16.0F, 4.0F, 8.0F, 0.0F, 8);
             AlignmentVertical centerVertically = m4.w;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(Arrangement.b, centerVertically, composer, 48);
@@ -1180,10 +1180,10 @@ public abstract class ComposeUtilsKt {
             f42 addModifier = e43.a(modifierCompanion, false, (Function1) addSemantics);
             mz1.e(dirty >> 24 & 0xe | 0x180000, 60, po.e, composer, null, addModifier, null, onAddServer, false);
             composer.p(true);
-            tx1.c(j54.L(ca3.p(modifierCompanion, Float.NaN, 600.0F).d(fillMaxWidth), 16.0F, 12.0F), 0.0F,
+            tx1.c(j54.L(SizeKt.p(modifierCompanion, Float.NaN, 600.0F).d(fillMaxWidth), 16.0F, 12.0F), 0.0F,
                     mf1.e0(1051672649, new HomeTabRowContent(selectedTab, 0), composer), composer, 390);
             fk1 contentWeight = new fk1(1.0F, true);
-            dw1 boxPolicy = BoxKt.c(m4.m, false);
+            BoxLayoutPolicy boxPolicy = BoxKt.c(m4.m, false);
             int boxHash = Long.hashCode(composer.T);
             mh2 boxLocals = composer.l();
             f42 boxModifier = ag2.z(composer, contentWeight);
@@ -1516,7 +1516,7 @@ public abstract class ComposeUtilsKt {
             dirty |= composer.h(content) ? 256 : 128;
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            f42 background = zw.p(ca3.c, ((f20) composer.j(j20.a)).n, vv3.h0);
+            f42 background = zw.p(SizeKt.c, ((f20) composer.j(j20.a)).n, vv3.h0);
             WeakHashMap insetsCache = WindowInsetsHolder.w;
             mx3 systemBars = tx1.i(composer).l;
             f42 padded = mz1.a0(background, new LimitInsets(systemBars, 0x10 | 0xf));

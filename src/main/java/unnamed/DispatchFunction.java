@@ -220,7 +220,7 @@ public final class DispatchFunction implements Function1 {
          case 9:
             return MapDelegatesKt.a((String) value);
          case 10: {
-            c93 input = (c93) value;
+            SheetValue input = (SheetValue) value;
             return Boolean.TRUE;
          }
          case 11:
@@ -259,7 +259,7 @@ public final class DispatchFunction implements Function1 {
          case 19: {
             mh2 scope = (mh2) value;
             int sdkLevel = SdkLevel.a;
-            do0 contextLocal = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.b;
             scope.getClass();
             Context context = (Context) j54.P(scope, contextLocal);
             Density density = (Density) j54.P(scope, CompositionLocalsKt.h);
@@ -319,7 +319,7 @@ public final class DispatchFunction implements Function1 {
             return enabled;
          }
          case 27: {
-            di1 keyframes = (di1) value;
+            KeyframesSpecConfig keyframes = (KeyframesSpecConfig) value;
             // The angle steps by 90 four times. Each step takes 300 and then holds for 1200, for
             // example 90 is reached at 300 and held until 1500, and 4 × 1500 gives the 6000 total.
             // The easing Easings.a is set only on the first keyframe.

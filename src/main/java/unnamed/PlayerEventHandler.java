@@ -46,9 +46,9 @@ public final class PlayerEventHandler implements Function1 {
         PlayerEventListener listener = new PlayerEventListener(source, player, playbackState, overlayVisible,
                 interactionCount, playing, ready, error);
         player.m.a(listener);
-        dy1 local = new dy1(Uri.parse(server.streamUrl()), "application/x-mpegURL", null, null,
+        LocalConfiguration local = new LocalConfiguration(Uri.parse(server.streamUrl()), "application/x-mpegURL", null, null,
                 Collections.EMPTY_LIST, null, ms2.p, -9223372036854775807L);
-        player.r0(new iy1("", new ClippingProperties(new ClippingConfigurationBuilder()), local, new cy1(new LiveConfigurationBuilder()), ny1.L, ey1.d));
+        player.r0(new iy1("", new ClippingProperties(new ClippingConfigurationBuilder()), local, new LiveConfiguration(new LiveConfigurationBuilder()), ny1.L, ey1.d));
         player.T(true);
         player.a();
         return (Function0) () -> {

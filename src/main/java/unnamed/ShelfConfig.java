@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ShelfConfig {
-    public final cn1 listState, liveRowState, savedRowState;
+    public final LazyListState listState, liveRowState, savedRowState;
 
-    public ShelfConfig(cn1 listState, cn1 liveRowState, cn1 savedRowState) {
+    public ShelfConfig(LazyListState listState, LazyListState liveRowState, LazyListState savedRowState) {
         this.listState = listState;
         this.liveRowState = liveRowState;
         this.savedRowState = savedRowState;

@@ -413,7 +413,7 @@ public final class StreamUiUtils
     // With no parameters, the second argument is false only when changed is 0.
     if (composer.S(changed & 1, changed != 0))
     {
-      TvText.b(tx1.u(R.string.app_name, composer), j54.M(ca3.a, 48.0F, 0.0F, 2), ((e20)composer.j(i20.a)).f(), 0L, 0L, 0L, 0,
+      TvText.b(tx1.u(R.string.app_name, composer), j54.M(SizeKt.a, 48.0F, 0.0F, 2), ((e20)composer.j(i20.a)).f(), 0L, 0L, 0L, 0,
           false, 0, 0, null, ((nw3)composer.j(TvTypographyLocal.a)).c, composer, 48, 0, 65528);
     }
     else
@@ -432,7 +432,7 @@ public final class StreamUiUtils
    * defaults 0x10) and content is slot 9 (0x30000000). Slots 5 to 8 get fixed patterns instead of
    * composer comparisons.
    */
-  public static final void StreamCard(f42 modifier, cn1 listState, PaddingValuesType padding, hf arrangement, n4 alignment, he0 fling, boolean scrollEnabled, OverscrollEffect effect, Function1 content, ComposerImpl composer, int changed, int defaults)
+  public static final void StreamCard(f42 modifier, LazyListState listState, PaddingValuesType padding, hf arrangement, n4 alignment, he0 fling, boolean scrollEnabled, OverscrollEffect effect, Function1 content, ComposerImpl composer, int changed, int defaults)
   {
     composer.b0(53695811);
     int modifierDefault = defaults & 1;
@@ -453,7 +453,7 @@ public final class StreamUiUtils
       currentModifier = modifier;
       dirty = changed;
     }
-    cn1 currentListState;
+    LazyListState currentListState;
     if ((changed & 0x30) == 0)
     {
       int stateBits;
@@ -545,12 +545,12 @@ public final class StreamUiUtils
         currentModifier = modifierDefault != 0 ? EmptyModifier.b : currentModifier;
         if ((defaults & 2) != 0)
         {
-          currentListState = dn1.a(composer);
+          currentListState = LazyListStateKt.a(composer);
           dirty4 &= ~0x70;
         }
         if ((defaults & 0x10) != 0)
         {
-          df defaultArrangement = Arrangement.d;
+          HorizontalOrVerticalArrangement defaultArrangement = Arrangement.d;
           dirty4 &= ~0xe000;
           currentArrangement = defaultArrangement;
         }
@@ -585,7 +585,7 @@ public final class StreamUiUtils
    * Same slot layout as StreamCard but without a defaults word. Slot 3 has no parameter,
    * arrangement is slot 4 and content is slot 9.
    */
-  public static final void PlayerSurface(f42 modifier, cn1 listState, PaddingValuesType padding, ff arrangement, AlignmentVertical alignment, he0 fling, boolean scrollEnabled, OverscrollEffect effect, Function1 content, ComposerImpl composer, int changed)
+  public static final void PlayerSurface(f42 modifier, LazyListState listState, PaddingValuesType padding, ff arrangement, AlignmentVertical alignment, he0 fling, boolean scrollEnabled, OverscrollEffect effect, Function1 content, ComposerImpl composer, int changed)
   {
     composer.b0(-1884325601);
     int dirty;
@@ -885,7 +885,7 @@ public final class StreamUiUtils
       g61 rectangle = vv3.h0;
       f42 boxModifier = withTint(modifier, black, rectangle).d(sizeModifier);
       Alignment topStart = m4.m;
-      dw1 boxPolicy = BoxKt.c(topStart, false);
+      BoxLayoutPolicy boxPolicy = BoxKt.c(topStart, false);
       int keyHash = Long.hashCode(composer.T);
       mh2 locals = composer.l();
       f42 materialized = ag2.z(composer, boxModifier);
@@ -915,7 +915,7 @@ public final class StreamUiUtils
         composer.a0(1129059168);
         // dirty >> 18 & 0xe moves thumbnailUrl's slot (bits 19–21) to slot 0, its position in
         // AsyncImage.a.
-        AsyncImage.a(thumbnailUrl, tx1.v(R.string.stream_thumbnail, new Object[] { streamName }, composer), ca3.c, ContentScale.a, composer,
+        AsyncImage.a(thumbnailUrl, tx1.v(R.string.stream_thumbnail, new Object[] { streamName }, composer), SizeKt.c, ContentScale.a, composer,
             dirty >> 18 & 0xe | 0x180180, 1976);
         composer.p(false);
       }
@@ -925,7 +925,7 @@ public final class StreamUiUtils
         gw1.a(player, kp.a(pf2.G(base, (VideoSize)bv1.t(player, composer).a.getValue(), composer), center), 0, composer, 0);
         composer.p(false);
       }
-      FillElement fillMax = ca3.c;
+      FillElement fillMax = SizeKt.c;
       boolean toggleChanged = composer.f(controlsVisible);
       Object rememberedToggle = composer.P();
       if (toggleChanged || rememberedToggle == empty)
@@ -934,7 +934,7 @@ public final class StreamUiUtils
         composer.k0(rememberedToggle);
       }
       f42 clickableModifier = LazyLayoutIntervalContent.p(fillMax, false, null, (Function0)rememberedToggle, 15);
-      dw1 overlayPolicy = BoxKt.c(topStart, false);
+      BoxLayoutPolicy overlayPolicy = BoxKt.c(topStart, false);
       int overlayHash = Long.hashCode(composer.T);
       mh2 overlayLocals = composer.l();
       f42 overlayModifier = ag2.z(composer, clickableModifier);
@@ -1027,7 +1027,7 @@ public final class StreamUiUtils
         else
         {
           composer.a0(1132002959);
-          f42 errorModifier = ca3.p(j54.K(kp.a(base, center), 16.0F), Float.NaN, 360.0F);
+          f42 errorModifier = SizeKt.p(j54.K(kp.a(base, center), 16.0F), Float.NaN, 360.0F);
           Object rememberedErrorSemantics = composer.P();
           if (rememberedErrorSemantics == empty)
           {
@@ -1087,7 +1087,7 @@ public final class StreamUiUtils
         composer.k0(rememberedEffect);
       }
       nf1.h(composer, selectedKey, (Function2)rememberedEffect);
-      f42 rowModifier = j54.M(ca3.a, 48.0F, 0.0F, 2);
+      f42 rowModifier = j54.M(SizeKt.a, 48.0F, 0.0F, 2);
       gf rowSpacing = new gf(32.0F, true, new tq0(5));
       AlignmentVertical centerVertically = m4.w;
       RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(rowSpacing, centerVertically, composer, 54);
@@ -1114,7 +1114,7 @@ public final class StreamUiUtils
       ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
       bv1.v(composer, materialized, setModifier);
       EmptyModifier base = EmptyModifier.b;
-      f42 cardModifier = po.D(ca3.o(base, 350.0F), focusRequester);
+      f42 cardModifier = po.D(SizeKt.o(base, 350.0F), focusRequester);
       int focusedChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
       Object rememberedFocus = composer.P();
       if (focusedChanged != 0 || rememberedFocus == empty)
@@ -1123,7 +1123,7 @@ public final class StreamUiUtils
         composer.k0(rememberedFocus);
       }
       f42 focusModifier = withPlacementCallback(cardModifier, (Function1)rememberedFocus);
-      do0 shapes = TvShapesLocal.a;
+      ProvidableCompositionLocal shapes = TvShapesLocal.a;
       CornerBasedShape cardShape = ((m83)composer.j(shapes)).d;
       // dirty >> 12 & 0xe moves onClick (slot 4) to slot 0, and dirty >> 9 & 0x380 moves
       // onLongClick (slot 5) to slot 2, their positions in bv1.a.
@@ -1161,7 +1161,7 @@ public final class StreamUiUtils
       bv1.v(composer, headerLocals, setLocals);
       qz1.r(headerHash, composer, setHash, composer, setHashNode);
       bv1.v(composer, headerMaterialized, setModifier);
-      AsyncImage.a(server.logoUrl(), null, withTint(mf1.G(ca3.k(base, 56.0F), RoundedCornerShapeKt.a), mv1.f(composer).o(), vv3.h0), ContentScale.a, composer, 1572912, 1976);
+      AsyncImage.a(server.logoUrl(), null, withTint(mf1.G(SizeKt.k(base, 56.0F), RoundedCornerShapeKt.a), mv1.f(composer).o(), vv3.h0), ContentScale.a, composer, 1572912, 1976);
       ColumnMeasurePolicy titlePolicy = ColumnKt.a(Arrangement.d, startAlignment, composer, 0);
       int titleHash = Long.hashCode(composer.T);
       mh2 titleLocals = composer.l();
@@ -1486,8 +1486,8 @@ public final class StreamUiUtils
         }
         currentSelected = fallbackSelected;
       }
-      cn1 listState = shelfConfig.listState;
-      f42 background = withTint(ca3.c, ((e20)composer.j(i20.a)).a(), vv3.h0);
+      LazyListState listState = shelfConfig.listState;
+      f42 background = withTint(SizeKt.c, ((e20)composer.j(i20.a)).a(), vv3.h0);
       PaddingValuesType padding = j54.r(48.0F, 5);
       gf spacing = new gf(24.0F, true, new tq0(5));
       // currentSelected is a key because it is derived in this call and can differ from
@@ -1608,7 +1608,7 @@ public final class StreamUiUtils
       ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
       bv1.v(composer, materialized, setModifier);
       f42 badgeModifier = j54.L(withTint(mf1.G(base, pillShape), j54.i(4293212469L), rectangle), 8.0F, 2.0F);
-      dw1 badgePolicy = BoxKt.c(m4.m, false);
+      BoxLayoutPolicy badgePolicy = BoxKt.c(m4.m, false);
       int badgeHash = Long.hashCode(composer.T);
       mh2 badgeLocals = composer.l();
       f42 badgeMaterialized = ag2.z(composer, badgeModifier);
@@ -1624,7 +1624,7 @@ public final class StreamUiUtils
       bv1.v(composer, badgeMaterialized, setModifier);
       String liveText = tx1.u(R.string.live_badge, composer);
       long white = Color.c;
-      do0 typography = TvTypographyLocal.a;
+      ProvidableCompositionLocal typography = TvTypographyLocal.a;
       TvText.b(liveText, null, white, 0L, 0L, 0L, 0, false, 0, 0, null, ((nw3)composer.j(typography)).n, composer, 384, 0, 65530);
       composer.p(true);
       String elapsedText = (String)elapsed.getValue();
@@ -1680,7 +1680,7 @@ public final class StreamUiUtils
       }
       nf1.h(composer, selectedKey, (Function2)rememberedEffect);
       EmptyModifier base = EmptyModifier.b;
-      f42 tileModifier = ca3.o(base, 300.0F);
+      f42 tileModifier = SizeKt.o(base, 300.0F);
       ColumnMeasurePolicy columnPolicy = ColumnKt.a(new gf(8.0F, true, new tq0(5)), m4.y, composer, 6);
       int keyHash = Long.hashCode(composer.T);
       mh2 locals = composer.l();
@@ -1707,9 +1707,9 @@ public final class StreamUiUtils
         composer.k0(rememberedFocus);
       }
       f42 cardModifier = withPlacementCallback(focusableModifier, (Function1)rememberedFocus);
-      do0 shapes = TvShapesLocal.a;
+      ProvidableCompositionLocal shapes = TvShapesLocal.a;
       CornerBasedShape cardShape = ((m83)composer.j(shapes)).c;
-      do0 colors;
+      ProvidableCompositionLocal colors;
       // dirty >> 15 & 0xe moves onClick (slot 5) to slot 0, and dirty >> 12 & 0x380 moves
       // onLongClick (slot 6) to slot 2, matching bv1.a.
       bv1.a(onClick, cardModifier, onLongClick, false, new ClickableSurfaceShape(cardShape, cardShape, cardShape, cardShape, cardShape), null, m4.g(1.08F),
@@ -1717,7 +1717,7 @@ public final class StreamUiUtils
           mf1.e0(-38973337, new StreamTileContent(server, highlighted, 0), composer), composer, dirty >> 15 & 0xe | dirty >> 12 & 0x380, 48, 1624);
       String name = server.name;
       long nameColor = ((e20)composer.j(colors)).f();
-      do0 typography = TvTypographyLocal.a;
+      ProvidableCompositionLocal typography = TvTypographyLocal.a;
       TvText.b(name, null, nameColor, 0L, 0L, 0L, 2, false, 2, 0, null, ((nw3)composer.j(typography)).h, composer, 0, 3120, 55290);
       String host = server.displayHost;
       if (host == null) {
@@ -1747,7 +1747,7 @@ public final class StreamUiUtils
     }
   }
 
-  public static final void SectionHeader(String title, ia1 icon, List servers, boolean isLoading, cn1 listState, Integer selectedId, boolean showDetails, Function0 onRefresh, Function1 onServerSelected, Function1 onServerOpened, Function1 onServerLongPressed, ComposerImpl composer, int changed)
+  public static final void SectionHeader(String title, ia1 icon, List servers, boolean isLoading, LazyListState listState, Integer selectedId, boolean showDetails, Function0 onRefresh, Function1 onServerSelected, Function1 onServerOpened, Function1 onServerLongPressed, ComposerImpl composer, int changed)
   {
     composer.b0(-1283904347);
     int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(icon) ? 32 : 16) | (composer.f(servers) ? 256 : 128) | (composer.g(isLoading) ? 2048 : 1024)
@@ -1803,8 +1803,8 @@ public final class StreamUiUtils
       bv1.v(composer, rowLocals, setLocals);
       qz1.r(rowHash, composer, setHash, composer, setHashNode);
       bv1.v(composer, rowMaterialized, setModifier);
-      f42 iconModifier = ca3.k(base, 24.0F);
-      do0 colors = i20.a;
+      f42 iconModifier = SizeKt.k(base, 24.0F);
+      ProvidableCompositionLocal colors = i20.a;
       IconKt.a(icon, iconModifier, ((e20)composer.j(colors)).j(), composer, dirty >> 3 & 0xe | 0x1b0, 0);
       TvText.b(title, null, ((e20)composer.j(colors)).j(), 0L, 0L, 0L, 0, false, 0, 0, null, ((nw3)composer.j(TvTypographyLocal.a)).f, composer, dirty & 0xe, 0,
           65530);
@@ -1868,7 +1868,7 @@ public final class StreamUiUtils
       // With defaults bit 0x8 set, action is ignored and treated as null, also in the object
       // stored below.
       currentAction = actionDefault != 0 ? null : currentAction;
-      f42 columnModifier = j54.L(ca3.a, 48.0F, 120.0F);
+      f42 columnModifier = j54.L(SizeKt.a, 48.0F, 120.0F);
       AlignmentHorizontal centerHorizontally = m4.z;
       ColumnMeasurePolicy columnPolicy = ColumnKt.a(new gf(16.0F, true, new tq0(5)), centerHorizontally, composer, 54);
       int keyHash = Long.hashCode(composer.T);
@@ -1895,12 +1895,12 @@ public final class StreamUiUtils
       else
       {
         composer.a0(-615301534);
-        IconKt.a(icon, ca3.k(EmptyModifier.b, 56.0F), ((e20)composer.j(i20.a)).j(), composer, 432, 0);
+        IconKt.a(icon, SizeKt.k(EmptyModifier.b, 56.0F), ((e20)composer.j(i20.a)).j(), composer, 432, 0);
         composer.p(false);
       }
-      do0 colors = i20.a;
+      ProvidableCompositionLocal colors = i20.a;
       long titleColor = ((e20)composer.j(colors)).f();
-      do0 typography = TvTypographyLocal.a;
+      ProvidableCompositionLocal typography = TvTypographyLocal.a;
       TvText.b(title, null, titleColor, 0L, 0L, 0L, 0, false, 0, 0, null, ((nw3)composer.j(typography)).f, composer, dirty >> 3 & 0xe, 0, 65530);
       if (!qe3.U(message))
       {
@@ -1980,10 +1980,10 @@ public final class StreamUiUtils
         composer.k0(rememberedUrl);
       }
       n72 imageUrl = (n72)rememberedUrl;
-      FillElement fillMax = ca3.c;
-      do0 colors = i20.a;
+      FillElement fillMax = SizeKt.c;
+      ProvidableCompositionLocal colors = i20.a;
       f42 boxModifier = withTint(fillMax, ((e20)composer.j(colors)).o(), vv3.h0);
-      dw1 boxPolicy = BoxKt.c(m4.q, false);
+      BoxLayoutPolicy boxPolicy = BoxKt.c(m4.q, false);
       int keyHash = Long.hashCode(composer.T);
       mh2 locals = composer.l();
       f42 materialized = ag2.z(composer, boxModifier);
@@ -2000,7 +2000,7 @@ public final class StreamUiUtils
       bv1.v(composer, keyHash, ComposeUiNodeCompanion.g);
       bv1.s(composer, ComposeUiNodeCompanion.h);
       bv1.v(composer, materialized, ComposeUiNodeCompanion.d);
-      IconKt.a(LiveTvIcon.l(), ca3.k(EmptyModifier.b, 48.0F), ((e20)composer.j(colors)).j(), composer, 432, 0);
+      IconKt.a(LiveTvIcon.l(), SizeKt.k(EmptyModifier.b, 48.0F), ((e20)composer.j(colors)).j(), composer, 432, 0);
       String currentUrl = (String)imageUrl.getValue();
       String cacheKey = server.cacheKey;
       String requestUrl = mw3.J(currentUrl, cacheKey != null && !qe3.U(cacheKey) && nf1.u((String)imageUrl.getValue(), server.thumbnailUrl()) ? true : forceReload, composer);

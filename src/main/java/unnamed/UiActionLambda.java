@@ -129,8 +129,8 @@ public final class UiActionLambda implements Function1 {
                     ActionLambda primaryAction = new ActionLambda(onDismiss, 2);
                     lh1[] properties = SemanticsPropertiesKt.a;
                     receiver.a(SemanticsActions.v, new g2(dismissLabel, primaryAction));
-                    c93 currentValue = (c93) targetState.g.getValue();
-                    c93 partiallyExpanded = c93.PartiallyExpanded;
+                    SheetValue currentValue = (SheetValue) targetState.g.getValue();
+                    SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
                     // Partially expanded offers the expandLabel action; otherwise the collapseLabel action appears
                     // only if PartiallyExpanded is among the anchors.
                     if (currentValue == partiallyExpanded) {
@@ -169,13 +169,13 @@ public final class UiActionLambda implements Function1 {
                 Uri schemeUri = (Uri) schemeBuilder.e;
                 // GuavaPreconditions.t receives the condition that a scheme URI is absent or paired with a UUID.
                 GuavaPreconditions.t(schemeUri == null || ((UUID) schemeBuilder.d) != null);
-                dy1 localConfig = null;
+                LocalConfiguration localConfig = null;
                 if (uri != null) {
                     // The stream is declared as application/x-mpegURL; the scheme part is included
                     // only when a UUID is set.
-                    localConfig = new dy1(uri, "application/x-mpegURL", ((UUID) schemeBuilder.d) != null ? new DrmConfiguration(schemeBuilder) : null, null, emptyList, null, emptyEntries, -9223372036854775807L);
+                    localConfig = new LocalConfiguration(uri, "application/x-mpegURL", ((UUID) schemeBuilder.d) != null ? new DrmConfiguration(schemeBuilder) : null, null, emptyList, null, emptyEntries, -9223372036854775807L);
                 }
-                iy1 mediaItem = new iy1("", new ClippingProperties(propertiesBuilder), localConfig, new cy1(configBuilder), ny1.L, metadata);
+                iy1 mediaItem = new iy1("", new ClippingProperties(propertiesBuilder), localConfig, new LiveConfiguration(configBuilder), ny1.L, metadata);
                 player.r0(mediaItem);
                 player.P(1.0f);
                 player.T(true);

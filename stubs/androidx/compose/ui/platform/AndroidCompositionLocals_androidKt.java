@@ -2,9 +2,9 @@
 package androidx.compose.ui.platform;
 
 import compose.Recomposer;
-import unnamed.do0;
+import unnamed.ProvidableCompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final do0 b = new do0(() -> Recomposer.currentView().getContext());
-    public static final do0 c = new do0(() -> Recomposer.currentView().getResources());
+    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(() -> Recomposer.currentView().getContext());
+    public static final ProvidableCompositionLocal c = new ProvidableCompositionLocal(() -> Recomposer.currentView().getResources());
 }

@@ -10,7 +10,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import media.HttpStatusException;
-import unnamed.cg2;
+import unnamed.ParserException;
 import unnamed.iy1;
 import unnamed.m02;
 
@@ -66,7 +66,7 @@ public final class HlsMediaSource {
             }
             String body = out.toString(StandardCharsets.UTF_8).replace("\uFEFF", "").trim();
             if (!body.startsWith("#EXTM3U")) {
-                throw new cg2("Input does not start with the #EXTM3U header.");
+                throw new ParserException("Input does not start with the #EXTM3U header.");
             }
             return body;
         } finally {

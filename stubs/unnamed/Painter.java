@@ -1,5 +1,5 @@
 // Stand-in for ui.graphics.painter.Painter (renamed in the build).
 package unnamed;
 
-public abstract class cf2 {
+public abstract class Painter {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.media3.extractor.ExtractorInput (obfuscated): k skips, m peeks.
 package unnamed;
 
-public interface ct0 {
+public interface ExtractorInput {
     void k(int length);
 
     void m(byte[] target, int offset, int length);

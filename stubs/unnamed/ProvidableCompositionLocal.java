@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class do0 {
+public class ProvidableCompositionLocal {
     public final Function0 defaultFactory;
 
-    public do0(Function0 defaultFactory) {
+    public ProvidableCompositionLocal(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for the runtime.saveable default Saver holder (renamed in the build): q is the AutoSaver.
 package unnamed;
 
-public final class du2 {
+public final class SaverKt {
     public static final hg2 q = new lz1((scope, value) -> value, value -> value);
 }

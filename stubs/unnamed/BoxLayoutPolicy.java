@@ -1,5 +1,5 @@
 // Stand-in for foundation.layout BoxMeasurePolicy (renamed in the build): a type only.
 package unnamed;
 
-public interface dw1 {
+public interface BoxLayoutPolicy {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import compose.Element;
 
-public final class ca3 {
+public final class SizeKt {
     public static final FillElement a = new FillElement("fillMaxWidth", 1f), c = new FillElement("fillMaxSize", 1f);
 
     public static f42 k(f42 modifier, float size) { return modifier.d(new Element("size", size)); }

@@ -6,10 +6,10 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import compose.RememberObserver;
 
-public class ct2 implements ta0, CoroutineScopeHandle, TaskScope, ActionScope, RememberObserver {
+public class CompositionCoroutineScope implements ta0, CoroutineScopeHandle, TaskScope, ActionScope, RememberObserver {
     private final CoroutineContext context;
 
-    public ct2(CoroutineContext parent) {
+    public CompositionCoroutineScope(CoroutineContext parent) {
         this.context = parent.plus(JobKt.Job((Job) parent.get(Job.Key)));
     }
 

@@ -3,13 +3,13 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class cg2 extends IOException {
-    public cg2(String message) {
+public final class ParserException extends IOException {
+    public ParserException(String message) {
         super(message);
     }
 
     // createForMalformedContainer
-    public static cg2 c(String message) {
-        return new cg2(message);
+    public static ParserException c(String message) {
+        return new ParserException(message);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for foundation.lazy.LazyListState (renamed in the build): the scroll position (every item is composed).
 package unnamed;
 
-public class cn1 {
+public class LazyListState {
     public int firstVisibleItemIndex, firstVisibleItemScrollOffset, totalItemsCount;
 
-    public cn1(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+    public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }

@@ -1,6 +1,6 @@
 // Stand-in for material3.SheetValue (renamed in the build).
 package unnamed;
 
-public enum c93 {
+public enum SheetValue {
     Hidden, Expanded, PartiallyExpanded
 }

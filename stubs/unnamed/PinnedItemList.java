@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class dm1 {
+public final class PinnedItemList {
     public final ArrayList l = new ArrayList();
 
     public Object get(int index) { return l.get(index); }

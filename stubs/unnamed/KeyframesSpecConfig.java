@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public class di1 {
+public class KeyframesSpecConfig {
     public int a = 300;
     public final LinkedHashMap<Integer, Keyframe> frames = new LinkedHashMap<>();
 
