@@ -4,18 +4,18 @@ package compose;
 import java.util.function.Consumer;
 import unnamed.Modifier;
 import unnamed.EmptyModifier;
-import unnamed.f42;
+import unnamed.ComposeModifier;
 
 public final class CombinedModifier implements Modifier {
-    public final f42 outer;
-    public final f42 inner;
+    public final ComposeModifier outer;
+    public final ComposeModifier inner;
 
-    private CombinedModifier(f42 outer, f42 inner) {
+    private CombinedModifier(ComposeModifier outer, ComposeModifier inner) {
         this.outer = outer;
         this.inner = inner;
     }
 
-    public static Modifier combine(f42 outer, f42 inner) {
+    public static Modifier combine(ComposeModifier outer, ComposeModifier inner) {
         if (inner == null || inner instanceof EmptyModifier) {
             return (Modifier) outer;
         }
@@ -25,12 +25,12 @@ public final class CombinedModifier implements Modifier {
         return new CombinedModifier(outer, inner);
     }
 
-    public Modifier then(f42 other) {
+    public Modifier then(ComposeModifier other) {
         return combine(this, other);
     }
 
     /** Visits the elements of a chain in order, skipping the empty modifiers. */
-    public static void forEach(f42 modifier, Consumer<f42> visitor) {
+    public static void forEach(ComposeModifier modifier, Consumer<ComposeModifier> visitor) {
         if (modifier instanceof CombinedModifier) {
             forEach(((CombinedModifier) modifier).outer, visitor);
             forEach(((CombinedModifier) modifier).inner, visitor);

@@ -3,7 +3,7 @@ package compose;
 
 import java.util.Arrays;
 import unnamed.Modifier;
-import unnamed.f42;
+import unnamed.ComposeModifier;
 
 public class Element implements Modifier {
     public final String kind;
@@ -14,7 +14,7 @@ public class Element implements Modifier {
         this.args = args;
     }
 
-    public Modifier then(f42 other) {
+    public Modifier then(ComposeModifier other) {
         return CombinedModifier.combine(this, other);
     }
 

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import unnamed.f42;
+import unnamed.ComposeModifier;
 
 public class LayoutNode {
     public String kind;
@@ -24,7 +24,7 @@ public class LayoutNode {
     public Object measurePolicy;
     public Object locals;
     public int keyHash;
-    public f42 modifier;
+    public ComposeModifier modifier;
     public String text;
     public String contentDescription;
     public Function0 onClick;
@@ -42,7 +42,7 @@ public class LayoutNode {
     }
 
     /** Clears the data, then lets each Element of the chain fill it. */
-    public void setModifier(f42 modifier) {
+    public void setModifier(ComposeModifier modifier) {
         this.modifier = modifier;
         text = contentDescription = editableText = null;
         onClick = onLongClick = null;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import unnamed.NodeAction;
 import unnamed.NodeConstructor;
 import unnamed.NodeSetter;
-import unnamed.f42;
+import unnamed.ComposeModifier;
 
 public final class NodeProp implements NodeConstructor, NodeSetter, NodeAction {
     public static final NodeProp CONSTRUCTOR = new NodeProp(0);
@@ -37,7 +37,7 @@ public final class NodeProp implements NodeConstructor, NodeSetter, NodeAction {
                 n.keyHash = (Integer) value;
                 break;
             case 4:
-                n.setModifier((f42) value);
+                n.setModifier((ComposeModifier) value);
                 break;
             default:
                 break;

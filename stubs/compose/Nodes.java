@@ -4,7 +4,7 @@ package compose;
 import java.util.function.Consumer;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposerImpl;
-import unnamed.f42;
+import unnamed.ComposeModifier;
 
 public final class Nodes {
     private Nodes() {
@@ -16,7 +16,7 @@ public final class Nodes {
     }
 
     /** Emits one node (reused across passes) of the given kind; content composes its children. */
-    public static LayoutNode emit(ComposerImpl composer, String kind, f42 modifier, Consumer<LayoutNode> setup, Runnable content) {
+    public static LayoutNode emit(ComposerImpl composer, String kind, ComposeModifier modifier, Consumer<LayoutNode> setup, Runnable content) {
         composer.d0();
         if (composer.S) {
             composer.k(NodeProp.CONSTRUCTOR);

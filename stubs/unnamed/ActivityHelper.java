@@ -11,16 +11,16 @@ public class ActivityHelper {
         return argb << 32;
     }
 
-    public static Modifier padding(f42 modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier padding(ComposeModifier modifier, float start, float top, float end, float bottom, int mask) {
         return Ui.el(modifier, "padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 
-    public static Modifier paddingAll(f42 modifier, float all) {
+    public static Modifier paddingAll(ComposeModifier modifier, float all) {
         return Ui.el(modifier, "padding", all, all, all, all);
     }
 
-    public static Modifier paddingSymmetric(f42 modifier, float horizontal, float vertical, int mask) {
+    public static Modifier paddingSymmetric(ComposeModifier modifier, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal, v = (mask & 2) != 0 ? 0f : vertical;
         return Ui.el(modifier, "padding", h, v, h, v);
     }

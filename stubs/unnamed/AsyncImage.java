@@ -5,14 +5,14 @@ import compose.Nodes;
 import kotlin.jvm.functions.Function1;
 
 public final class AsyncImage {
-    public static void a(String url, String description, f42 modifier, Object contentScale, ComposerImpl c, int changed, int defaults) {
+    public static void a(String url, String description, ComposeModifier modifier, Object contentScale, ComposerImpl c, int changed, int defaults) {
         Nodes.emit(c, "Image", modifier, n -> {
             n.contentDescription = description;
             n.extra.put("url", url);
         }, null);
     }
 
-    public static void b(String url, String description, f42 modifier, Function1 onError, ComposerImpl c, int changed) {
+    public static void b(String url, String description, ComposeModifier modifier, Function1 onError, ComposerImpl c, int changed) {
         a(url, description, modifier, null, c, changed, 0);
         if (url == null || url.isBlank()) {
             onError.invoke(null);

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class BitmapPainter extends Painter {
-    public final e9 a;
+    public final AndroidImageBitmap a;
     public final long b;
     public int s;
 
-    public BitmapPainter(e9 image, long size) { a = image; b = size; }
+    public BitmapPainter(AndroidImageBitmap image, long size) { a = image; b = size; }
 }

@@ -5,7 +5,7 @@ import compose.obf.Token;
 import compose.obf.Ui;
 
 public final class BoxKt {
-    public static void a(f42 modifier, ComposerImpl c, int changed) {
+    public static void a(ComposeModifier modifier, ComposerImpl c, int changed) {
         Ui.emit(c, "Box", modifier, null, null);
     }
 

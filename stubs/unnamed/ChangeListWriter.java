@@ -13,7 +13,7 @@ public class ChangeListWriter {
     }
 
     public void setObject(int index, Object value) {
-        if (op == fd2.c) {
+        if (op == ChangeOperation.c) {
             sideEffects.add((Function0) value);
         }
         op = null;

@@ -10,7 +10,7 @@ public class CollectionToArray {
     public static void render(Function0 valueProvider, LayoutSpec layoutSpec, AnimationConfig animationSpec, boolean enabled,
             Function2 onChange, Function3 label, Function2 trailing, ItemState state, ItemColors colors, ItemShape shape,
             ItemTextStyle textStyle, ItemInteraction interaction, ComposerImpl c, int changed) {
-        Nodes.emit(c, "Control", layoutSpec instanceof f42 ? (f42) layoutSpec : ModifierRoot.INSTANCE, n -> {
+        Nodes.emit(c, "Control", layoutSpec instanceof ComposeModifier ? (ComposeModifier) layoutSpec : ModifierRoot.INSTANCE, n -> {
             n.enabled = enabled;
             n.extra.put("value", valueProvider.invoke());
         }, () -> {

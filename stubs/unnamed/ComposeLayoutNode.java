@@ -5,6 +5,6 @@ public class ComposeLayoutNode {
     public final Coordinates R = new Coordinates();
 
     public static final class Coordinates {
-        public Object d = new fd1();
+        public Object d = new LayoutCoordinates();
     }
 }

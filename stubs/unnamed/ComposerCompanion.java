@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerCompanion {
-    public static final ef a = ComposerConstants.EMPTY;
+    public static final ComposerEmpty a = ComposerConstants.EMPTY;
 }

@@ -196,8 +196,8 @@ public class ComposerImpl {
     }
 
     private void forgetSlot(Object slot) {
-        if (slot instanceof e11 && ((e11) slot).a instanceof RememberObserver) {
-            RememberObserver o = (RememberObserver) ((e11) slot).a;
+        if (slot instanceof RememberObserverHolderBase && ((RememberObserverHolderBase) slot).a instanceof RememberObserver) {
+            RememberObserver o = (RememberObserver) ((RememberObserverHolderBase) slot).a;
             if (!remembering.remove(o)) {
                 forgetting.add(o);
             }
@@ -205,7 +205,7 @@ public class ComposerImpl {
     }
 
     private static Object unwrap(Object slot) {
-        return slot instanceof e11 ? ((e11) slot).a : slot;
+        return slot instanceof RememberObserverHolderBase ? ((RememberObserverHolderBase) slot).a : slot;
     }
 
     public void b0(int key) {
@@ -284,8 +284,8 @@ public class ComposerImpl {
         Object old = f.g.slots.set(f.slot - 1, value);
         if (old != value) {
             forgetSlot(old);
-            if (value instanceof e11 && ((e11) value).a instanceof RememberObserver) {
-                remembering.add((RememberObserver) ((e11) value).a);
+            if (value instanceof RememberObserverHolderBase && ((RememberObserverHolderBase) value).a instanceof RememberObserver) {
+                remembering.add((RememberObserver) ((RememberObserverHolderBase) value).a);
             }
         }
     }

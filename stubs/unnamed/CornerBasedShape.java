@@ -1,5 +1,5 @@
 // Stand-in for foundation.shape.CornerBasedShape (renamed in the build): a type only.
 package unnamed;
 
-public interface CornerBasedShape extends f83 {
+public interface CornerBasedShape extends Shape {
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class EmptyModifier implements Modifier {
     public static final EmptyModifier b = new EmptyModifier();
 
-    public Modifier then(f42 other) {
+    public Modifier then(ComposeModifier other) {
         return compose.CombinedModifier.combine(this, other);
     }
 

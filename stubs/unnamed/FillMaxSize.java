@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class FillMaxSize {
-    public static final f42 b = new FillElement("fillMaxSize", 1f);
+    public static final ComposeModifier b = new FillElement("fillMaxSize", 1f);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class FillMaxWidth {
-    public static f42 E() { return SizeKt.a; }
+    public static ComposeModifier E() { return SizeKt.a; }
 }

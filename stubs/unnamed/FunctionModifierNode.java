@@ -3,6 +3,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class FunctionModifierNode extends e42 {
+public class FunctionModifierNode extends ModifierNode {
     public Function1 z;
 }

@@ -18,7 +18,7 @@ public abstract class LazyLayoutIntervalContent implements ListScope {
         B().b(count, new LazyListInterval(key, null, content));
     }
 
-    public static f42 p(f42 modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+    public static ComposeModifier p(ComposeModifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         return modifier.d(new Mods.Clickable((defaults & 1) != 0 || enabled, onClickLabel, onClick, null));
     }
 
@@ -26,7 +26,7 @@ public abstract class LazyLayoutIntervalContent implements ListScope {
         return new Token("BorderStroke", width, Long.toHexString(color >>> 32));
     }
 
-    public static f42 V(Object pointerInputHandler) {
+    public static ComposeModifier V(Object pointerInputHandler) {
         return new Element("pointerInput", pointerInputHandler);
     }
 }

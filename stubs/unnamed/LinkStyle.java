@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.text.TextLinkStyles in the Chat dialect (renamed in the build): an eo3 holding Chat-dialect span styles.
+// Stand-in for androidx.compose.ui.text.TextLinkStyles in the Chat dialect (renamed in the build): an TextLinkStyles holding Chat-dialect span styles.
 package unnamed;
 
 import java.util.Objects;
 
-public final class LinkStyle extends eo3 {
+public final class LinkStyle extends TextLinkStyles {
     public final SpanStyleData style, focusedStyle, hoveredStyle, pressedStyle;
 
     public LinkStyle(SpanStyleData style, SpanStyleData focusedStyle, SpanStyleData hoveredStyle, SpanStyleData pressedStyle) {

@@ -4,7 +4,7 @@ package unnamed;
 import compose.obf.TextStyle;
 
 public final class Material3Text {
-    public static void b(String text, f42 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap,
+    public static void b(String text, ComposeModifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, TextStyle style, ComposerImpl c, int changed, int changed1, int defaults) {
         TvText.b(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, null, style, c, changed, changed1, defaults);
     }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface Modifier extends UiModifier {
-    Modifier then(f42 other);
+    Modifier then(ComposeModifier other);
 
-    default f42 d(f42 other) {
+    default ComposeModifier d(ComposeModifier other) {
         return then(other);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class PlayerSurfaceRestart implements Function2 {
     public final Object[] args;
 
-    public PlayerSurfaceRestart(f42 modifier, Object listState, Object padding, Object arrangement, Object alignment, Object fling,
+    public PlayerSurfaceRestart(ComposeModifier modifier, Object listState, Object padding, Object arrangement, Object alignment, Object fling,
             boolean scrollEnabled, Object effect, Function1 content, int changed) {
         this.args = new Object[]{modifier, listState, padding, arrangement, alignment, fling, scrollEnabled, effect, content, changed};
     }

@@ -4,7 +4,7 @@ package unnamed;
 import compose.obf.Ui;
 
 public final class ProgressIndicatorKt {
-    public static void a(f42 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, ComposerImpl c, int changed, int defaults) {
+    public static void a(ComposeModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, ComposerImpl c, int changed, int defaults) {
         Ui.emit(c, "CircularProgressIndicator", modifier != null ? modifier : EmptyModifier.b, null, null);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class SharedValue implements ef {
+public class SharedValue implements ComposerEmpty {
     public static SharedValue verticalGradient(List colors) {
         return new compose.Gradient(colors);
     }

@@ -6,7 +6,7 @@ import compose.obf.Ui;
 import kotlin.jvm.functions.Function1;
 
 public final class TvText {
-    public static void b(String text, f42 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap,
+    public static void b(String text, ComposeModifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Function1 onTextLayout, TextStyle style, ComposerImpl c, int changed, int changed1, int defaults) {
         Ui.emit(c, "Text", modifier != null ? modifier : EmptyModifier.b, n -> {
             n.text = text;

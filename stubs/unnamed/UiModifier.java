@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier (readable "Ui" dialect).
 package unnamed;
 
-public interface UiModifier extends f42 {
-    UiModifier then(f42 other);
+public interface UiModifier extends ComposeModifier {
+    UiModifier then(ComposeModifier other);
 }

@@ -10,19 +10,19 @@ public final class ag2 {
         return new SpringSpecParams((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 
-    public static f42 I(f42 modifier, Object key, Object onDragStart, Object onDragEnd, Object onDrag) {
+    public static ComposeModifier I(ComposeModifier modifier, Object key, Object onDragStart, Object onDragEnd, Object onDrag) {
         return modifier.d(new Element("pointerInput", key));
     }
 
-    public static f42 z(ComposerImpl c, f42 modifier) {
+    public static ComposeModifier z(ComposerImpl c, ComposeModifier modifier) {
         boolean[] composed = {false};
         CombinedModifier.forEach(modifier, e -> composed[0] |= e instanceof ComposedModifier);
         if (!composed[0]) {
             return modifier;
         }
         c.a0(1219399079);
-        f42[] out = {EmptyModifier.b};
-        CombinedModifier.forEach(modifier, e -> out[0] = out[0].d(e instanceof ComposedModifier ? z(c, (f42) ((Function3) ((ComposedModifier) e).factory).invoke(EmptyModifier.b, c, 0)) : e));
+        ComposeModifier[] out = {EmptyModifier.b};
+        CombinedModifier.forEach(modifier, e -> out[0] = out[0].d(e instanceof ComposedModifier ? z(c, (ComposeModifier) ((Function3) ((ComposedModifier) e).factory).invoke(EmptyModifier.b, c, 0)) : e));
         c.p(false);
         return out[0];
     }

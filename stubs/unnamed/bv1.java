@@ -6,7 +6,7 @@ import compose.obf.Ui;
 import kotlin.jvm.functions.Function0;
 
 public final class bv1 {
-    public static void a(Function0 onClick, f42 modifier, Function0 onLongClick, boolean flag, ClickableSurfaceShape shape, Object colors, Object scale, Object border,
+    public static void a(Function0 onClick, ComposeModifier modifier, Function0 onLongClick, boolean flag, ClickableSurfaceShape shape, Object colors, Object scale, Object border,
             Object glow, m40 content, ComposerImpl c, int changed, int changed1, int defaults) {
         Ui.emit(c, "Card", modifier, n -> {
             n.onClick = onClick;
@@ -15,7 +15,7 @@ public final class bv1 {
     }
 
     public static void b(Object modifier, CornerBasedShape shape, Object colors, m40 content, ComposerImpl c, int changed) {
-        Ui.emit(c, "Surface", modifier instanceof f42 ? (f42) modifier : EmptyModifier.b, n -> n.extra.put("shape", shape), () -> Ui.slot(c, Ui.BOX_SCOPE, content));
+        Ui.emit(c, "Surface", modifier instanceof ComposeModifier ? (ComposeModifier) modifier : EmptyModifier.b, n -> n.extra.put("shape", shape), () -> Ui.slot(c, Ui.BOX_SCOPE, content));
     }
 
     // App logic merged here by R8: the directory entry a saved server stands for (SavedServer.resolve).

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 public final class gw1 {
     public static final he0 FLING = new Token("DefaultFlingBehavior");
 
-    public static void a(Object player, f42 modifier, int surfaceType, ComposerImpl c, int changed) {
+    public static void a(Object player, ComposeModifier modifier, int surfaceType, ComposerImpl c, int changed) {
         Ui.emit(c, "PlayerSurface", modifier, n -> n.extra.put("player", player), null);
     }
 

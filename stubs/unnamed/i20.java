@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class i20 {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(e20::new);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(TvColorScheme::new);
 }

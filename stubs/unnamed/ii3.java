@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class ii3 {
     public static void a(boolean checked, Function1 onCheckedChange, Object modifier, boolean flag, Object colors, ComposerImpl c, int changed) {
-        Ui.emit(c, "Switch", modifier instanceof f42 ? (f42) modifier : EmptyModifier.b, n -> {
+        Ui.emit(c, "Switch", modifier instanceof ComposeModifier ? (ComposeModifier) modifier : EmptyModifier.b, n -> {
             n.checked = checked;
             n.onCheckedChange = onCheckedChange;
         }, null);

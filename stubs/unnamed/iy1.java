@@ -5,7 +5,7 @@ public final class iy1 {
     public final String mediaId;
     public final LocalConfiguration localConfiguration;
 
-    public iy1(String mediaId, ClippingProperties clipping, LocalConfiguration localConfiguration, LiveConfiguration live, ny1 requestMetadata, ey1 metadata) {
+    public iy1(String mediaId, ClippingProperties clipping, LocalConfiguration localConfiguration, LiveConfiguration live, ny1 requestMetadata, MediaMetadata metadata) {
         this.mediaId = mediaId;
         this.localConfiguration = localConfiguration;
     }

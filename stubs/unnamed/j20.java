@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class j20 {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(f20::new);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(ColorScheme::new);
 }

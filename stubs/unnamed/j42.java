@@ -4,7 +4,7 @@ package unnamed;
 public abstract class j42 extends compose.Element {
     public j42() { super("node"); }
 
-    public abstract e42 e();
+    public abstract ModifierNode e();
 
-    public abstract void g(e42 node);
+    public abstract void g(ModifierNode node);
 }

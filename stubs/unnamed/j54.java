@@ -9,23 +9,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class j54 {
-    public static f42 K(f42 modifier, float all) {
+    public static ComposeModifier K(ComposeModifier modifier, float all) {
         return N(modifier, all, all, all, all);
     }
 
-    public static f42 L(f42 modifier, float horizontal, float vertical) {
+    public static ComposeModifier L(ComposeModifier modifier, float horizontal, float vertical) {
         return N(modifier, horizontal, vertical, horizontal, vertical);
     }
 
-    public static f42 M(f42 modifier, float horizontal, float vertical, int defaults) {
+    public static ComposeModifier M(ComposeModifier modifier, float horizontal, float vertical, int defaults) {
         return L(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
 
-    public static f42 N(f42 modifier, float start, float top, float end, float bottom) {
+    public static ComposeModifier N(ComposeModifier modifier, float start, float top, float end, float bottom) {
         return modifier.d(new Element("padding", start, top, end, bottom));
     }
 
-    public static f42 O(f42 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static ComposeModifier O(ComposeModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return N(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
 
@@ -45,7 +45,7 @@ public final class j54 {
         Ui.emit(c, "Dialog", EmptyModifier.b, n -> n.extra.put("onBack", onDismissRequest), () -> Ui.slot(c, content));
     }
 
-    public static void p(f42 modifier, LazyListState state, PaddingValuesType contentPadding, boolean vertical, he0 fling, boolean userScrollEnabled, OverscrollEffect overscroll,
+    public static void p(ComposeModifier modifier, LazyListState state, PaddingValuesType contentPadding, boolean vertical, he0 fling, boolean userScrollEnabled, OverscrollEffect overscroll,
             n4 horizontalAlignment, hf verticalArrangement, AlignmentVertical verticalAlignment, ff horizontalArrangement, Function1 content, ComposerImpl c,
             int changed, int changed1, int defaults) {
         Lazy.list(c, vertical ? "LazyColumn" : "LazyRow", modifier, state, contentPadding, content);

@@ -3,12 +3,12 @@ package unnamed;
 
 public final class jp1 extends lp1 {
     public final String url;
-    public final eo3 styles;
+    public final TextLinkStyles styles;
     public final LinkInteractionListener listener;
 
-    public jp1(String url, eo3 styles, LinkInteractionListener listener) { this.url = url; this.styles = styles; this.listener = listener; }
+    public jp1(String url, TextLinkStyles styles, LinkInteractionListener listener) { this.url = url; this.styles = styles; this.listener = listener; }
 
     public LinkInteractionListener a() { return listener; }
 
-    public eo3 b() { return styles; }
+    public TextLinkStyles b() { return styles; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class kp {
-    public static f42 a(f42 modifier, Alignment alignment) { return modifier.d(new compose.Element("align", alignment)); }
+    public static ComposeModifier a(ComposeModifier modifier, Alignment alignment) { return modifier.d(new compose.Element("align", alignment)); }
 }

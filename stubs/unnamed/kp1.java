@@ -3,12 +3,12 @@ package unnamed;
 
 public final class kp1 extends lp1 {
     public final String tag;
-    public final eo3 styles;
+    public final TextLinkStyles styles;
     public final LinkInteractionListener listener;
 
-    public kp1(String tag, eo3 styles, LinkInteractionListener listener) { this.tag = tag; this.styles = styles; this.listener = listener; }
+    public kp1(String tag, TextLinkStyles styles, LinkInteractionListener listener) { this.tag = tag; this.styles = styles; this.listener = listener; }
 
     public LinkInteractionListener a() { return listener; }
 
-    public eo3 b() { return styles; }
+    public TextLinkStyles b() { return styles; }
 }

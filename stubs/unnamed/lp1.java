@@ -4,5 +4,5 @@ package unnamed;
 public abstract class lp1 {
     public abstract LinkInteractionListener a();
 
-    public abstract eo3 b();
+    public abstract TextLinkStyles b();
 }

@@ -19,7 +19,7 @@ public final class mf1 {
         return (m40) p;
     }
 
-    public static f42 G(f42 modifier, Object shape) {
+    public static ComposeModifier G(ComposeModifier modifier, Object shape) {
         return modifier.d(new Element("clip", shape));
     }
 }

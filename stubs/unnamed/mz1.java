@@ -6,15 +6,15 @@ import compose.obf.Ui;
 import kotlin.jvm.functions.Function0;
 
 public final class mz1 {
-    public static f42 a0(f42 modifier, mx3 insets) {
+    public static ComposeModifier a0(ComposeModifier modifier, mx3 insets) {
         return modifier.d(new Element("windowInsetsPadding", insets.name));
     }
 
-    public static void d(int changed, int defaults, m40 content, ComposerImpl c, Object colors, f42 modifier, Object interactionSource, Function0 onClick, boolean enabled) {
+    public static void d(int changed, int defaults, m40 content, ComposerImpl c, Object colors, ComposeModifier modifier, Object interactionSource, Function0 onClick, boolean enabled) {
         e(changed, defaults, content, c, colors, modifier, interactionSource, onClick, enabled);
     }
 
-    public static void e(int changed, int defaults, m40 content, ComposerImpl c, Object colors, f42 modifier, Object interactionSource, Function0 onClick, boolean enabled) {
+    public static void e(int changed, int defaults, m40 content, ComposerImpl c, Object colors, ComposeModifier modifier, Object interactionSource, Function0 onClick, boolean enabled) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         Ui.emit(c, "IconButton", modifier != null ? modifier : EmptyModifier.b, n -> {
             n.onClick = onClick;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class nk extends compose.Element {
-    public nk(long color, Object brush, f83 shape, int mask) { super("background", Long.toHexString(color >>> 32), brush, shape); }
+    public nk(long color, Object brush, Shape shape, int mask) { super("background", Long.toHexString(color >>> 32), brush, shape); }
 }

@@ -9,7 +9,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 
 public final class pf2 {
-    public static f42 G(f42 modifier, Object videoSize, ComposerImpl c) {
+    public static ComposeModifier G(ComposeModifier modifier, Object videoSize, ComposerImpl c) {
         return modifier.d(new Element("resizeToVideo", videoSize));
     }
 
@@ -18,7 +18,7 @@ public final class pf2 {
         SharedHelpers.backHandler(enabled, onBack, c, changed, defaults);
     }
 
-    public static void e(m40 headline, f42 modifier, m40 supporting, m40 leading, m40 trailing, Object colors, ComposerImpl c, int changed, int defaults) {
+    public static void e(m40 headline, ComposeModifier modifier, m40 supporting, m40 leading, m40 trailing, Object colors, ComposerImpl c, int changed, int defaults) {
         Ui.emit(c, "ListItem", modifier != null ? modifier : EmptyModifier.b, null, () -> {
             Ui.slot(c, leading);
             Ui.slot(c, headline);

@@ -9,11 +9,11 @@ public final class zw {
         return Float.isNaN(value) || Float.isInfinite(value) ? String.valueOf(value) : String.valueOf(Math.round(value * 10f) / 10f);
     }
 
-    public static f42 p(f42 modifier, long color, f83 shape) {
+    public static ComposeModifier p(ComposeModifier modifier, long color, Shape shape) {
         return modifier.d(new nk(color, null, shape, 2));
     }
 
-    public static void d(f42 modifier, LazyListState state, PaddingValuesType contentPadding, ff verticalArrangement, AlignmentHorizontal horizontalAlignment, he0 fling, boolean userScrollEnabled,
+    public static void d(ComposeModifier modifier, LazyListState state, PaddingValuesType contentPadding, ff verticalArrangement, AlignmentHorizontal horizontalAlignment, he0 fling, boolean userScrollEnabled,
             OverscrollEffect overscroll, Function1 content, ComposerImpl c, int changed, int defaults) {
         Lazy.list(c, "LazyColumn", modifier != null ? modifier : EmptyModifier.b, state, contentPadding, content);
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.ScopeBuilder;
 import unnamed.ComposerImpl;
 import unnamed.LazyListState;
-import unnamed.f42;
+import unnamed.ComposeModifier;
 import unnamed.LazyListInterval;
 import unnamed.MutableIntervalList;
 
@@ -16,7 +16,7 @@ public final class Lazy {
     private Lazy() {
     }
 
-    public static void list(ComposerImpl c, String kind, f42 modifier, Object state, Object padding, Function1 content) {
+    public static void list(ComposerImpl c, String kind, ComposeModifier modifier, Object state, Object padding, Function1 content) {
         Ui.emit(c, kind, modifier, n -> {
             n.extra.put("state", state);
             n.extra.put("padding", padding);

@@ -7,7 +7,7 @@ import java.util.function.Consumer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.ComposerImpl;
-import unnamed.f42;
+import unnamed.ComposeModifier;
 
 public final class Ui {
     public static final Token ROW_SCOPE = new Token("RowScope"), COLUMN_SCOPE = new Token("ColumnScope"), BOX_SCOPE = new Token("BoxScope");
@@ -15,7 +15,7 @@ public final class Ui {
     private Ui() {
     }
 
-    public static LayoutNode emit(ComposerImpl c, String kind, f42 modifier, Consumer<LayoutNode> setup, Runnable content) {
+    public static LayoutNode emit(ComposerImpl c, String kind, ComposeModifier modifier, Consumer<LayoutNode> setup, Runnable content) {
         return Nodes.emit(c, kind, modifier, setup, content);
     }
 

@@ -12,14 +12,14 @@ import unnamed.ColumnPolicy;
 import unnamed.Modifier;
 import unnamed.RowPolicy;
 import unnamed.ComposerImpl;
-import unnamed.f42;
+import unnamed.ComposeModifier;
 import unnamed.ComposerCompanion;
 
 public final class Ui {
     private Ui() {
     }
 
-    public static Modifier el(f42 modifier, String kind, Object... args) {
+    public static Modifier el(ComposeModifier modifier, String kind, Object... args) {
         return CombinedModifier.combine(modifier, new Element(kind, args));
     }
 

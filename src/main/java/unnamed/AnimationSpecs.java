@@ -13,7 +13,7 @@ public abstract class AnimationSpecs {
     static {
         // Result discarded
         ag2.H(0.0f, 400.0f, null, 5);
-        Map defaults = f14.a;
+        Map defaults = EmptyMapHolder.a;
     }
 
     /**

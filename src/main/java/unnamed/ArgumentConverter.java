@@ -74,14 +74,14 @@ public final class ArgumentConverter implements Function1 {
                 Function1 styleRestorer = (Function1) j03.h.n;
                 // In every slot, Boolean.FALSE and null both restore to null. The list must have
                 // at least four entries or get throws IndexOutOfBoundsException.
-                fc3 firstStyle = (nf1.u(firstStyleParam, Boolean.FALSE) || firstStyleParam == null) ? null : (fc3) styleRestorer.invoke(firstStyleParam);
+                SpanStyle firstStyle = (nf1.u(firstStyleParam, Boolean.FALSE) || firstStyleParam == null) ? null : (SpanStyle) styleRestorer.invoke(firstStyleParam);
                 Object secondStyleParam = styleParams.get(1);
-                fc3 secondStyle = (nf1.u(secondStyleParam, Boolean.FALSE) || secondStyleParam == null) ? null : (fc3) styleRestorer.invoke(secondStyleParam);
+                SpanStyle secondStyle = (nf1.u(secondStyleParam, Boolean.FALSE) || secondStyleParam == null) ? null : (SpanStyle) styleRestorer.invoke(secondStyleParam);
                 Object thirdStyleParam = styleParams.get(2);
-                fc3 thirdStyle = (nf1.u(thirdStyleParam, Boolean.FALSE) || thirdStyleParam == null) ? null : (fc3) styleRestorer.invoke(thirdStyleParam);
+                SpanStyle thirdStyle = (nf1.u(thirdStyleParam, Boolean.FALSE) || thirdStyleParam == null) ? null : (SpanStyle) styleRestorer.invoke(thirdStyleParam);
                 Object fourthStyleParam = styleParams.get(3);
-                fc3 fourthStyle = (nf1.u(fourthStyleParam, Boolean.FALSE) || fourthStyleParam == null) ? null : (fc3) styleRestorer.invoke(fourthStyleParam);
-                return new eo3(firstStyle, secondStyle, thirdStyle, fourthStyle);
+                SpanStyle fourthStyle = (nf1.u(fourthStyleParam, Boolean.FALSE) || fourthStyleParam == null) ? null : (SpanStyle) styleRestorer.invoke(fourthStyleParam);
+                return new TextLinkStyles(firstStyle, secondStyle, thirdStyle, fourthStyle);
             case 9:
                 List stringParams = (List) input;
                 // Saved order is text at index 0 and ranges at index 1; a FALSE or null ranges
@@ -162,7 +162,7 @@ public final class ArgumentConverter implements Function1 {
                 Object linkStylesParam = linkParams.get(1);
                 // Expects [link, styles]; a FALSE or null styles entry gives a link with no
                 // styles.
-                return new kp1(linkValue, (eo3) ((nf1.u(linkStylesParam, Boolean.FALSE) || linkStylesParam == null) ? null : ((Function1) j03.i.n).invoke(linkStylesParam)), null);
+                return new kp1(linkValue, (TextLinkStyles) ((nf1.u(linkStylesParam, Boolean.FALSE) || linkStylesParam == null) ? null : ((Function1) j03.i.n).invoke(linkStylesParam)), null);
             case 19:
                 result = new rl3(((Integer) input).intValue());
                 break;
@@ -251,7 +251,7 @@ public final class ArgumentConverter implements Function1 {
                 List urlParams = (List) input;
                 String url = (String) urlParams.get(0);
                 Object urlStylesParam = urlParams.get(1);
-                return new jp1(url, (eo3) ((nf1.u(urlStylesParam, Boolean.FALSE) || urlStylesParam == null) ? null : ((Function1) j03.i.n).invoke(urlStylesParam)), null);
+                return new jp1(url, (TextLinkStyles) ((nf1.u(urlStylesParam, Boolean.FALSE) || urlStylesParam == null) ? null : ((Function1) j03.i.n).invoke(urlStylesParam)), null);
         }
         return result;
     }

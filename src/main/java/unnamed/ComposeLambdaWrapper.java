@@ -22,7 +22,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     /**
      * This constructor always uses kind 0; the trailing int is ignored.
      */
-    public ComposeLambdaWrapper(boolean flag, f42 modifier, int i) {
+    public ComposeLambdaWrapper(boolean flag, ComposeModifier modifier, int i) {
         this.kind = 0;
         this.flag = flag;
         this.target = modifier;
@@ -37,15 +37,15 @@ public final class ComposeLambdaWrapper implements Function2 {
         switch (this.kind) {
             case 0:
                 ((Integer) second).getClass();
-                PhoneHomeLists.liveBadge(flag, (f42) target, (ComposerImpl) first, es1.C(1));
+                PhoneHomeLists.liveBadge(flag, (ComposeModifier) target, (ComposerImpl) first, ChangedFlags.C(1));
                 return unit;
             case 1:
                 ((Integer) second).getClass();
-                PhoneHomeLists.sectionHeader((DirectorySection) target, flag, (ComposerImpl) first, es1.C(1));
+                PhoneHomeLists.sectionHeader((DirectorySection) target, flag, (ComposerImpl) first, ChangedFlags.C(1));
                 return unit;
             case 2:
                 ((Integer) second).getClass();
-                mf1.q((ScaleY) target, flag, (ComposerImpl) first, es1.C(1));
+                mf1.q((ScaleY) target, flag, (ComposerImpl) first, ChangedFlags.C(1));
                 return unit;
             case 3:
                 return coro.KtorLambda.call(HttpRequestRetryConfig.class, "delayMillis$lambda$6", flag, (Function2) target, (HttpRetryDelayContext) first, (Integer) second);

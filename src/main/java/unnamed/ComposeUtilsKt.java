@@ -347,12 +347,12 @@ public abstract class ComposeUtilsKt {
         return continuation;
     }
 
-    public static final f42 composedModifier(f42 modifier, Function3 factory) {
+    public static final ComposeModifier composedModifier(ComposeModifier modifier, Function3 factory) {
         return modifier.d(new ComposedModifier(factory));
     }
 
     public static final void layoutMeasured(AndroidViewHolder view, ComposeLayoutNode node) {
-        long position = ((fd1) node.R.d).R(0L);
+        long position = ((LayoutCoordinates) node.R.d).R(0L);
         // The offset is a packed float pair, x high and y low, each rounded to a whole pixel. The
         // view keeps its measured size at that position.
         int x = Math.round(Float.intBitsToFloat((int) (position >> 32)));
@@ -366,9 +366,9 @@ public abstract class ComposeUtilsKt {
             la3.y(composer.I);
         }
         Object current = composer.H();
-        e11 holder = null;
-        if (current instanceof e11) {
-            holder = (e11) current;
+        RememberObserverHolderBase holder = null;
+        if (current instanceof RememberObserverHolderBase) {
+            holder = (RememberObserverHolderBase) current;
         }
         if (holder == null) {
             holder = new RememberObserverHolder(new CompositionContextHolder(new CompositionContextImpl(composer, composer.T, composer.q, composer.C, composer.h.E)), -1);
@@ -492,7 +492,7 @@ public abstract class ComposeUtilsKt {
     public static final Painter toPainter(m91 image, Context context, int filterQuality) {
         if (image instanceof AndroidImageBitmapBase) {
             Bitmap bitmap = ((AndroidImageBitmapBase) image).a;
-            e9 imageBitmap = new e9(bitmap);
+            AndroidImageBitmap imageBitmap = new AndroidImageBitmap(bitmap);
             // Width goes into the high 32 bits and height into the low 32, and the mask keeps the
             // height from sign-extending into the width half.
             long size = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
@@ -506,7 +506,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final f42 borderModifier(f42 modifier, float width, long color, f83 shape) {
+    public static final ComposeModifier borderModifier(ComposeModifier modifier, float width, long color, Shape shape) {
         SolidColor brush = new SolidColor(color);
         return modifier.d(new io_2(width, brush, shape));
     }
@@ -650,7 +650,7 @@ public abstract class ComposeUtilsKt {
             int size = annotations.size();
             for (int index = 0; index < size; index++) {
                 AnnotatedRange range = (AnnotatedRange) annotations.get(index);
-                fc3 style = (fc3) range.a;
+                SpanStyle style = (SpanStyle) range.a;
                 int start = range.b;
                 int end = range.c;
                 // The previous Parcel is recycled and a fresh one obtained for every span, so each
@@ -918,7 +918,7 @@ public abstract class ComposeUtilsKt {
         // only when every group carries that bit and bit 0 is clear: 0x492 = 2 | 16 | 128 | 1024
         // for four parameters. That case takes the composer.V() branch.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            ef empty = ComposerCompanion.a;
+            ComposerEmpty empty = ComposerCompanion.a;
             Function1 resolvedConfirm;
             if (confirmDefault != 0) {
                 Object defaultConfirm = composer.P();
@@ -1053,7 +1053,7 @@ public abstract class ComposeUtilsKt {
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             Object[] noInputs = new Object[0];
             Object initialTab = composer.P();
-            ef empty = ComposerCompanion.a;
+            ComposerEmpty empty = ComposerCompanion.a;
             if (initialTab == empty) {
                 initialTab = new InitialHomeTab(13);
                 composer.k0(initialTab);
@@ -1092,14 +1092,14 @@ public abstract class ComposeUtilsKt {
             PageState offlineState = (PageState) offlineRemembered;
             FillElement fillMaxSize = SizeKt.c;
             ProvidableCompositionLocal colorSchemeLocal = j20.a;
-            f42 background = zw.p(fillMaxSize, ((f20) composer.j(colorSchemeLocal)).n, vv3.h0);
+            ComposeModifier background = zw.p(fillMaxSize, ((ColorScheme) composer.j(colorSchemeLocal)).n, vv3.h0);
             WeakHashMap insetsCache = WindowInsetsHolder.w;
             mx3 systemBars = tx1.i(composer).l;
-            f42 padded = mz1.a0(background, new LimitInsets(systemBars, 0x10 | 0xf));
+            ComposeModifier padded = mz1.a0(background, new LimitInsets(systemBars, 0x10 | 0xf));
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.d, m4.y, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             mh2 columnLocals = composer.l();
-            f42 columnModifier = ag2.z(composer, padded);
+            ComposeModifier columnModifier = ag2.z(composer, padded);
             ComposeUiNode.c.getClass();
             ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.d0();
@@ -1120,12 +1120,12 @@ public abstract class ComposeUtilsKt {
             ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
             bv1.v(composer, columnModifier, setModifier);
             FillElement fillMaxWidth = SizeKt.a;
-            f42 rowPadding = j54.O(fillMaxWidth, 16.0F, 4.0F, 8.0F, 0.0F, 8);
+            ComposeModifier rowPadding = j54.O(fillMaxWidth, 16.0F, 4.0F, 8.0F, 0.0F, 8);
             AlignmentVertical centerVertically = m4.w;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(Arrangement.b, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             mh2 rowLocals = composer.l();
-            f42 rowModifier = ag2.z(composer, rowPadding);
+            ComposeModifier rowModifier = ag2.z(composer, rowPadding);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1159,7 +1159,7 @@ public abstract class ComposeUtilsKt {
                 headingSemantics = new HeadingSemantics(19);
                 composer.k0(headingSemantics);
             }
-            Material3Text.b(title, e43.a(titleWeight, false, (Function1) headingSemantics), ((f20) composer.j(colorSchemeLocal)).o, 0L, 0L,
+            Material3Text.b(title, SemanticsModifierKt.a(titleWeight, false, (Function1) headingSemantics), ((ColorScheme) composer.j(colorSchemeLocal)).o, 0L, 0L,
                     0L, 0, false, 0, 0, ((Material3Typography) composer.j(Material3TypographyLocal.a)).d, composer, 0, 0, 131064);
             boolean settingsLabelChanged = composer.f(settingsLabel);
             Object settingsSemantics = composer.P();
@@ -1169,7 +1169,7 @@ public abstract class ComposeUtilsKt {
             }
             Function1 settingsDescription = (Function1) settingsSemantics;
             EmptyModifier modifierCompanion = EmptyModifier.b;
-            f42 settingsModifier = e43.a(modifierCompanion, false, settingsDescription);
+            ComposeModifier settingsModifier = SemanticsModifierKt.a(modifierCompanion, false, settingsDescription);
             mz1.e(dirty >> 27 & 0xe | 0x180000, 60, po.d, composer, null, settingsModifier, null, onOpenSettings, false);
             boolean addLabelChanged = composer.f(addServerLabel);
             Object addSemantics = composer.P();
@@ -1177,7 +1177,7 @@ public abstract class ComposeUtilsKt {
                 addSemantics = new LabelSemantics(addServerLabel, 8);
                 composer.k0(addSemantics);
             }
-            f42 addModifier = e43.a(modifierCompanion, false, (Function1) addSemantics);
+            ComposeModifier addModifier = SemanticsModifierKt.a(modifierCompanion, false, (Function1) addSemantics);
             mz1.e(dirty >> 24 & 0xe | 0x180000, 60, po.e, composer, null, addModifier, null, onAddServer, false);
             composer.p(true);
             tx1.c(j54.L(SizeKt.p(modifierCompanion, Float.NaN, 600.0F).d(fillMaxWidth), 16.0F, 12.0F), 0.0F,
@@ -1186,7 +1186,7 @@ public abstract class ComposeUtilsKt {
             BoxLayoutPolicy boxPolicy = BoxKt.c(m4.m, false);
             int boxHash = Long.hashCode(composer.T);
             mh2 boxLocals = composer.l();
-            f42 boxModifier = ag2.z(composer, contentWeight);
+            ComposeModifier boxModifier = ag2.z(composer, contentWeight);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1256,7 +1256,7 @@ public abstract class ComposeUtilsKt {
         int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.h(onBack) ? 32 : 16) : dirty;
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
             Object enabledRemembered = composer.P();
-            ef empty = ComposerCompanion.a;
+            ComposerEmpty empty = ComposerCompanion.a;
             if (enabledRemembered == empty) {
                 enabledRemembered = SnapshotStateKt.x(null);
                 composer.k0(enabledRemembered);
@@ -1338,7 +1338,7 @@ public abstract class ComposeUtilsKt {
             // order follows the sections, then each section's servers.
             boolean serversChanged = composer.f(state.sections) | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.f(followed));
             Object remembered = composer.P();
-            ef empty = ComposerCompanion.a;
+            ComposerEmpty empty = ComposerCompanion.a;
             if (serversChanged || remembered == empty) {
                 Iterable sections = state.sections;
                 ArrayList allServers = new ArrayList<>();
@@ -1423,7 +1423,7 @@ public abstract class ComposeUtilsKt {
         composer.b0(-61154520);
         int dirty = (composer.d(textRes) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            Material3Text.b(tx1.u(textRes, composer), j54.N(EmptyModifier.b, 16.0F, 16.0F, 16.0F, 4.0F), ((f20) composer.j(j20.a)).a, 0L, 0L, 0L, 0,
+            Material3Text.b(tx1.u(textRes, composer), j54.N(EmptyModifier.b, 16.0F, 16.0F, 16.0F, 4.0F), ((ColorScheme) composer.j(j20.a)).a, 0L, 0L, 0L, 0,
                     false, 0, 0, ((Material3Typography) composer.j(Material3TypographyLocal.a)).i, composer, 48, 0, 131064);
         } else {
             composer.V();
@@ -1439,7 +1439,7 @@ public abstract class ComposeUtilsKt {
         int dirty = changed | (composer.d(titleRes) ? 4 : 2) | (composer.d(subtitleRes) ? 32 : 16) | (composer.f(icon) ? 256 : 128)
                 | (composer.h(onClick) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            f42 clickable = LazyLayoutIntervalContent.p(EmptyModifier.b, false, null, onClick, 15);
+            ComposeModifier clickable = LazyLayoutIntervalContent.p(EmptyModifier.b, false, null, onClick, 15);
             pf2.e(mf1.e0(-82356731, new StringResourceText(titleRes, 4), composer), clickable, mf1.e0(-1504434680, new StringResourceText(subtitleRes, 5), composer),
                     mf1.e0(-1978460663, new IconSlotLambda(20, icon), composer), PhoneHomeLists.EMPTY_TRAILING, null, composer, 224262, 452);
         } else {
@@ -1468,7 +1468,7 @@ public abstract class ComposeUtilsKt {
                 Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
                 boolean contextChanged = composer.f(context);
                 Object remembered = composer.P();
-                ef empty = ComposerCompanion.a;
+                ComposerEmpty empty = ComposerCompanion.a;
                 if (contextChanged || remembered == empty) {
                     String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
                     // versionName can be null, and the empty string keeps the remembered value a
@@ -1516,14 +1516,14 @@ public abstract class ComposeUtilsKt {
             dirty |= composer.h(content) ? 256 : 128;
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            f42 background = zw.p(SizeKt.c, ((f20) composer.j(j20.a)).n, vv3.h0);
+            ComposeModifier background = zw.p(SizeKt.c, ((ColorScheme) composer.j(j20.a)).n, vv3.h0);
             WeakHashMap insetsCache = WindowInsetsHolder.w;
             mx3 systemBars = tx1.i(composer).l;
-            f42 padded = mz1.a0(background, new LimitInsets(systemBars, 0x10 | 0xf));
+            ComposeModifier padded = mz1.a0(background, new LimitInsets(systemBars, 0x10 | 0xf));
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.d, m4.y, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             mh2 locals = composer.l();
-            f42 columnModifier = ag2.z(composer, padded);
+            ComposeModifier columnModifier = ag2.z(composer, padded);
             ComposeUiNode.c.getClass();
             ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.d0();
@@ -1567,7 +1567,7 @@ public abstract class ComposeUtilsKt {
         if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Object[] noInputs = new Object[0];
             Object initialPage = composer.P();
-            ef empty = ComposerCompanion.a;
+            ComposerEmpty empty = ComposerCompanion.a;
             if (initialPage == empty) {
                 initialPage = new InitialSettingsPage(20);
                 composer.k0(initialPage);
@@ -1646,7 +1646,7 @@ public abstract class ComposeUtilsKt {
 
     public static final void requestFocus(Function0 effect, ComposerImpl composer) {
         ChangeListWriter writer = composer.M.b.a;
-        writer.H(fd2.c);
+        writer.H(ChangeOperation.c);
         gw1.x(writer, 0, effect);
     }
 
@@ -1738,7 +1738,7 @@ public abstract class ComposeUtilsKt {
         sb.append(';');
     }
 
-    public static final f42 composedBorder(f42 modifier, float width, long color, f83 shape) {
+    public static final ComposeModifier composedBorder(ComposeModifier modifier, float width, long color, Shape shape) {
         return borderModifier(modifier, width, color, shape);
     }
 

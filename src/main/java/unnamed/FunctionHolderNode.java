@@ -10,7 +10,7 @@ final class FunctionHolderNode extends j42 {
    }
 
    @Override
-   public final e42 e() {
+   public final ModifierNode e() {
       FunctionModifierNode node = new FunctionModifierNode();
       node.z = this.block;
       return node;
@@ -31,7 +31,7 @@ final class FunctionHolderNode extends j42 {
    }
 
    @Override
-   public final void g(e42 node) {
+   public final void g(ModifierNode node) {
       ((FunctionModifierNode) node).z = this.block;
    }
 

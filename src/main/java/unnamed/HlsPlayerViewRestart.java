@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class HlsPlayerViewRestart implements Function2 {
-    final String streamUrl, streamName, cookie, thumbnailUrl; final f42 modifier; final boolean fullscreen, showThumbnail; final Function1 onFullscreenChange; final int changed;
+    final String streamUrl, streamName, cookie, thumbnailUrl; final ComposeModifier modifier; final boolean fullscreen, showThumbnail; final Function1 onFullscreenChange; final int changed;
 
-    public HlsPlayerViewRestart(String streamUrl, String streamName, String cookie, f42 modifier, boolean fullscreen, boolean showThumbnail, String thumbnailUrl, Function1 onFullscreenChange, int changed) {
+    public HlsPlayerViewRestart(String streamUrl, String streamName, String cookie, ComposeModifier modifier, boolean fullscreen, boolean showThumbnail, String thumbnailUrl, Function1 onFullscreenChange, int changed) {
         this.streamUrl = streamUrl; this.streamName = streamName; this.cookie = cookie; this.modifier = modifier; this.fullscreen = fullscreen; this.showThumbnail = showThumbnail; this.thumbnailUrl = thumbnailUrl; this.onFullscreenChange = onFullscreenChange; this.changed = changed;
     }
 

@@ -21,7 +21,7 @@ public final class HomeTabRowContent implements Function3 {
         ComposerImpl c = (ComposerImpl) composer;
         for (HomeTab tab : HomeTab.values()) {
             boolean selected = selectedTab.getValue() == tab;
-            f42 mod = e43.a(LazyLayoutIntervalContent.p(EmptyModifier.b, true, null, () -> {
+            ComposeModifier mod = SemanticsModifierKt.a(LazyLayoutIntervalContent.p(EmptyModifier.b, true, null, () -> {
                 selectedTab.setValue(tab);
                 return Unit.INSTANCE;
             }, 0), false, (Function1) r -> {

@@ -7,11 +7,11 @@ public final class LinkAnnotationUrl extends lp1 {
 
     public final String url;
 
-    public final eo3 style;
+    public final TextLinkStyles style;
 
     public final LinkInteractionListener listener;
 
-    public LinkAnnotationUrl(String url, eo3 style, LinkInteractionListener listener) {
+    public LinkAnnotationUrl(String url, TextLinkStyles style, LinkInteractionListener listener) {
         this.url = url;
         this.style = style;
         this.listener = listener;
@@ -23,7 +23,7 @@ public final class LinkAnnotationUrl extends lp1 {
     }
 
     @Override // unnamed.lp1
-    public final eo3 b() {
+    public final TextLinkStyles b() {
         return this.style;
     }
 
@@ -50,7 +50,7 @@ public final class LinkAnnotationUrl extends lp1 {
     public final int hashCode() {
         // url is dereferenced without a null check; style and listener may be null and hash as 0.
         int hash = this.url.hashCode() * 31;
-        eo3 styleValue = this.style;
+        TextLinkStyles styleValue = this.style;
         int hashWithStyle = (hash + (styleValue != null ? styleValue.hashCode() : 0)) * 31;
         LinkInteractionListener listenerValue = this.listener;
         return hashWithStyle + (listenerValue != null ? listenerValue.hashCode() : 0);

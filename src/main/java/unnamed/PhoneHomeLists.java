@@ -63,7 +63,7 @@ public final class PhoneHomeLists {
         return out;
     }
 
-    public static void liveBadge(boolean live, f42 modifier, ComposerImpl composer, int changed) {
+    public static void liveBadge(boolean live, ComposeModifier modifier, ComposerImpl composer, int changed) {
         if (live) {
             Material3Text.b(tx1.u(R.string.live_badge, composer), modifier, 0L, 0L, 0L, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
         }

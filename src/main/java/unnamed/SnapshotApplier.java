@@ -18,7 +18,7 @@ public final class SnapshotApplier {
    public final ArrayList insertions;
    public final ArrayList deferredInserts;
    public final ArrayList pendingNodes;
-   public final f42 observer;
+   public final ComposeModifier observer;
 
    public SnapshotApplier() {
       long[] emptyMetadata = n03.a;

@@ -110,7 +110,7 @@ public final class StreamUiUtils
 
   public static final void relayoutIfFlagged(nm0 layoutNode)
   {
-    if (((e42)layoutNode).l.y) {
+    if (((ModifierNode)layoutNode).l.y) {
       ic0.i0(layoutNode, 1).d1();
     }
   }
@@ -135,7 +135,7 @@ public final class StreamUiUtils
         && !"Transfer-Encoding".equalsIgnoreCase(header) && !"Upgrade".equalsIgnoreCase(header);
   }
 
-  public static final f42 withPlacementCallback(f42 modifier, Function1 onPlaced)
+  public static final ComposeModifier withPlacementCallback(ComposeModifier modifier, Function1 onPlaced)
   {
     return modifier.d(new FocusChangedElement(onPlaced));
   }
@@ -413,7 +413,7 @@ public final class StreamUiUtils
     // With no parameters, the second argument is false only when changed is 0.
     if (composer.S(changed & 1, changed != 0))
     {
-      TvText.b(tx1.u(R.string.app_name, composer), j54.M(SizeKt.a, 48.0F, 0.0F, 2), ((e20)composer.j(i20.a)).f(), 0L, 0L, 0L, 0,
+      TvText.b(tx1.u(R.string.app_name, composer), j54.M(SizeKt.a, 48.0F, 0.0F, 2), ((TvColorScheme)composer.j(i20.a)).f(), 0L, 0L, 0L, 0,
           false, 0, 0, null, ((nw3)composer.j(TvTypographyLocal.a)).c, composer, 48, 0, 65528);
     }
     else
@@ -432,12 +432,12 @@ public final class StreamUiUtils
    * defaults 0x10) and content is slot 9 (0x30000000). Slots 5 to 8 get fixed patterns instead of
    * composer comparisons.
    */
-  public static final void StreamCard(f42 modifier, LazyListState listState, PaddingValuesType padding, hf arrangement, n4 alignment, he0 fling, boolean scrollEnabled, OverscrollEffect effect, Function1 content, ComposerImpl composer, int changed, int defaults)
+  public static final void StreamCard(ComposeModifier modifier, LazyListState listState, PaddingValuesType padding, hf arrangement, n4 alignment, he0 fling, boolean scrollEnabled, OverscrollEffect effect, Function1 content, ComposerImpl composer, int changed, int defaults)
   {
     composer.b0(53695811);
     int modifierDefault = defaults & 1;
     int dirty;
-    f42 currentModifier;
+    ComposeModifier currentModifier;
     if (modifierDefault != 0)
     {
       dirty = changed | 6;
@@ -585,7 +585,7 @@ public final class StreamUiUtils
    * Same slot layout as StreamCard but without a defaults word. Slot 3 has no parameter,
    * arrangement is slot 4 and content is slot 9.
    */
-  public static final void PlayerSurface(f42 modifier, LazyListState listState, PaddingValuesType padding, ff arrangement, AlignmentVertical alignment, he0 fling, boolean scrollEnabled, OverscrollEffect effect, Function1 content, ComposerImpl composer, int changed)
+  public static final void PlayerSurface(ComposeModifier modifier, LazyListState listState, PaddingValuesType padding, ff arrangement, AlignmentVertical alignment, he0 fling, boolean scrollEnabled, OverscrollEffect effect, Function1 content, ComposerImpl composer, int changed)
   {
     composer.b0(-1884325601);
     int dirty;
@@ -661,7 +661,7 @@ public final class StreamUiUtils
    * modifier 0x1c00, fullscreen 0xe000, showThumbnail 0x70000, thumbnailUrl 0x380000 and
    * onFullscreenChange 0x1c00000.
    */
-  public static final void HlsPlayerView(String streamUrl, String streamName, String cookie, f42 modifier, boolean fullscreen, boolean showThumbnail, String thumbnailUrl, Function1 onFullscreenChange, ComposerImpl composer, int changed)
+  public static final void HlsPlayerView(String streamUrl, String streamName, String cookie, ComposeModifier modifier, boolean fullscreen, boolean showThumbnail, String thumbnailUrl, Function1 onFullscreenChange, ComposerImpl composer, int changed)
   {
     String cookieValue = cookie;
     Alignment center = m4.q;
@@ -699,7 +699,7 @@ public final class StreamUiUtils
       Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
       boolean contextChanged = composer.f(context);
       Object rememberedActivity = composer.P();
-      ef empty = ComposerCompanion.a;
+      ComposerEmpty empty = ComposerCompanion.a;
       // The activity is re-resolved when the context changes. findActivity may return null, and
       // the cast below keeps it null.
       if (contextChanged || rememberedActivity == empty)
@@ -877,18 +877,18 @@ public final class StreamUiUtils
       boolean playingNow = (Boolean)playingState.getValue();
       EmptyModifier base = EmptyModifier.b;
       // FillMaxSize.b is added only while playing; otherwise the box uses EmptyModifier.b.
-      f42 sizeModifier = playingNow ? FillMaxSize.b : base;
+      ComposeModifier sizeModifier = playingNow ? FillMaxSize.b : base;
       // The flag is 1 only when no error is held and playbackState.g() is 1 or 2. It is computed
       // before the box is emitted so the spinner further down can use it.
       int showLoading = (PlaybackException)errorState.getValue() == null && (playbackState.g() == 1 || playbackState.g() == 2) ? 1 : 0;
       long black = Color.b;
       g61 rectangle = vv3.h0;
-      f42 boxModifier = withTint(modifier, black, rectangle).d(sizeModifier);
+      ComposeModifier boxModifier = withTint(modifier, black, rectangle).d(sizeModifier);
       Alignment topStart = m4.m;
       BoxLayoutPolicy boxPolicy = BoxKt.c(topStart, false);
       int keyHash = Long.hashCode(composer.T);
       mh2 locals = composer.l();
-      f42 materialized = ag2.z(composer, boxModifier);
+      ComposeModifier materialized = ag2.z(composer, boxModifier);
       ComposeUiNode.c.getClass();
       ComposeUiNodeConstructor factoryFn = ComposeUiNodeCompanion.b;
       // Each d0() opened in this method is closed by a later p(true), and each a0(key) group by
@@ -933,11 +933,11 @@ public final class StreamUiUtils
         rememberedToggle = new StateSwitchAction(controlsVisible, 28);
         composer.k0(rememberedToggle);
       }
-      f42 clickableModifier = LazyLayoutIntervalContent.p(fillMax, false, null, (Function0)rememberedToggle, 15);
+      ComposeModifier clickableModifier = LazyLayoutIntervalContent.p(fillMax, false, null, (Function0)rememberedToggle, 15);
       BoxLayoutPolicy overlayPolicy = BoxKt.c(topStart, false);
       int overlayHash = Long.hashCode(composer.T);
       mh2 overlayLocals = composer.l();
-      f42 overlayModifier = ag2.z(composer, clickableModifier);
+      ComposeModifier overlayModifier = ag2.z(composer, clickableModifier);
       composer.d0();
       if (composer.S) {
         composer.k(factoryFn);
@@ -953,11 +953,11 @@ public final class StreamUiUtils
         composer.a0(-1067807102);
         // A black scrim at 0.42 alpha covers the whole overlay while controls are visible.
         BoxKt.a(withTint(fillMax, Color.b(0.42F, black), rectangle), composer, 6);
-        f42 controlsModifier = j54.K(kp.a(base, m4.t), 12.0F);
+        ComposeModifier controlsModifier = j54.K(kp.a(base, m4.t), 12.0F);
         RowMeasurePolicy controlsPolicy = RowMeasurePolicies.a(new gf(12.0F, true, new tq0(5)), m4.v, composer, 6);
         int controlsHash = Long.hashCode(composer.T);
         mh2 controlsLocals = composer.l();
-        f42 controlsMaterialized = ag2.z(composer, controlsModifier);
+        ComposeModifier controlsMaterialized = ag2.z(composer, controlsModifier);
         composer.d0();
         if (composer.S) {
           composer.k(factoryFn);
@@ -999,14 +999,14 @@ public final class StreamUiUtils
       if (!showThumbnail && showLoading != 0)
       {
         composer.a0(1131667880);
-        f42 loadingModifier = kp.a(base, center);
+        ComposeModifier loadingModifier = kp.a(base, center);
         Object rememberedSemantics = composer.P();
         if (rememberedSemantics == empty)
         {
           rememberedSemantics = new PlayerOverlaySemantics(6);
           composer.k0(rememberedSemantics);
         }
-        ProgressIndicatorKt.a(e43.a(loadingModifier, false, (Function1)rememberedSemantics), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+        ProgressIndicatorKt.a(SemanticsModifierKt.a(loadingModifier, false, (Function1)rememberedSemantics), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
         composer.p(false);
       }
       else
@@ -1027,15 +1027,15 @@ public final class StreamUiUtils
         else
         {
           composer.a0(1132002959);
-          f42 errorModifier = SizeKt.p(j54.K(kp.a(base, center), 16.0F), Float.NaN, 360.0F);
+          ComposeModifier errorModifier = SizeKt.p(j54.K(kp.a(base, center), 16.0F), Float.NaN, 360.0F);
           Object rememberedErrorSemantics = composer.P();
           if (rememberedErrorSemantics == empty)
           {
             rememberedErrorSemantics = new PlayerOverlaySemantics(5);
             composer.k0(rememberedErrorSemantics);
           }
-          f42 errorSurfaceModifier = e43.a(errorModifier, false, (Function1)rememberedErrorSemantics);
-          long surfaceColor = ((f20)composer.j(j20.a)).r;
+          ComposeModifier errorSurfaceModifier = SemanticsModifierKt.a(errorModifier, false, (Function1)rememberedErrorSemantics);
+          long surfaceColor = ((ColorScheme)composer.j(j20.a)).r;
           hh3.a(errorSurfaceModifier, ((n83)composer.j(Material3ShapesLocal.a)).d, surfaceColor, 0L, 0.0F, 0.0F,
               mf1.e0(479322469, new PlayerErrorContent(streamName, error, errorState, playbackState, player, controlsVisible, controlsTick), composer), composer, 12582912, 120);
           composer.p(false);
@@ -1071,7 +1071,7 @@ public final class StreamUiUtils
       // A new id gets a new jx0, so the selection effect below, keyed on it, runs again.
       boolean idChanged = composer.d(server.id);
       Object rememberedRequester = composer.P();
-      ef empty = ComposerCompanion.a;
+      ComposerEmpty empty = ComposerCompanion.a;
       if (idChanged || rememberedRequester == empty)
       {
         rememberedRequester = new jx0();
@@ -1087,13 +1087,13 @@ public final class StreamUiUtils
         composer.k0(rememberedEffect);
       }
       nf1.h(composer, selectedKey, (Function2)rememberedEffect);
-      f42 rowModifier = j54.M(SizeKt.a, 48.0F, 0.0F, 2);
+      ComposeModifier rowModifier = j54.M(SizeKt.a, 48.0F, 0.0F, 2);
       gf rowSpacing = new gf(32.0F, true, new tq0(5));
       AlignmentVertical centerVertically = m4.w;
       RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(rowSpacing, centerVertically, composer, 54);
       int keyHash = Long.hashCode(composer.T);
       mh2 locals = composer.l();
-      f42 materialized = ag2.z(composer, rowModifier);
+      ComposeModifier materialized = ag2.z(composer, rowModifier);
       ComposeUiNode.c.getClass();
       ComposeUiNodeConstructor factoryFn = ComposeUiNodeCompanion.b;
       composer.d0();
@@ -1114,7 +1114,7 @@ public final class StreamUiUtils
       ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
       bv1.v(composer, materialized, setModifier);
       EmptyModifier base = EmptyModifier.b;
-      f42 cardModifier = po.D(SizeKt.o(base, 350.0F), focusRequester);
+      ComposeModifier cardModifier = po.D(SizeKt.o(base, 350.0F), focusRequester);
       int focusedChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
       Object rememberedFocus = composer.P();
       if (focusedChanged != 0 || rememberedFocus == empty)
@@ -1122,7 +1122,7 @@ public final class StreamUiUtils
         rememberedFocus = new CardFocusCallback(onFocused, 11);
         composer.k0(rememberedFocus);
       }
-      f42 focusModifier = withPlacementCallback(cardModifier, (Function1)rememberedFocus);
+      ComposeModifier focusModifier = withPlacementCallback(cardModifier, (Function1)rememberedFocus);
       ProvidableCompositionLocal shapes = TvShapesLocal.a;
       CornerBasedShape cardShape = ((m83)composer.j(shapes)).d;
       // dirty >> 12 & 0xe moves onClick (slot 4) to slot 0, and dirty >> 9 & 0x380 moves
@@ -1136,7 +1136,7 @@ public final class StreamUiUtils
       ColumnMeasurePolicy columnPolicy = ColumnKt.a(columnSpacing, startAlignment, composer, 6);
       int columnHash = Long.hashCode(composer.T);
       mh2 columnLocals = composer.l();
-      f42 columnMaterialized = ag2.z(composer, weight);
+      ComposeModifier columnMaterialized = ag2.z(composer, weight);
       composer.d0();
       if (composer.S) {
         composer.k(factoryFn);
@@ -1150,7 +1150,7 @@ public final class StreamUiUtils
       RowMeasurePolicy headerPolicy = RowMeasurePolicies.a(new gf(12.0F, true, new tq0(5)), centerVertically, composer, 54);
       int headerHash = Long.hashCode(composer.T);
       mh2 headerLocals = composer.l();
-      f42 headerMaterialized = ag2.z(composer, base);
+      ComposeModifier headerMaterialized = ag2.z(composer, base);
       composer.d0();
       if (composer.S) {
         composer.k(factoryFn);
@@ -1165,7 +1165,7 @@ public final class StreamUiUtils
       ColumnMeasurePolicy titlePolicy = ColumnKt.a(Arrangement.d, startAlignment, composer, 0);
       int titleHash = Long.hashCode(composer.T);
       mh2 titleLocals = composer.l();
-      f42 titleMaterialized = ag2.z(composer, base);
+      ComposeModifier titleMaterialized = ag2.z(composer, base);
       composer.d0();
       if (composer.S) {
         composer.k(factoryFn);
@@ -1249,7 +1249,7 @@ public final class StreamUiUtils
         RowMeasurePolicy tagsPolicy = RowMeasurePolicies.a(new gf(8.0F, true, new tq0(5)), m4.v, composer, 6);
         int tagsHash = Long.hashCode(composer.T);
         mh2 tagsLocals = composer.l();
-        f42 tagsMaterialized = ag2.z(composer, base);
+        ComposeModifier tagsMaterialized = ag2.z(composer, base);
         composer.d0();
         if (composer.S) {
           composer.k(factoryFn);
@@ -1357,7 +1357,7 @@ public final class StreamUiUtils
       int optionsBits = dirty & 0x1c00;
       boolean dataChanged = listsChanged | (optionsBits == 2048 || (dirty & 0x1000) != 0 && composer.f(options));
       Object rememberedData = composer.P();
-      ef empty = ComposerCompanion.a;
+      ComposerEmpty empty = ComposerCompanion.a;
       Integer fallbackSelected = null;
       // The lists are rebuilt only when sections, favorites, saved entries or options change.
       // Selection is resolved below on every run.
@@ -1446,7 +1446,7 @@ public final class StreamUiUtils
           firstSelectable = (DirectoryServer)s10.k0(pinned);
         }
       }
-      f73 ids = new f73();
+      MutableIntSet ids = new MutableIntSet();
       if (hero != null) {
         ids.add(hero.id);
       }
@@ -1463,7 +1463,7 @@ public final class StreamUiUtils
       }
       ids.l.b();
       if (ids.size() <= 0) {
-        ids = f73.m;
+        ids = MutableIntSet.m;
       }
       resolveSelection: {
         if (selectedId != null)
@@ -1487,7 +1487,7 @@ public final class StreamUiUtils
         currentSelected = fallbackSelected;
       }
       LazyListState listState = shelfConfig.listState;
-      f42 background = withTint(SizeKt.c, ((e20)composer.j(i20.a)).a(), vv3.h0);
+      ComposeModifier background = withTint(SizeKt.c, ((TvColorScheme)composer.j(i20.a)).a(), vv3.h0);
       PaddingValuesType padding = j54.r(48.0F, 5);
       gf spacing = new gf(24.0F, true, new tq0(5));
       // currentSelected is a key because it is derived in this call and can differ from
@@ -1518,13 +1518,13 @@ public final class StreamUiUtils
     }
   }
 
-  public static final void TimestampLabel(String startedAt, f42 modifier, ComposerImpl composer, int changed, int defaults)
+  public static final void TimestampLabel(String startedAt, ComposeModifier modifier, ComposerImpl composer, int changed, int defaults)
   {
     composer.b0(-493530808);
     int dirty = changed | (composer.f(startedAt) ? 4 : 2);
     int modifierDefault = defaults & 2;
     int dirty2;
-    f42 currentModifier;
+    ComposeModifier currentModifier;
     if (modifierDefault != 0)
     {
       dirty2 = dirty | 0x30;
@@ -1544,7 +1544,7 @@ public final class StreamUiUtils
       Resources resources = ((Context)composer.j(AndroidCompositionLocals_androidKt.b)).getResources();
       int startChanged = (dirty2 & 0xe) == 4 ? 1 : 0;
       Object rememberedInstant = composer.P();
-      ef empty = ComposerCompanion.a;
+      ComposerEmpty empty = ComposerCompanion.a;
       if (startChanged != 0 || rememberedInstant == empty)
       {
         // Any Throwable from parsing, not only a format error, leaves the instant null, as does a
@@ -1580,14 +1580,14 @@ public final class StreamUiUtils
       }
       kd3 elapsed = tv1.w(initialText, instant, resources, (Function2)rememberedTicker, composer);
       CornerBasedShape pillShape = RoundedCornerShapeKt.a;
-      f42 clipped = mf1.G(currentModifier, pillShape);
+      ComposeModifier clipped = mf1.G(currentModifier, pillShape);
       long overlayColor = Color.b(0.7F, Color.b);
       g61 rectangle = vv3.h0;
-      f42 rowModifier = j54.L(withTint(clipped, overlayColor, rectangle), 8.0F, 4.0F);
+      ComposeModifier rowModifier = j54.L(withTint(clipped, overlayColor, rectangle), 8.0F, 4.0F);
       RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new gf(8.0F, true, new tq0(5)), m4.w, composer, 54);
       int keyHash = Long.hashCode(composer.T);
       mh2 locals = composer.l();
-      f42 materialized = ag2.z(composer, rowModifier);
+      ComposeModifier materialized = ag2.z(composer, rowModifier);
       ComposeUiNode.c.getClass();
       ComposeUiNodeConstructor factoryFn = ComposeUiNodeCompanion.b;
       composer.d0();
@@ -1607,11 +1607,11 @@ public final class StreamUiUtils
       bv1.s(composer, setHashNode);
       ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
       bv1.v(composer, materialized, setModifier);
-      f42 badgeModifier = j54.L(withTint(mf1.G(base, pillShape), j54.i(4293212469L), rectangle), 8.0F, 2.0F);
+      ComposeModifier badgeModifier = j54.L(withTint(mf1.G(base, pillShape), j54.i(4293212469L), rectangle), 8.0F, 2.0F);
       BoxLayoutPolicy badgePolicy = BoxKt.c(m4.m, false);
       int badgeHash = Long.hashCode(composer.T);
       mh2 badgeLocals = composer.l();
-      f42 badgeMaterialized = ag2.z(composer, badgeModifier);
+      ComposeModifier badgeMaterialized = ag2.z(composer, badgeModifier);
       composer.d0();
       if (composer.S) {
         composer.k(factoryFn);
@@ -1662,7 +1662,7 @@ public final class StreamUiUtils
     {
       boolean idChanged = composer.d(server.id);
       Object rememberedRequester = composer.P();
-      ef empty = ComposerCompanion.a;
+      ComposerEmpty empty = ComposerCompanion.a;
       if (idChanged || rememberedRequester == empty)
       {
         rememberedRequester = new jx0();
@@ -1680,11 +1680,11 @@ public final class StreamUiUtils
       }
       nf1.h(composer, selectedKey, (Function2)rememberedEffect);
       EmptyModifier base = EmptyModifier.b;
-      f42 tileModifier = SizeKt.o(base, 300.0F);
+      ComposeModifier tileModifier = SizeKt.o(base, 300.0F);
       ColumnMeasurePolicy columnPolicy = ColumnKt.a(new gf(8.0F, true, new tq0(5)), m4.y, composer, 6);
       int keyHash = Long.hashCode(composer.T);
       mh2 locals = composer.l();
-      f42 materialized = ag2.z(composer, tileModifier);
+      ComposeModifier materialized = ag2.z(composer, tileModifier);
       ComposeUiNode.c.getClass();
       ComposeUiNodeConstructor factoryFn = ComposeUiNodeCompanion.b;
       composer.d0();
@@ -1698,7 +1698,7 @@ public final class StreamUiUtils
       bv1.v(composer, keyHash, ComposeUiNodeCompanion.g);
       bv1.s(composer, ComposeUiNodeCompanion.h);
       bv1.v(composer, materialized, ComposeUiNodeCompanion.d);
-      f42 focusableModifier = po.D(base, focusRequester);
+      ComposeModifier focusableModifier = po.D(base, focusRequester);
       int focusedChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
       Object rememberedFocus = composer.P();
       if (focusedChanged != 0 || rememberedFocus == empty)
@@ -1706,17 +1706,17 @@ public final class StreamUiUtils
         rememberedFocus = new CardFocusCallback(onFocused, 12);
         composer.k0(rememberedFocus);
       }
-      f42 cardModifier = withPlacementCallback(focusableModifier, (Function1)rememberedFocus);
+      ComposeModifier cardModifier = withPlacementCallback(focusableModifier, (Function1)rememberedFocus);
       ProvidableCompositionLocal shapes = TvShapesLocal.a;
       CornerBasedShape cardShape = ((m83)composer.j(shapes)).c;
       ProvidableCompositionLocal colors;
       // dirty >> 15 & 0xe moves onClick (slot 5) to slot 0, and dirty >> 12 & 0x380 moves
       // onLongClick (slot 6) to slot 2, matching bv1.a.
       bv1.a(onClick, cardModifier, onLongClick, false, new ClickableSurfaceShape(cardShape, cardShape, cardShape, cardShape, cardShape), null, m4.g(1.08F),
-          m4.d(new Border(LazyLayoutIntervalContent.d(3.0F, ((e20)composer.j(colors = i20.a)).f()), ((m83)composer.j(shapes)).c, 2), composer, 29), null,
+          m4.d(new Border(LazyLayoutIntervalContent.d(3.0F, ((TvColorScheme)composer.j(colors = i20.a)).f()), ((m83)composer.j(shapes)).c, 2), composer, 29), null,
           mf1.e0(-38973337, new StreamTileContent(server, highlighted, 0), composer), composer, dirty >> 15 & 0xe | dirty >> 12 & 0x380, 48, 1624);
       String name = server.name;
-      long nameColor = ((e20)composer.j(colors)).f();
+      long nameColor = ((TvColorScheme)composer.j(colors)).f();
       ProvidableCompositionLocal typography = TvTypographyLocal.a;
       TvText.b(name, null, nameColor, 0L, 0L, 0L, 2, false, 2, 0, null, ((nw3)composer.j(typography)).h, composer, 0, 3120, 55290);
       String host = server.displayHost;
@@ -1726,7 +1726,7 @@ public final class StreamUiUtils
       if (host.length() > 0)
       {
         composer.a0(457458425);
-        TvText.b(host, null, ((e20)composer.j(colors)).j(), 0L, 0L, 0L, 2, false, 1, 0, null, ((nw3)composer.j(typography)).k, composer, 0, 3120,
+        TvText.b(host, null, ((TvColorScheme)composer.j(colors)).j(), 0L, 0L, 0L, 2, false, 1, 0, null, ((nw3)composer.j(typography)).k, composer, 0, 3120,
             55290);
         composer.p(false);
       }
@@ -1768,7 +1768,7 @@ public final class StreamUiUtils
       int keyHash = Long.hashCode(composer.T);
       mh2 locals = composer.l();
       EmptyModifier base = EmptyModifier.b;
-      f42 materialized = ag2.z(composer, base);
+      ComposeModifier materialized = ag2.z(composer, base);
       ComposeUiNode.c.getClass();
       ComposeUiNodeConstructor factoryFn = ComposeUiNodeCompanion.b;
       composer.d0();
@@ -1788,11 +1788,11 @@ public final class StreamUiUtils
       bv1.s(composer, setHashNode);
       ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
       bv1.v(composer, materialized, setModifier);
-      f42 headerModifier = j54.M(base, 48.0F, 0.0F, 2);
+      ComposeModifier headerModifier = j54.M(base, 48.0F, 0.0F, 2);
       RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new gf(8.0F, true, new tq0(5)), m4.w, composer, 54);
       int rowHash = Long.hashCode(composer.T);
       mh2 rowLocals = composer.l();
-      f42 rowMaterialized = ag2.z(composer, headerModifier);
+      ComposeModifier rowMaterialized = ag2.z(composer, headerModifier);
       composer.d0();
       if (composer.S) {
         composer.k(factoryFn);
@@ -1803,13 +1803,13 @@ public final class StreamUiUtils
       bv1.v(composer, rowLocals, setLocals);
       qz1.r(rowHash, composer, setHash, composer, setHashNode);
       bv1.v(composer, rowMaterialized, setModifier);
-      f42 iconModifier = SizeKt.k(base, 24.0F);
+      ComposeModifier iconModifier = SizeKt.k(base, 24.0F);
       ProvidableCompositionLocal colors = i20.a;
-      IconKt.a(icon, iconModifier, ((e20)composer.j(colors)).j(), composer, dirty >> 3 & 0xe | 0x1b0, 0);
-      TvText.b(title, null, ((e20)composer.j(colors)).j(), 0L, 0L, 0L, 0, false, 0, 0, null, ((nw3)composer.j(TvTypographyLocal.a)).f, composer, dirty & 0xe, 0,
+      IconKt.a(icon, iconModifier, ((TvColorScheme)composer.j(colors)).j(), composer, dirty >> 3 & 0xe | 0x1b0, 0);
+      TvText.b(title, null, ((TvColorScheme)composer.j(colors)).j(), 0L, 0L, 0L, 0, false, 0, 0, null, ((nw3)composer.j(TvTypographyLocal.a)).f, composer, dirty & 0xe, 0,
           65530);
       composer.p(true);
-      f42 rowFill = FillMaxWidth.E();
+      ComposeModifier rowFill = FillMaxWidth.E();
       PaddingValuesType padding = j54.q(2);
       gf spacing = new gf(28.0F, true, new tq0(5));
       int contentChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1)
@@ -1868,12 +1868,12 @@ public final class StreamUiUtils
       // With defaults bit 0x8 set, action is ignored and treated as null, also in the object
       // stored below.
       currentAction = actionDefault != 0 ? null : currentAction;
-      f42 columnModifier = j54.L(SizeKt.a, 48.0F, 120.0F);
+      ComposeModifier columnModifier = j54.L(SizeKt.a, 48.0F, 120.0F);
       AlignmentHorizontal centerHorizontally = m4.z;
       ColumnMeasurePolicy columnPolicy = ColumnKt.a(new gf(16.0F, true, new tq0(5)), centerHorizontally, composer, 54);
       int keyHash = Long.hashCode(composer.T);
       mh2 locals = composer.l();
-      f42 materialized = ag2.z(composer, columnModifier);
+      ComposeModifier materialized = ag2.z(composer, columnModifier);
       ComposeUiNode.c.getClass();
       ComposeUiNodeConstructor factoryFn = ComposeUiNodeCompanion.b;
       composer.d0();
@@ -1895,17 +1895,17 @@ public final class StreamUiUtils
       else
       {
         composer.a0(-615301534);
-        IconKt.a(icon, SizeKt.k(EmptyModifier.b, 56.0F), ((e20)composer.j(i20.a)).j(), composer, 432, 0);
+        IconKt.a(icon, SizeKt.k(EmptyModifier.b, 56.0F), ((TvColorScheme)composer.j(i20.a)).j(), composer, 432, 0);
         composer.p(false);
       }
       ProvidableCompositionLocal colors = i20.a;
-      long titleColor = ((e20)composer.j(colors)).f();
+      long titleColor = ((TvColorScheme)composer.j(colors)).f();
       ProvidableCompositionLocal typography = TvTypographyLocal.a;
       TvText.b(title, null, titleColor, 0L, 0L, 0L, 0, false, 0, 0, null, ((nw3)composer.j(typography)).f, composer, dirty >> 3 & 0xe, 0, 65530);
       if (!qe3.U(message))
       {
         composer.a0(-614861241);
-        TvText.b(message, null, ((e20)composer.j(colors)).j(), 0L, 0L, 0L, 0, false, 0, 0, null, ((nw3)composer.j(typography)).j, composer,
+        TvText.b(message, null, ((TvColorScheme)composer.j(colors)).j(), 0L, 0L, 0L, 0, false, 0, 0, null, ((nw3)composer.j(typography)).j, composer,
             dirty >> 6 & 0xe, 0, 65530);
         composer.p(false);
       }
@@ -1946,7 +1946,7 @@ public final class StreamUiUtils
     {
       CornerBasedShape pillShape = RoundedCornerShapeKt.a;
       Border defaultBorder = SurfaceDefaults.a;
-      bv1.b(null, pillShape, SurfaceDefaults.a(((e20)composer.j(i20.a)).l(), 0L, composer, 384, 2), mf1.e0(1959191157, new TagChipContent(tag, 3), composer), composer, 51);
+      bv1.b(null, pillShape, SurfaceDefaults.a(((TvColorScheme)composer.j(i20.a)).l(), 0L, composer, 384, 2), mf1.e0(1959191157, new TagChipContent(tag, 3), composer), composer, 51);
     }
     else
     {
@@ -1973,7 +1973,7 @@ public final class StreamUiUtils
       // id, thumbnail or logo therefore resets imageUrl to the thumbnail.
       boolean keysChanged = composer.d(id) | composer.f(thumbnailUrl) | composer.f(logoUrl);
       Object rememberedUrl = composer.P();
-      ef empty = ComposerCompanion.a;
+      ComposerEmpty empty = ComposerCompanion.a;
       if (keysChanged || rememberedUrl == empty)
       {
         rememberedUrl = SnapshotStateKt.x(server.thumbnailUrl());
@@ -1982,11 +1982,11 @@ public final class StreamUiUtils
       n72 imageUrl = (n72)rememberedUrl;
       FillElement fillMax = SizeKt.c;
       ProvidableCompositionLocal colors = i20.a;
-      f42 boxModifier = withTint(fillMax, ((e20)composer.j(colors)).o(), vv3.h0);
+      ComposeModifier boxModifier = withTint(fillMax, ((TvColorScheme)composer.j(colors)).o(), vv3.h0);
       BoxLayoutPolicy boxPolicy = BoxKt.c(m4.q, false);
       int keyHash = Long.hashCode(composer.T);
       mh2 locals = composer.l();
-      f42 materialized = ag2.z(composer, boxModifier);
+      ComposeModifier materialized = ag2.z(composer, boxModifier);
       ComposeUiNode.c.getClass();
       ComposeUiNodeConstructor factoryFn = ComposeUiNodeCompanion.b;
       composer.d0();
@@ -2000,7 +2000,7 @@ public final class StreamUiUtils
       bv1.v(composer, keyHash, ComposeUiNodeCompanion.g);
       bv1.s(composer, ComposeUiNodeCompanion.h);
       bv1.v(composer, materialized, ComposeUiNodeCompanion.d);
-      IconKt.a(LiveTvIcon.l(), SizeKt.k(EmptyModifier.b, 48.0F), ((e20)composer.j(colors)).j(), composer, 432, 0);
+      IconKt.a(LiveTvIcon.l(), SizeKt.k(EmptyModifier.b, 48.0F), ((TvColorScheme)composer.j(colors)).j(), composer, 432, 0);
       String currentUrl = (String)imageUrl.getValue();
       String cacheKey = server.cacheKey;
       String requestUrl = mw3.J(currentUrl, cacheKey != null && !qe3.U(cacheKey) && nf1.u((String)imageUrl.getValue(), server.thumbnailUrl()) ? true : forceReload, composer);
@@ -2025,18 +2025,18 @@ public final class StreamUiUtils
     }
   }
 
-  public static f42 applyInsets(f42 modifier, hp1 brush)
+  public static ComposeModifier applyInsets(ComposeModifier modifier, hp1 brush)
   {
     g61 rectangle = vv3.h0;
     return modifier.d(new nk(0L, brush, rectangle, 1));
   }
 
-  public static final f42 withTint(f42 modifier, long color, f83 shape)
+  public static final ComposeModifier withTint(ComposeModifier modifier, long color, Shape shape)
   {
     return modifier.d(new nk(color, null, shape, 2));
   }
 
-  public static f42 withDefaultTint(long color, f42 modifier)
+  public static ComposeModifier withDefaultTint(long color, ComposeModifier modifier)
   {
     return withTint(modifier, color, vv3.h0);
   }

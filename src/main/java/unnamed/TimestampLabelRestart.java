@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class TimestampLabelRestart implements Function2 {
-    final String startedAt; final f42 modifier; final int changed, defaults;
+    final String startedAt; final ComposeModifier modifier; final int changed, defaults;
 
-    public TimestampLabelRestart(String startedAt, f42 modifier, int changed, int defaults) {
+    public TimestampLabelRestart(String startedAt, ComposeModifier modifier, int changed, int defaults) {
         this.startedAt = startedAt; this.modifier = modifier; this.changed = changed; this.defaults = defaults;
     }
 

@@ -164,7 +164,7 @@ public final class UiActionLambda implements Function1 {
                 ImmutableList emptyImmutable = ImmutableLists.m;
                 ms2 emptyEntries = ms2.p;
                 LiveConfigurationBuilder configBuilder = new LiveConfigurationBuilder();
-                ey1 metadata = ey1.d;
+                MediaMetadata metadata = MediaMetadata.d;
                 Uri uri = Uri.parse(streamUrl);
                 Uri schemeUri = (Uri) schemeBuilder.e;
                 // GuavaPreconditions.t receives the condition that a scheme URI is absent or paired with a UUID.

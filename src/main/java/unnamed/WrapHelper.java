@@ -7,7 +7,7 @@ public final class WrapHelper {
     /**
      * Returns whatever modifier.d yields for value wrapped in a new WrapContentElement.
      */
-    public static f42 wrap(f42 modifier, Alignment value) {
+    public static ComposeModifier wrap(ComposeModifier modifier, Alignment value) {
         return modifier.d(new WrapContentElement(value));
     }
 }

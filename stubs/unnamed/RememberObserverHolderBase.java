@@ -1,10 +1,10 @@
 // Stand-in for the runtime's RememberObserverHolder base (obfuscated; a = the wrapped observer).
 package unnamed;
 
-public class e11 {
+public class RememberObserverHolderBase {
     public final Object a;
 
-    public e11(Object a) {
+    public RememberObserverHolderBase(Object a) {
         this.a = a;
     }
 }

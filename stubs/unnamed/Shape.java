@@ -1,5 +1,5 @@
 // Stand-in for ui.graphics.Shape (renamed in the build): a type only.
 package unnamed;
 
-public interface f83 {
+public interface Shape {
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class f73 {
-    public static final f73 m = new f73();
+public final class MutableIntSet {
+    public static final MutableIntSet m = new MutableIntSet();
     public final Keys l = new Keys();
 
     public boolean add(Object id) { return l.put(id, Boolean.TRUE) == null; }

@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class e43 {
-    public static f42 a(f42 modifier, boolean mergeDescendants, Function1 properties) {
+public final class SemanticsModifierKt {
+    public static ComposeModifier a(ComposeModifier modifier, boolean mergeDescendants, Function1 properties) {
         return modifier.d(new compose.obf.Mods.Semantics(mergeDescendants, properties));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the type of androidx.compose.runtime.Composer.Companion.Empty (obfuscated).
 package unnamed;
 
-public interface ef {
+public interface ComposerEmpty {
 }

@@ -1,7 +1,7 @@
 // Stand-in for material3.ColorScheme as read through i20 and mv1.f (renamed in the build): baseline dark scheme.
 package unnamed;
 
-public final class e20 {
+public final class TvColorScheme {
     private static long c(long argb) { return argb << 32; }
 
     public long a() { return c(0xFF141218L); }

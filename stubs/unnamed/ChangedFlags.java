@@ -1,7 +1,7 @@
 // Stand-in for runtime updateChangedFlags (renamed in the build).
 package unnamed;
 
-public final class es1 {
+public final class ChangedFlags {
     public static int C(int flags) {
         int lowBits = flags & 0x12492492;
         int highBits = flags & 0x24924924;

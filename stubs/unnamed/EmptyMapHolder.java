@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.Map;
 
-public final class f14 {
+public final class EmptyMapHolder {
     public static final Map a = kotlin.collections.MapsKt.emptyMap();
 }

@@ -1,0 +1,8 @@
+// Stand-in for ui.graphics.AndroidImageBitmap (renamed in the build).
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public final class AndroidImageBitmap extends AndroidImageBitmapBase {
+    public AndroidImageBitmap(Bitmap bitmap) { super(bitmap); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the runtime's change-list opcodes (obfuscated; c = SideEffect).
+package unnamed;
+
+public final class ChangeOperation {
+    public static final ChangeOperation c = new ChangeOperation();
+}
