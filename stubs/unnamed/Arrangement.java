@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Arrangement {
-    public static final hf b = new compose.obf.Token("Start");
+    public static final ArrangementHorizontal b = new compose.obf.Token("Start");
     public static final HorizontalOrVerticalArrangement d = new compose.obf.Token("Top");
     public static final lz1 o = new lz1((scope, value) -> value, value -> value);
 }

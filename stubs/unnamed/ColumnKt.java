@@ -4,7 +4,7 @@ package unnamed;
 import compose.obf.Token;
 
 public final class ColumnKt {
-    public static ColumnMeasurePolicy a(ff arrangement, AlignmentHorizontal alignment, ComposerImpl c, int changed) {
+    public static ColumnMeasurePolicy a(ArrangementVertical arrangement, AlignmentHorizontal alignment, ComposerImpl c, int changed) {
         return new Token("ColumnPolicy", arrangement, alignment);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 public class ExoPlayerBuilder {
     public final Context context;
-    public gf0 c;
+    public MediaSourceFactorySupplier c;
     public boolean g;
     public boolean h;
     public boolean n;
@@ -14,7 +14,7 @@ public class ExoPlayerBuilder {
         this.context = context;
     }
 
-    gf0 source() {
+    MediaSourceFactorySupplier source() {
         return c;
     }
 }

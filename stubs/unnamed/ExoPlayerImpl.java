@@ -13,7 +13,7 @@ import media.ListenerSet;
 public class ExoPlayerImpl {
     public final ListenerSet m = new ListenerSet();
     private final Handler main = new Handler(Looper.getMainLooper());
-    private final gf0 sourceFactory;
+    private final MediaSourceFactorySupplier sourceFactory;
     private final Runnable end = () -> setState(4);
     private iy1 mediaItem;
     private int state = 1;

@@ -1,5 +1,5 @@
 // Stand-in for foundation.layout.Arrangement.HorizontalOrVertical (renamed in the build): a type only.
 package unnamed;
 
-public interface HorizontalOrVerticalArrangement extends hf, ff {
+public interface HorizontalOrVerticalArrangement extends ArrangementHorizontal, ArrangementVertical {
 }

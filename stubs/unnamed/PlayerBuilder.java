@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public class PlayerBuilder extends ExoPlayerBuilder {
-    public gf0 mediaSourceFactory;
+    public MediaSourceFactorySupplier mediaSourceFactory;
     public boolean handleAudioFocus;
     public boolean handleNoisyAudio;
     public boolean built;
@@ -14,7 +14,7 @@ public class PlayerBuilder extends ExoPlayerBuilder {
     }
 
     @Override
-    gf0 source() {
+    MediaSourceFactorySupplier source() {
         return mediaSourceFactory;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import compose.obf.Token;
 
 public final class RowMeasurePolicies {
-    public static RowMeasurePolicy a(hf arrangement, AlignmentVertical alignment, ComposerImpl c, int changed) {
+    public static RowMeasurePolicy a(ArrangementHorizontal arrangement, AlignmentVertical alignment, ComposerImpl c, int changed) {
         return new Token("RowPolicy", arrangement, alignment);
     }
 }

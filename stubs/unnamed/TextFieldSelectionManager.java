@@ -11,12 +11,12 @@ public class TextFieldSelectionManager {
     public long n, p;
     public io3 v;
     public Object x;
-    public fn3 value = new fn3(new AnnotatedString(null, ""), 0L);
+    public TextFieldValue value = new TextFieldValue(new AnnotatedString(null, ""), 0L);
     public boolean enabled = true, toolbar;
     public Offset position;
-    public g31 handle;
+    public TextHandle handle;
 
-    public static fn3 b(AnnotatedString text, long selection) { return new fn3(text, selection); }
+    public static TextFieldValue b(AnnotatedString text, long selection) { return new TextFieldValue(text, selection); }
 
     public Offset g() { return position; }
 
@@ -28,11 +28,11 @@ public class TextFieldSelectionManager {
         return layout == null ? 0L : layout.position(offset);
     }
 
-    public fn3 l() { return value; }
+    public TextFieldValue l() { return value; }
 
     public void p(Offset position) { this.position = position; }
 
-    public void q(g31 handle) { this.handle = handle; }
+    public void q(TextHandle handle) { this.handle = handle; }
 
     public void u(boolean show) { toolbar = show; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.Window;
 
-public class WindowInsetsControllerCompat implements fx1 {
+public class WindowInsetsControllerCompat implements WindowInsetsControllerImpl {
     final SystemBarsController impl;
 
     public WindowInsetsControllerCompat(Window window, SoftwareKeyboardControllerCompat keyboard, int kind) {

@@ -8,13 +8,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public final class gw1 {
-    public static final he0 FLING = new Token("DefaultFlingBehavior");
+    public static final FlingBehavior FLING = new Token("DefaultFlingBehavior");
 
     public static void a(Object player, ComposeModifier modifier, int surfaceType, ComposerImpl c, int changed) {
         Ui.emit(c, "PlayerSurface", modifier, n -> n.extra.put("player", player), null);
     }
 
-    public static he0 k(ComposerImpl c) {
+    public static FlingBehavior k(ComposerImpl c) {
         return FLING;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class i03 implements hg2 {
+public final class i03 implements Saver {
     public final Function2 l;
     public final Function1 m;
 

@@ -45,8 +45,8 @@ public final class j54 {
         Ui.emit(c, "Dialog", EmptyModifier.b, n -> n.extra.put("onBack", onDismissRequest), () -> Ui.slot(c, content));
     }
 
-    public static void p(ComposeModifier modifier, LazyListState state, PaddingValuesType contentPadding, boolean vertical, he0 fling, boolean userScrollEnabled, OverscrollEffect overscroll,
-            n4 horizontalAlignment, hf verticalArrangement, AlignmentVertical verticalAlignment, ff horizontalArrangement, Function1 content, ComposerImpl c,
+    public static void p(ComposeModifier modifier, LazyListState state, PaddingValuesType contentPadding, boolean vertical, FlingBehavior fling, boolean userScrollEnabled, OverscrollEffect overscroll,
+            n4 horizontalAlignment, ArrangementHorizontal verticalArrangement, AlignmentVertical verticalAlignment, ArrangementVertical horizontalArrangement, Function1 content, ComposerImpl c,
             int changed, int changed1, int defaults) {
         Lazy.list(c, vertical ? "LazyColumn" : "LazyRow", modifier, state, contentPadding, content);
     }

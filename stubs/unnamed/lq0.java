@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class lq0 {
-    public final fs3 a;
+    public final TransitionDataValue a;
 
-    public lq0(fs3 data) { a = data; }
+    public lq0(TransitionDataValue data) { a = data; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class lz1 implements hg2 {
+public final class lz1 implements Saver {
     public final Function2 m;
     public final Object n;
 

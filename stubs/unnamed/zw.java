@@ -13,7 +13,7 @@ public final class zw {
         return modifier.d(new nk(color, null, shape, 2));
     }
 
-    public static void d(ComposeModifier modifier, LazyListState state, PaddingValuesType contentPadding, ff verticalArrangement, AlignmentHorizontal horizontalAlignment, he0 fling, boolean userScrollEnabled,
+    public static void d(ComposeModifier modifier, LazyListState state, PaddingValuesType contentPadding, ArrangementVertical verticalArrangement, AlignmentHorizontal horizontalAlignment, FlingBehavior fling, boolean userScrollEnabled,
             OverscrollEffect overscroll, Function1 content, ComposerImpl c, int changed, int defaults) {
         Lazy.list(c, "LazyColumn", modifier != null ? modifier : EmptyModifier.b, state, contentPadding, content);
     }

@@ -27,6 +27,6 @@ public abstract class AnimationSpecs {
         if ((defaultMask & 1) != 0) {
             animationSpec = ag2.H(0.0f, 400.0f, null, 5);
         }
-        return new lq0(new fs3(new it0(animationSpec), null, null, null, 126));
+        return new lq0(new TransitionDataValue(new it0(animationSpec), null, null, null, 126));
     }
 }

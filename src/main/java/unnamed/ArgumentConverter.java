@@ -56,7 +56,7 @@ public final class ArgumentConverter implements Function1 {
                 return restored;
             case 3:
                 f54 source = (f54) input;
-                hg2 saverDefault = SaverKt.q;
+                Saver saverDefault = SaverKt.q;
                 return gw1.r(source.a);
             case 4:
                 result = coro.KtorLambda.call(ResponseObserverKt.class, "ResponseObserver$lambda$0", (ClientPluginBuilder) input);

@@ -47,34 +47,34 @@ public abstract class ComposeUtilsKt {
     public static final jk0 nullToken;
     public static final sn1 defaultFactory;
     public static final EmptySlotLambda defaultSpec;
-    public static final h20 surfaceColor;
+    public static final ColorSchemeKeyTokens surfaceColor;
     public static final float fullAlpha;
-    public static final h20 onSurfaceColor;
+    public static final ColorSchemeKeyTokens onSurfaceColor;
     public static final float disabledContentAlpha;
-    public static final h20 contentColor;
+    public static final ColorSchemeKeyTokens contentColor;
     public static final float disabledContainerAlpha;
-    public static final h20 disabledContentColor;
+    public static final ColorSchemeKeyTokens disabledContentColor;
     public static final float disabledBorderAlpha;
-    public static final h20 surfaceContainerHighest;
+    public static final ColorSchemeKeyTokens surfaceContainerHighest;
     public static final float pressedAlpha;
-    public static final h20 containerColor;
-    public static final h20 disabledColor;
+    public static final ColorSchemeKeyTokens containerColor;
+    public static final ColorSchemeKeyTokens disabledColor;
     public static final j83 cornerFullShape;
     public static final float largeCornerRadius;
-    public static final h20 onPrimaryColor;
+    public static final ColorSchemeKeyTokens onPrimaryColor;
     public static final float iconSize;
-    public static final h20 onPrimaryContainerColor;
-    public static final h20 primaryColor;
+    public static final ColorSchemeKeyTokens onPrimaryContainerColor;
+    public static final ColorSchemeKeyTokens primaryColor;
     public static final float buttonHeight;
     public static final float smallIconSize;
     public static final float borderWidth;
     public static final j83 defaultShape;
     public static final float fabSize;
-    public static final h20 outlineColor;
-    public static final h20 borderColor;
+    public static final ColorSchemeKeyTokens outlineColor;
+    public static final ColorSchemeKeyTokens borderColor;
     public static final float spacing;
-    public static final h20 cardColor;
-    public static final h20 selectedColor;
+    public static final ColorSchemeKeyTokens cardColor;
+    public static final ColorSchemeKeyTokens selectedColor;
     public static final byte[] byteTableA;
     public static Method insertReorderBarrier;
     public static Method insertInorderBarrier;
@@ -90,9 +90,9 @@ public abstract class ComposeUtilsKt {
         nullToken = new jk0("NULL", 3);
         defaultFactory = new sn1(26);
         defaultSpec = new EmptySlotLambda(2);
-        surfaceColor = h20.Surface;
+        surfaceColor = ColorSchemeKeyTokens.Surface;
         fullAlpha = 1.0F;
-        onSurfaceColor = h20.OnSurface;
+        onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
         disabledContentAlpha = 0.38F;
         // Several tokens alias fields assigned earlier, such as contentColor, containerColor and
         // cardColor. Each alias has to stay below the field it copies, since reading a blank final
@@ -101,22 +101,22 @@ public abstract class ComposeUtilsKt {
         disabledContainerAlpha = 0.12F;
         disabledContentColor = contentColor;
         disabledBorderAlpha = 0.38F;
-        surfaceContainerHighest = h20.SurfaceContainerHighest;
+        surfaceContainerHighest = ColorSchemeKeyTokens.SurfaceContainerHighest;
         pressedAlpha = 0.38F;
         containerColor = surfaceContainerHighest;
         disabledColor = disabledContentColor;
         cornerFullShape = j83.CornerFull;
         largeCornerRadius = 28.0F;
-        onPrimaryColor = h20.OnPrimary;
+        onPrimaryColor = ColorSchemeKeyTokens.OnPrimary;
         iconSize = 24.0F;
-        onPrimaryContainerColor = h20.OnPrimaryContainer;
-        primaryColor = h20.Primary;
+        onPrimaryContainerColor = ColorSchemeKeyTokens.OnPrimaryContainer;
+        primaryColor = ColorSchemeKeyTokens.Primary;
         buttonHeight = 40.0F;
         smallIconSize = 32.0F;
         borderWidth = 2.0F;
         defaultShape = cornerFullShape;
         fabSize = 52.0F;
-        outlineColor = h20.Outline;
+        outlineColor = ColorSchemeKeyTokens.Outline;
         borderColor = outlineColor;
         spacing = 16.0F;
         cardColor = containerColor;
@@ -284,7 +284,7 @@ public abstract class ComposeUtilsKt {
         if (icon != null) {
             return icon;
         }
-        ha1 builder = new ha1("Rounded.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorKt.a;
         SolidColor fill = new SolidColor(Color.b);
         VectorPathBuilder path = new VectorPathBuilder(2);
@@ -306,7 +306,7 @@ public abstract class ComposeUtilsKt {
         path.j(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
         path.r(-0.45F, 1.0F, -1.0F, 1.0F);
         path.h();
-        ha1.a(builder, path.b, fill);
+        ImageVectorBuilder.a(builder, path.b, fill);
         return addIconCache = builder.b();
     }
 
@@ -1153,7 +1153,7 @@ public abstract class ComposeUtilsKt {
                 titleRes = R.string.home_live;
             }
             String title = tx1.u(titleRes, composer);
-            fk1 titleWeight = new fk1(1.0F, true);
+            LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
             Object headingSemantics = composer.P();
             if (headingSemantics == empty) {
                 headingSemantics = new HeadingSemantics(19);
@@ -1182,7 +1182,7 @@ public abstract class ComposeUtilsKt {
             composer.p(true);
             tx1.c(j54.L(SizeKt.p(modifierCompanion, Float.NaN, 600.0F).d(fillMaxWidth), 16.0F, 12.0F), 0.0F,
                     mf1.e0(1051672649, new HomeTabRowContent(selectedTab, 0), composer), composer, 390);
-            fk1 contentWeight = new fk1(1.0F, true);
+            LayoutWeightElement contentWeight = new LayoutWeightElement(1.0F, true);
             BoxLayoutPolicy boxPolicy = BoxKt.c(m4.m, false);
             int boxHash = Long.hashCode(composer.T);
             mh2 boxLocals = composer.l();

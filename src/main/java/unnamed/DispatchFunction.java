@@ -38,7 +38,7 @@ public final class DispatchFunction implements Function1 {
       Unit unit = Unit.INSTANCE;
       switch (this.variant) {
          case 0: {
-            fn3 state = (fn3) value;
+            TextFieldValue state = (TextFieldValue) value;
             return unit;
          }
          case 1: {

@@ -12,7 +12,7 @@ public interface DragListener {
 
    void onReset();
 
-   void onStart(long offset, gg2 surfaceCoordProvider);
+   void onStart(long offset, LayoutCoordinatesProvider surfaceCoordProvider);
 
    void onStop();
 }

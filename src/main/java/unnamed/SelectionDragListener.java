@@ -60,7 +60,7 @@ public final class SelectionDragListener implements DragListener {
    }
 
    @Override
-   public final void onStart(long offset, gg2 surfaceCoordProvider) {
+   public final void onStart(long offset, LayoutCoordinatesProvider surfaceCoordProvider) {
       TextFieldSelectionManager state = this.state;
       long position = SelectionHandles.a(state.j(true));
       LegacyTextFieldState layout = state.d;
@@ -72,7 +72,7 @@ public final class SelectionDragListener implements DragListener {
             long anchor = state.n = textLayout.e(position);
             state.p(new Offset(anchor));
             state.p = 0L;
-            state.q(g31.Cursor);
+            state.q(TextHandle.Cursor);
             state.u(false);
          }
       }

@@ -11,7 +11,7 @@ import java.util.Collections;
  */
 public final class SnapshotApplier {
    public MutableIntervalList applier;
-   public final h72 slots;
+   public final MutableScatterMap slots;
    public final i72 forgotten;
    public final ArrayList removals;
    public final ArrayList moves;
@@ -22,7 +22,7 @@ public final class SnapshotApplier {
 
    public SnapshotApplier() {
       long[] emptyMetadata = n03.a;
-      this.slots = new h72();
+      this.slots = new MutableScatterMap();
       i72 emptySet = ScatterSetKt.a;
       this.forgotten = new i72();
       this.removals = new ArrayList();
@@ -89,7 +89,7 @@ public final class SnapshotApplier {
          }
       }
 
-      h72 slots = this.slots;
+      MutableScatterMap slots = this.slots;
       // When slots.i() holds, the slots are released and the method returns before any bucket or
       // the forgotten set is cleared.
       if (slots.i()) {
@@ -267,7 +267,7 @@ public final class SnapshotApplier {
     * Acts only when slots.j() holds. After scanning the filled slots, it calls slots.a().
     */
    public final void releaseSlots() {
-      h72 slots = this.slots;
+      MutableScatterMap slots = this.slots;
       if (slots.j()) {
          Object[] values = slots.c;
          long[] metadata = slots.a;

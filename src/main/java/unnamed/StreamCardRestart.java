@@ -16,7 +16,7 @@ public final class StreamCardRestart implements Function2 {
                 preferThumbnail, onWatch, onToggleNotifications, onSignIn, changedFlags};
     }
 
-    public StreamCardRestart(ComposeModifier modifier, LazyListState listState, PaddingValuesType padding, hf arrangement, n4 alignment, he0 fling,
+    public StreamCardRestart(ComposeModifier modifier, LazyListState listState, PaddingValuesType padding, ArrangementHorizontal arrangement, n4 alignment, FlingBehavior fling,
             boolean scrollEnabled, OverscrollEffect effect, Function1 content, int changed, int defaults) {
         this.args = new Object[]{modifier, listState, padding, arrangement, alignment, fling, scrollEnabled, effect,
                 content, changed, defaults};

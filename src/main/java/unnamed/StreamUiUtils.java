@@ -67,7 +67,7 @@ public final class StreamUiUtils
 
   public static final Class[] classArray;
 
-  public static final h20 containerColor;
+  public static final ColorSchemeKeyTokens containerColor;
 
   public static final float ceil;
 
@@ -75,7 +75,7 @@ public final class StreamUiUtils
 
   public static final StackTraceElement[] stackTraceElementArray;
 
-  public static final h20 scrimColor;
+  public static final ColorSchemeKeyTokens scrimColor;
 
   public final ChangeListWriter operations = new ChangeListWriter();
 
@@ -88,11 +88,11 @@ public final class StreamUiUtils
     // isSafeValue walks exactly seven entries by index, so keep its loop bound equal to this
     // array's length.
     classArray = new Class[] { Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class, Size.class, SizeF.class };
-    containerColor = h20.SurfaceContainer;
+    containerColor = ColorSchemeKeyTokens.SurfaceContainer;
     ceil = 3.0F;
     cornerShape = j83.CornerExtraSmall;
     stackTraceElementArray = new StackTraceElement[0];
-    scrimColor = h20.Scrim;
+    scrimColor = ColorSchemeKeyTokens.Scrim;
   }
 
   public static final long keyEventToKey(KeyEvent keyEvent)
@@ -279,7 +279,7 @@ public final class StreamUiUtils
     View decorView = activity.getWindow().getDecorView();
     SoftwareKeyboardControllerCompat insetsView = new SoftwareKeyboardControllerCompat(decorView);
     int sdkInt = Build.VERSION.SDK_INT;
-    fx1 controller;
+    WindowInsetsControllerImpl controller;
     // There are three controller choices by API level: 35 and up, 30 to 34, and below 30.
     if (sdkInt >= 35) {
       controller = new WindowInsetsControllerCompatApi35(window, insetsView, 1);
@@ -297,7 +297,7 @@ public final class StreamUiUtils
     controller.s();
   }
 
-  public static final ExtractedText toExtractedText(fn3 textState)
+  public static final ExtractedText toExtractedText(TextFieldValue textState)
   {
     ExtractedText extractedText = new ExtractedText();
     String text = textState.a.m;
@@ -432,7 +432,7 @@ public final class StreamUiUtils
    * defaults 0x10) and content is slot 9 (0x30000000). Slots 5 to 8 get fixed patterns instead of
    * composer comparisons.
    */
-  public static final void StreamCard(ComposeModifier modifier, LazyListState listState, PaddingValuesType padding, hf arrangement, n4 alignment, he0 fling, boolean scrollEnabled, OverscrollEffect effect, Function1 content, ComposerImpl composer, int changed, int defaults)
+  public static final void StreamCard(ComposeModifier modifier, LazyListState listState, PaddingValuesType padding, ArrangementHorizontal arrangement, n4 alignment, FlingBehavior fling, boolean scrollEnabled, OverscrollEffect effect, Function1 content, ComposerImpl composer, int changed, int defaults)
   {
     composer.b0(53695811);
     int modifierDefault = defaults & 1;
@@ -478,7 +478,7 @@ public final class StreamUiUtils
       currentListState = listState;
     }
     int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.f(padding) ? 256 : 128) : dirty) | 0xc00;
-    hf currentArrangement;
+    ArrangementHorizontal currentArrangement;
     if ((changed & 0x6000) == 0)
     {
       int arrangementBits;
@@ -517,7 +517,7 @@ public final class StreamUiUtils
     if ((0x30000000 & changed) == 0) {
       dirty4 |= composer.h(content) ? 536870912 : 268435456;
     }
-    he0 currentFling;
+    FlingBehavior currentFling;
     OverscrollEffect currentEffect;
     n4 currentAlignment;
     if (composer.S(dirty4 & 1, (0x12492493 & dirty4) != 306783378))
@@ -585,7 +585,7 @@ public final class StreamUiUtils
    * Same slot layout as StreamCard but without a defaults word. Slot 3 has no parameter,
    * arrangement is slot 4 and content is slot 9.
    */
-  public static final void PlayerSurface(ComposeModifier modifier, LazyListState listState, PaddingValuesType padding, ff arrangement, AlignmentVertical alignment, he0 fling, boolean scrollEnabled, OverscrollEffect effect, Function1 content, ComposerImpl composer, int changed)
+  public static final void PlayerSurface(ComposeModifier modifier, LazyListState listState, PaddingValuesType padding, ArrangementVertical arrangement, AlignmentVertical alignment, FlingBehavior fling, boolean scrollEnabled, OverscrollEffect effect, Function1 content, ComposerImpl composer, int changed)
   {
     composer.b0(-1884325601);
     int dirty;
@@ -615,7 +615,7 @@ public final class StreamUiUtils
     boolean currentScrollEnabled = true;
     OverscrollEffect currentEffect;
     AlignmentVertical currentAlignment;
-    he0 currentFling;
+    FlingBehavior currentFling;
     if (composer.S(dirty4 & 1, (0x12492493 & dirty4) != 306783378))
     {
       composer.X();
@@ -749,7 +749,7 @@ public final class StreamUiUtils
         hook.getClass();
         factory.i = hook;
         GuavaPreconditions.t(!builder.n);
-        builder.c = new gf0(1, factory);
+        builder.c = new MediaSourceFactorySupplier(1, factory);
         fh defaultAttributes = fh.i;
         GuavaPreconditions.t(!builder.n);
         builder.g = true;
@@ -882,7 +882,7 @@ public final class StreamUiUtils
       // before the box is emitted so the spinner further down can use it.
       int showLoading = (PlaybackException)errorState.getValue() == null && (playbackState.g() == 1 || playbackState.g() == 2) ? 1 : 0;
       long black = Color.b;
-      g61 rectangle = vv3.h0;
+      RectangleShape rectangle = vv3.h0;
       ComposeModifier boxModifier = withTint(modifier, black, rectangle).d(sizeModifier);
       Alignment topStart = m4.m;
       BoxLayoutPolicy boxPolicy = BoxKt.c(topStart, false);
@@ -954,7 +954,7 @@ public final class StreamUiUtils
         // A black scrim at 0.42 alpha covers the whole overlay while controls are visible.
         BoxKt.a(withTint(fillMax, Color.b(0.42F, black), rectangle), composer, 6);
         ComposeModifier controlsModifier = j54.K(kp.a(base, m4.t), 12.0F);
-        RowMeasurePolicy controlsPolicy = RowMeasurePolicies.a(new gf(12.0F, true, new tq0(5)), m4.v, composer, 6);
+        RowMeasurePolicy controlsPolicy = RowMeasurePolicies.a(new SpacedAligned(12.0F, true, new tq0(5)), m4.v, composer, 6);
         int controlsHash = Long.hashCode(composer.T);
         mh2 controlsLocals = composer.l();
         ComposeModifier controlsMaterialized = ag2.z(composer, controlsModifier);
@@ -1036,7 +1036,7 @@ public final class StreamUiUtils
           }
           ComposeModifier errorSurfaceModifier = SemanticsModifierKt.a(errorModifier, false, (Function1)rememberedErrorSemantics);
           long surfaceColor = ((ColorScheme)composer.j(j20.a)).r;
-          hh3.a(errorSurfaceModifier, ((n83)composer.j(Material3ShapesLocal.a)).d, surfaceColor, 0L, 0.0F, 0.0F,
+          MaterialSurface.a(errorSurfaceModifier, ((n83)composer.j(Material3ShapesLocal.a)).d, surfaceColor, 0L, 0.0F, 0.0F,
               mf1.e0(479322469, new PlayerErrorContent(streamName, error, errorState, playbackState, player, controlsVisible, controlsTick), composer), composer, 12582912, 120);
           composer.p(false);
         }
@@ -1088,7 +1088,7 @@ public final class StreamUiUtils
       }
       nf1.h(composer, selectedKey, (Function2)rememberedEffect);
       ComposeModifier rowModifier = j54.M(SizeKt.a, 48.0F, 0.0F, 2);
-      gf rowSpacing = new gf(32.0F, true, new tq0(5));
+      SpacedAligned rowSpacing = new SpacedAligned(32.0F, true, new tq0(5));
       AlignmentVertical centerVertically = m4.w;
       RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(rowSpacing, centerVertically, composer, 54);
       int keyHash = Long.hashCode(composer.T);
@@ -1130,8 +1130,8 @@ public final class StreamUiUtils
       bv1.a(onClick, focusModifier, onLongClick, false, new ClickableSurfaceShape(cardShape, cardShape, cardShape, cardShape, cardShape), null, m4.g(1.03F),
           m4.d(new Border(LazyLayoutIntervalContent.d(3.0F, mv1.f(composer).f()), ((m83)composer.j(shapes)).d, 2), composer, 29), null,
           mf1.e0(529905764, new StreamInfoCardContent(server, 1), composer), composer, dirty >> 12 & 0xe | dirty >> 9 & 0x380, 48, 1624);
-      fk1 weight = new fk1(1.0F, true);
-      gf columnSpacing = new gf(8.0F, true, new tq0(5));
+      LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+      SpacedAligned columnSpacing = new SpacedAligned(8.0F, true, new tq0(5));
       AlignmentHorizontal startAlignment = m4.y;
       ColumnMeasurePolicy columnPolicy = ColumnKt.a(columnSpacing, startAlignment, composer, 6);
       int columnHash = Long.hashCode(composer.T);
@@ -1147,7 +1147,7 @@ public final class StreamUiUtils
       bv1.v(composer, columnLocals, setLocals);
       qz1.r(columnHash, composer, setHash, composer, setHashNode);
       bv1.v(composer, columnMaterialized, setModifier);
-      RowMeasurePolicy headerPolicy = RowMeasurePolicies.a(new gf(12.0F, true, new tq0(5)), centerVertically, composer, 54);
+      RowMeasurePolicy headerPolicy = RowMeasurePolicies.a(new SpacedAligned(12.0F, true, new tq0(5)), centerVertically, composer, 54);
       int headerHash = Long.hashCode(composer.T);
       mh2 headerLocals = composer.l();
       ComposeModifier headerMaterialized = ag2.z(composer, base);
@@ -1246,7 +1246,7 @@ public final class StreamUiUtils
       if (!tags.isEmpty())
       {
         composer.a0(143504305);
-        RowMeasurePolicy tagsPolicy = RowMeasurePolicies.a(new gf(8.0F, true, new tq0(5)), m4.v, composer, 6);
+        RowMeasurePolicy tagsPolicy = RowMeasurePolicies.a(new SpacedAligned(8.0F, true, new tq0(5)), m4.v, composer, 6);
         int tagsHash = Long.hashCode(composer.T);
         mh2 tagsLocals = composer.l();
         ComposeModifier tagsMaterialized = ag2.z(composer, base);
@@ -1489,7 +1489,7 @@ public final class StreamUiUtils
       LazyListState listState = shelfConfig.listState;
       ComposeModifier background = withTint(SizeKt.c, ((TvColorScheme)composer.j(i20.a)).a(), vv3.h0);
       PaddingValuesType padding = j54.r(48.0F, 5);
-      gf spacing = new gf(24.0F, true, new tq0(5));
+      SpacedAligned spacing = new SpacedAligned(24.0F, true, new tq0(5));
       // currentSelected is a key because it is derived in this call and can differ from
       // selectedId.
       boolean contentChanged = (0xe000000 & dirty) == 67108864 | (composer.h(pageState) | composer.g(hasContent)) | composer.h(data) | (0x380000 & dirty) == 1048576
@@ -1582,9 +1582,9 @@ public final class StreamUiUtils
       CornerBasedShape pillShape = RoundedCornerShapeKt.a;
       ComposeModifier clipped = mf1.G(currentModifier, pillShape);
       long overlayColor = Color.b(0.7F, Color.b);
-      g61 rectangle = vv3.h0;
+      RectangleShape rectangle = vv3.h0;
       ComposeModifier rowModifier = j54.L(withTint(clipped, overlayColor, rectangle), 8.0F, 4.0F);
-      RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new gf(8.0F, true, new tq0(5)), m4.w, composer, 54);
+      RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedAligned(8.0F, true, new tq0(5)), m4.w, composer, 54);
       int keyHash = Long.hashCode(composer.T);
       mh2 locals = composer.l();
       ComposeModifier materialized = ag2.z(composer, rowModifier);
@@ -1681,7 +1681,7 @@ public final class StreamUiUtils
       nf1.h(composer, selectedKey, (Function2)rememberedEffect);
       EmptyModifier base = EmptyModifier.b;
       ComposeModifier tileModifier = SizeKt.o(base, 300.0F);
-      ColumnMeasurePolicy columnPolicy = ColumnKt.a(new gf(8.0F, true, new tq0(5)), m4.y, composer, 6);
+      ColumnMeasurePolicy columnPolicy = ColumnKt.a(new SpacedAligned(8.0F, true, new tq0(5)), m4.y, composer, 6);
       int keyHash = Long.hashCode(composer.T);
       mh2 locals = composer.l();
       ComposeModifier materialized = ag2.z(composer, tileModifier);
@@ -1764,7 +1764,7 @@ public final class StreamUiUtils
     int unchanged = 0;
     if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2))
     {
-      ColumnMeasurePolicy columnPolicy = ColumnKt.a(new gf(12.0F, true, new tq0(5)), m4.y, composer, 6);
+      ColumnMeasurePolicy columnPolicy = ColumnKt.a(new SpacedAligned(12.0F, true, new tq0(5)), m4.y, composer, 6);
       int keyHash = Long.hashCode(composer.T);
       mh2 locals = composer.l();
       EmptyModifier base = EmptyModifier.b;
@@ -1789,7 +1789,7 @@ public final class StreamUiUtils
       ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
       bv1.v(composer, materialized, setModifier);
       ComposeModifier headerModifier = j54.M(base, 48.0F, 0.0F, 2);
-      RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new gf(8.0F, true, new tq0(5)), m4.w, composer, 54);
+      RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedAligned(8.0F, true, new tq0(5)), m4.w, composer, 54);
       int rowHash = Long.hashCode(composer.T);
       mh2 rowLocals = composer.l();
       ComposeModifier rowMaterialized = ag2.z(composer, headerModifier);
@@ -1811,7 +1811,7 @@ public final class StreamUiUtils
       composer.p(true);
       ComposeModifier rowFill = FillMaxWidth.E();
       PaddingValuesType padding = j54.q(2);
-      gf spacing = new gf(28.0F, true, new tq0(5));
+      SpacedAligned spacing = new SpacedAligned(28.0F, true, new tq0(5));
       int contentChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1)
           | ((0x380000 & dirty) == 1048576 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0)
           | ((0x1c00000 & dirty) == 8388608 ? 1 : 0) | ((0xe000000 & dirty) == 67108864 ? 1 : 0)
@@ -1870,7 +1870,7 @@ public final class StreamUiUtils
       currentAction = actionDefault != 0 ? null : currentAction;
       ComposeModifier columnModifier = j54.L(SizeKt.a, 48.0F, 120.0F);
       AlignmentHorizontal centerHorizontally = m4.z;
-      ColumnMeasurePolicy columnPolicy = ColumnKt.a(new gf(16.0F, true, new tq0(5)), centerHorizontally, composer, 54);
+      ColumnMeasurePolicy columnPolicy = ColumnKt.a(new SpacedAligned(16.0F, true, new tq0(5)), centerHorizontally, composer, 54);
       int keyHash = Long.hashCode(composer.T);
       mh2 locals = composer.l();
       ComposeModifier materialized = ag2.z(composer, columnModifier);
@@ -2027,7 +2027,7 @@ public final class StreamUiUtils
 
   public static ComposeModifier applyInsets(ComposeModifier modifier, hp1 brush)
   {
-    g61 rectangle = vv3.h0;
+    RectangleShape rectangle = vv3.h0;
     return modifier.d(new nk(0L, brush, rectangle, 1));
   }
 
@@ -2199,7 +2199,7 @@ public final class StreamUiUtils
     if (cached != null) {
       return cached;
     }
-    ha1 builder = new ha1("AutoMirrored.Rounded.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+    ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
     int defaultFill = VectorKt.a;
     SolidColor fill = new SolidColor(Color.b);
     VectorPathBuilder path = new VectorPathBuilder(2);
@@ -2218,7 +2218,7 @@ public final class StreamUiUtils
     path.j(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
     path.r(-0.45F, -1.0F, -1.0F, -1.0F);
     path.h();
-    ha1.a(builder, path.b, fill);
+    ImageVectorBuilder.a(builder, path.b, fill);
     return StreamUiUtils.arrowBackIcon = builder.b();
   }
 

@@ -128,17 +128,17 @@ public final class UiActionLambda implements Function1 {
                 if (this.flag) {
                     ActionLambda primaryAction = new ActionLambda(onDismiss, 2);
                     lh1[] properties = SemanticsPropertiesKt.a;
-                    receiver.a(SemanticsActions.v, new g2(dismissLabel, primaryAction));
+                    receiver.a(SemanticsActions.v, new AccessibilityAction(dismissLabel, primaryAction));
                     SheetValue currentValue = (SheetValue) targetState.g.getValue();
                     SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
                     // Partially expanded offers the expandLabel action; otherwise the collapseLabel action appears
                     // only if PartiallyExpanded is among the anchors.
                     if (currentValue == partiallyExpanded) {
                         StateActionLambda secondaryAction = new StateActionLambda(target, coroutineScope, target, 7);
-                        receiver.a(SemanticsActions.t, new g2(expandLabel, secondaryAction));
+                        receiver.a(SemanticsActions.t, new AccessibilityAction(expandLabel, secondaryAction));
                     } else if (targetState.d().a.containsKey(partiallyExpanded)) {
                         ScopedActionLambda tertiaryAction = new ScopedActionLambda(target, 22, coroutineScope);
-                        receiver.a(SemanticsActions.u, new g2(collapseLabel, tertiaryAction));
+                        receiver.a(SemanticsActions.u, new AccessibilityAction(collapseLabel, tertiaryAction));
                     }
                 }
                 return unit;

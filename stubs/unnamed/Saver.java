@@ -1,5 +1,5 @@
 // Stand-in for runtime.saveable.Saver (renamed in the build).
 package unnamed;
 
-public interface hg2 {
+public interface Saver {
 }

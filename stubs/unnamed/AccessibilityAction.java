@@ -3,9 +3,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class g2 {
+public final class AccessibilityAction {
     public final String a;
     public final Function0 b;
 
-    public g2(String label, Function0 action) { a = label; b = action; }
+    public AccessibilityAction(String label, Function0 action) { a = label; b = action; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for ui.graphics.RectangleShape (renamed in the build): a type only.
 package unnamed;
 
-public interface g61 extends Shape {
+public interface RectangleShape extends Shape {
 }

@@ -1,5 +1,5 @@
 // Stand-in for ui.layout.LayoutCoordinates provider (renamed in the build).
 package unnamed;
 
-public interface gg2 {
+public interface LayoutCoordinatesProvider {
 }

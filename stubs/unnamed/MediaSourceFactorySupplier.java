@@ -1,10 +1,10 @@
 // Stand-in for the media3 Supplier of a MediaSource.Factory (R8-merged lambda, obfuscated in the build).
 package unnamed;
 
-public class gf0 {
+public class MediaSourceFactorySupplier {
     private final Object factory;
 
-    public gf0(int kind, Object factory) {
+    public MediaSourceFactorySupplier(int kind, Object factory) {
         this.factory = factory;
     }
 

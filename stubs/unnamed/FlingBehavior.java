@@ -1,5 +1,5 @@
 // Stand-in for foundation.gestures.FlingBehavior (renamed in the build): a type only.
 package unnamed;
 
-public interface he0 {
+public interface FlingBehavior {
 }

@@ -1,5 +1,5 @@
 // Stand-in for foundation.layout.Arrangement.Horizontal (renamed in the build): a type only.
 package unnamed;
 
-public interface hf {
+public interface ArrangementHorizontal {
 }

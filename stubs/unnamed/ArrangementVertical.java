@@ -1,5 +1,5 @@
 // Stand-in for foundation.layout.Arrangement.Vertical (renamed in the build): a type only.
 package unnamed;
 
-public interface ff {
+public interface ArrangementVertical {
 }

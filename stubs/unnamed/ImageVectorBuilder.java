@@ -4,20 +4,20 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ha1 {
+public final class ImageVectorBuilder {
     public final String name;
     public final float width, height;
     public final boolean autoMirror;
     public final ArrayList paths = new ArrayList();
 
-    public ha1(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int mask) {
+    public ImageVectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int mask) {
         this.name = name;
         this.width = width;
         this.height = height;
         this.autoMirror = autoMirror;
     }
 
-    public static void a(ha1 builder, List path, SolidColor fill) { builder.paths.add(path); }
+    public static void a(ImageVectorBuilder builder, List path, SolidColor fill) { builder.paths.add(path); }
 
     public ia1 b() { return new ia1(name, width, height, autoMirror, paths); }
 }

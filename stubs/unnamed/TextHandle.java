@@ -1,6 +1,6 @@
 // Stand-in for foundation.text.Handle (renamed in the build).
 package unnamed;
 
-public enum g31 {
+public enum TextHandle {
     Cursor, SelectionStart, SelectionEnd
 }

@@ -1,7 +1,7 @@
 // Stand-in for the system bars controller type (WindowInsetsControllerCompat.Impl, renamed in the build): r hide, k swipe behaviour, s show.
 package unnamed;
 
-public interface fx1 {
+public interface WindowInsetsControllerImpl {
     void r();
 
     void k();

@@ -1,6 +1,6 @@
 // Stand-in for material3.tokens.ColorSchemeKeyTokens (renamed in the build).
 package unnamed;
 
-public enum h20 {
+public enum ColorSchemeKeyTokens {
     OnPrimary, OnPrimaryContainer, OnSurface, Outline, Primary, Scrim, Surface, SurfaceContainer, SurfaceContainerHighest
 }
