@@ -15,7 +15,7 @@ public class ExoPlayerImpl {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final MediaSourceFactorySupplier sourceFactory;
     private final Runnable end = () -> setState(4);
-    private iy1 mediaItem;
+    private MediaItem mediaItem;
     private int state = 1;
     private boolean playWhenReady;
     private boolean playing;
@@ -31,7 +31,7 @@ public class ExoPlayerImpl {
     }
 
     // setMediaItem
-    public void r0(iy1 item) {
+    public void r0(MediaItem item) {
         mediaItem = item;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 import compose.obf.Ui;
 
 public final class IconKt {
-    public static void a(ia1 icon, ComposeModifier modifier, long tint, ComposerImpl c, int changed, int defaults) {
+    public static void a(ImageVectorBase icon, ComposeModifier modifier, long tint, ComposerImpl c, int changed, int defaults) {
         Ui.emit(c, "Icon", modifier, n -> n.extra.put("icon", icon == null ? null : icon.a), null);
     }
 }

@@ -19,5 +19,5 @@ public final class ImageVectorBuilder {
 
     public static void a(ImageVectorBuilder builder, List path, SolidColor fill) { builder.paths.add(path); }
 
-    public ia1 b() { return new ia1(name, width, height, autoMirror, paths); }
+    public ImageVectorBase b() { return new ImageVectorBase(name, width, height, autoMirror, paths); }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 
 public final class LiveTvIcon {
-    private static final ia1 ICON = new ia1("Rounded.LiveTv", 24f, 24f, false, Collections.emptyList());
+    private static final ImageVectorBase ICON = new ImageVectorBase("Rounded.LiveTv", 24f, 24f, false, Collections.emptyList());
 
-    public static ia1 l() { return ICON; }
+    public static ImageVectorBase l() { return ICON; }
 }

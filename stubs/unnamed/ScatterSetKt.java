@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ScatterSetKt {
-    public static final i72 a = new i72();
+    public static final MutableScatterSet a = new MutableScatterSet();
 }

@@ -9,7 +9,7 @@ public class TextFieldSelectionManager {
     public LegacyTextFieldState d;
     public HapticFeedback j;
     public long n, p;
-    public io3 v;
+    public TextRange v;
     public Object x;
     public TextFieldValue value = new TextFieldValue(new AnnotatedString(null, ""), 0L);
     public boolean enabled = true, toolbar;
@@ -24,7 +24,7 @@ public class TextFieldSelectionManager {
 
     public long j(boolean start) {
         TextLayoutResult layout = d == null ? null : d.d();
-        int offset = start ? io3.f(value.b) : io3.e(value.b);
+        int offset = start ? TextRange.f(value.b) : TextRange.e(value.b);
         return layout == null ? 0L : layout.position(offset);
     }
 

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class TransitionDataValue {
-    public final it0 a;
+    public final Fade a;
     public final Object b, c, d;
 
-    public TransitionDataValue(it0 fade, Object slide, Object changeSize, Object scale, int mask) { a = fade; b = slide; c = changeSize; d = scale; }
+    public TransitionDataValue(Fade fade, Object slide, Object changeSize, Object scale, int mask) { a = fade; b = slide; c = changeSize; d = scale; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class VectorIcon extends ia1 {
+public class VectorIcon extends ImageVectorBase {
     public final String name;
     public final float width, height;
 

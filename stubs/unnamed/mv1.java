@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class mv1 {
-    public static TvColorScheme f(ComposerImpl c) { return (TvColorScheme) c.j(i20.a); }
+    public static TvColorScheme f(ComposerImpl c) { return (TvColorScheme) c.j(LocalTvColorScheme.a); }
 
     public static nw3 l(ComposerImpl c) { return (nw3) c.j(TvTypographyLocal.a); }
 }

@@ -9,7 +9,7 @@ public final class po {
     public static final m40 d = icon("Rounded.Settings"), e = icon("Rounded.Add");
 
     private static m40 icon(String name) {
-        ia1 vector = new ia1(name, 24f, 24f, false, Collections.emptyList());
+        ImageVectorBase vector = new ImageVectorBase(name, 24f, 24f, false, Collections.emptyList());
         Function2 block = (composer, changed) -> {
             IconKt.a(vector, EmptyModifier.b, Color.g, (ComposerImpl) composer, 0, 0);
             return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ package compose.obf;
 import java.util.Arrays;
 import unnamed.*;
 
-public class Token implements Alignment, AlignmentHorizontal, AlignmentVertical, HorizontalOrVerticalArrangement, ColumnMeasurePolicy, RowMeasurePolicy, BoxLayoutPolicy, CornerBasedShape, RectangleShape, hp1, OverscrollEffect, FlingBehavior, PaddingValuesType {
+public class Token implements Alignment, AlignmentHorizontal, AlignmentVertical, HorizontalOrVerticalArrangement, ColumnMeasurePolicy, RowMeasurePolicy, BoxLayoutPolicy, CornerBasedShape, RectangleShape, Brush, OverscrollEffect, FlingBehavior, PaddingValuesType {
     public final String kind;
     public final Object[] args;
 

@@ -19,7 +19,7 @@ public abstract class AnimationSpecs {
     /**
      * These springs differ from floatSpring only in their third and fourth arguments.
      */
-    public static final SpringSpecParams offsetSpring = ag2.H(0.0f, 400.0f, new ie1(4294967297L), 1);
+    public static final SpringSpecParams offsetSpring = ag2.H(0.0f, 400.0f, new IntOffset(4294967297L), 1);
     public static final SpringSpecParams sizeSpring = ag2.H(0.0f, 400.0f, new IntSize(4294967297L), 1);
 
     // Bit 0 of defaultMask replaces animationSpec with the default spring
@@ -27,6 +27,6 @@ public abstract class AnimationSpecs {
         if ((defaultMask & 1) != 0) {
             animationSpec = ag2.H(0.0f, 400.0f, null, 5);
         }
-        return new lq0(new TransitionDataValue(new it0(animationSpec), null, null, null, 126));
+        return new lq0(new TransitionDataValue(new Fade(animationSpec), null, null, null, 126));
     }
 }

@@ -71,7 +71,7 @@ public final class ArgumentConverter implements Function1 {
             case 8:
                 List styleParams = (List) input;
                 Object firstStyleParam = styleParams.get(0);
-                Function1 styleRestorer = (Function1) j03.h.n;
+                Function1 styleRestorer = (Function1) SaversKt.h.n;
                 // In every slot, Boolean.FALSE and null both restore to null. The list must have
                 // at least four entries or get throws IndexOutOfBoundsException.
                 SpanStyle firstStyle = (nf1.u(firstStyleParam, Boolean.FALSE) || firstStyleParam == null) ? null : (SpanStyle) styleRestorer.invoke(firstStyleParam);
@@ -87,7 +87,7 @@ public final class ArgumentConverter implements Function1 {
                 // Saved order is text at index 0 and ranges at index 1; a FALSE or null ranges
                 // entry gives null ranges.
                 Object rangesParam = stringParams.get(1);
-                lz1 rangesSaver = j03.a;
+                lz1 rangesSaver = SaversKt.a;
                 List ranges = (nf1.u(rangesParam, Boolean.FALSE) || rangesParam == null) ? null : (List) ((Function1) rangesSaver.n).invoke(rangesParam);
                 return new AnnotatedString(ranges, (String) stringParams.get(0));
             case 10:
@@ -97,14 +97,14 @@ public final class ArgumentConverter implements Function1 {
                 List transformParams = (List) input;
                 // Both entries are read as Number, so Integer and Float saved values are both
                 // accepted.
-                result = new in3(((Number) transformParams.get(0)).floatValue(), ((Number) transformParams.get(1)).floatValue());
+                result = new TextGeometricTransform(((Number) transformParams.get(0)).floatValue(), ((Number) transformParams.get(1)).floatValue());
                 break;
             case 12:
                 List indentParams = (List) input;
                 Object indentDefault = jn3.c;
                 Object firstIndentParam = indentParams.get(0);
                 TextUnitType[] unitTypes = TextUnit.b;
-                Function1 unitRestorer = j03.v.m;
+                Function1 unitRestorer = SaversKt.v.m;
                 nf1.u(firstIndentParam, Boolean.FALSE);
                 TextUnit firstIndent = firstIndentParam != null ? (TextUnit) unitRestorer.invoke(firstIndentParam) : null;
                 long firstIndentValue = firstIndent.a;
@@ -124,7 +124,7 @@ public final class ArgumentConverter implements Function1 {
                 List rangeBounds = (List) input;
                 // Both bounds must be stored as Integer; a Float or Long entry throws
                 // ClassCastException.
-                result = new io3(TextRangeKt.b(((Integer) rangeBounds.get(0)).intValue(), ((Integer) rangeBounds.get(1)).intValue()));
+                result = new TextRange(TextRangeKt.b(((Integer) rangeBounds.get(0)).intValue(), ((Integer) rangeBounds.get(1)).intValue()));
                 break;
             case 16:
                 List shadowParams = (List) input;
@@ -146,7 +146,7 @@ public final class ArgumentConverter implements Function1 {
                 }
                 long colorValue = color.a;
                 Object offsetParam = shadowParams.get(1);
-                i03 offsetSaver = j03.x;
+                ValueClassSaver offsetSaver = SaversKt.x;
                 nf1.u(offsetParam, Boolean.FALSE);
                 Offset offset = offsetParam != null ? (Offset) offsetSaver.m.invoke(offsetParam) : null;
                 long offsetValue = offset.a;
@@ -162,7 +162,7 @@ public final class ArgumentConverter implements Function1 {
                 Object linkStylesParam = linkParams.get(1);
                 // Expects [link, styles]; a FALSE or null styles entry gives a link with no
                 // styles.
-                return new kp1(linkValue, (TextLinkStyles) ((nf1.u(linkStylesParam, Boolean.FALSE) || linkStylesParam == null) ? null : ((Function1) j03.i.n).invoke(linkStylesParam)), null);
+                return new kp1(linkValue, (TextLinkStyles) ((nf1.u(linkStylesParam, Boolean.FALSE) || linkStylesParam == null) ? null : ((Function1) SaversKt.i.n).invoke(linkStylesParam)), null);
             case 19:
                 result = new rl3(((Integer) input).intValue());
                 break;
@@ -175,7 +175,7 @@ public final class ArgumentConverter implements Function1 {
                 // positions match the saved list.
                 ArrayList restoredAnnotations = new ArrayList(annotationItems.size());
                 for (Object annotationItem : annotationItems) {
-                    restoredAnnotations.add((AnnotatedRange) ((nf1.u(annotationItem, Boolean.FALSE) || annotationItem == null) ? null : ((Function1) j03.b.n).invoke(annotationItem)));
+                    restoredAnnotations.add((AnnotatedRange) ((nf1.u(annotationItem, Boolean.FALSE) || annotationItem == null) ? null : ((Function1) SaversKt.b.n).invoke(annotationItem)));
                 }
                 return restoredAnnotations;
             case 22:
@@ -194,7 +194,7 @@ public final class ArgumentConverter implements Function1 {
                     List textUnitParams = (List) input;
                     float textUnitValue = ((Float) textUnitParams.get(0)).floatValue();
                     Object unitTypeParam = textUnitParams.get(1);
-                    i03 unitTypeSaver = j03.w;
+                    ValueClassSaver unitTypeSaver = SaversKt.w;
                     nf1.u(unitTypeParam, Boolean.FALSE);
                     TextUnitType unitType = unitTypeParam != null ? (TextUnitType) unitTypeSaver.m.invoke(unitTypeParam) : null;
                     result = new TextUnit(tv1.q(textUnitValue, unitType.a));
@@ -233,7 +233,7 @@ public final class ArgumentConverter implements Function1 {
                 for (Object localeItem : localeItems) {
                     // FALSE and null entries are kept as null, so the locale list keeps its saved
                     // length and order.
-                    locales.add((TextLocale) ((nf1.u(localeItem, Boolean.FALSE) || localeItem == null) ? null : ((Function1) j03.z.n).invoke(localeItem)));
+                    locales.add((TextLocale) ((nf1.u(localeItem, Boolean.FALSE) || localeItem == null) ? null : ((Function1) SaversKt.z.n).invoke(localeItem)));
                 }
                 return new TextLocaleList(locales);
             case 28:
@@ -251,7 +251,7 @@ public final class ArgumentConverter implements Function1 {
                 List urlParams = (List) input;
                 String url = (String) urlParams.get(0);
                 Object urlStylesParam = urlParams.get(1);
-                return new jp1(url, (TextLinkStyles) ((nf1.u(urlStylesParam, Boolean.FALSE) || urlStylesParam == null) ? null : ((Function1) j03.i.n).invoke(urlStylesParam)), null);
+                return new jp1(url, (TextLinkStyles) ((nf1.u(urlStylesParam, Boolean.FALSE) || urlStylesParam == null) ? null : ((Function1) SaversKt.i.n).invoke(urlStylesParam)), null);
         }
         return result;
     }

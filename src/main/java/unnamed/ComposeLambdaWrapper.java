@@ -77,7 +77,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     shouldRun = true;
                 }
                 if (switchComposer.S(switchChanged & 1, shouldRun)) {
-                    ii3.a(this.flag, (Function1) target, null, false, null, switchComposer, 0);
+                    MaterialSwitch.a(this.flag, (Function1) target, null, false, null, switchComposer, 0);
                 } else {
                     switchComposer.V();
                 }

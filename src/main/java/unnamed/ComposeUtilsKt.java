@@ -80,8 +80,8 @@ public abstract class ComposeUtilsKt {
     public static Method insertInorderBarrier;
     public static boolean barriersResolved;
     public static final byte[] byteTableB;
-    public static ia1 cachedVector;
-    public static ia1 addIconCache;
+    public static ImageVectorBase cachedVector;
+    public static ImageVectorBase addIconCache;
 
     static {
         s40 lambdaFactory = new s40(25);
@@ -278,9 +278,9 @@ public abstract class ComposeUtilsKt {
         return null;
     }
 
-    public static final ia1 getRoundedAddIcon() {
+    public static final ImageVectorBase getRoundedAddIcon() {
         // The icon is built on the first call and cached, so later calls return the same object.
-        ia1 icon = addIconCache;
+        ImageVectorBase icon = addIconCache;
         if (icon != null) {
             return icon;
         }
@@ -530,9 +530,9 @@ public abstract class ComposeUtilsKt {
                 return null;
             }
             Object[] content = intervals.l;
-            int minIndex = ((il1) content[0]).a;
+            int minIndex = ((BeyondBoundsInterval) content[0]).a;
             for (int i = 0; i < size; i++) {
-                int start = ((il1) content[i]).a;
+                int start = ((BeyondBoundsInterval) content[i]).a;
                 if (start < minIndex) {
                     minIndex = start;
                 }
@@ -546,9 +546,9 @@ public abstract class ComposeUtilsKt {
                 return null;
             }
             Object[] endContent = intervals.l;
-            int maxIndex = ((il1) endContent[0]).b;
+            int maxIndex = ((BeyondBoundsInterval) endContent[0]).b;
             for (int i = 0; i < endSize; i++) {
-                int end = ((il1) endContent[i]).b;
+                int end = ((BeyondBoundsInterval) endContent[i]).b;
                 if (end > maxIndex) {
                     maxIndex = end;
                 }
@@ -657,7 +657,7 @@ public abstract class ComposeUtilsKt {
                 // annotation carries only its own style's bytes.
                 encoder.a.recycle();
                 encoder.a = Parcel.obtain();
-                hn3 foreground = style.a;
+                TextForegroundStyle foreground = style.a;
                 long background = style.l;
                 long letterSpacing = style.h;
                 long fontSize = style.b;
@@ -727,7 +727,7 @@ public abstract class ComposeUtilsKt {
                     encoder.c((byte) 8);
                     encoder.d(shift);
                 }
-                in3 transform = style.j;
+                TextGeometricTransform transform = style.j;
                 if (transform != null) {
                     encoder.c((byte) 9);
                     encoder.d(transform.a);
@@ -809,41 +809,41 @@ public abstract class ComposeUtilsKt {
 
     // Shifts a range so that it stays consistent after another range has been removed.
     public static final long adjustRangeForDeletion(long range, long deleted) {
-        int start = io3.f(range);
-        int end = io3.e(range);
-        int deletedStart = io3.f(deleted);
-        int rangeEnd = io3.e(range);
+        int start = TextRange.f(range);
+        int end = TextRange.e(range);
+        int deletedStart = TextRange.f(deleted);
+        int rangeEnd = TextRange.e(range);
         int zero = 0;
         int length;
         // The overlap test uses strict comparisons, so ranges that only touch do not overlap. A
         // range ending exactly at the deleted start keeps its position, and one starting exactly
         // at the deleted end falls to the shift case at the bottom.
-        if (((deletedStart < rangeEnd ? 1 : 0) & (io3.f(range) < io3.e(deleted) ? 1 : 0)) != 0) {
+        if (((deletedStart < rangeEnd ? 1 : 0) & (TextRange.f(range) < TextRange.e(deleted) ? 1 : 0)) != 0) {
             // When the deleted range covers this one completely, it collapses to an empty range at
             // the deleted start.
-            if (((io3.f(deleted) <= io3.f(range) ? 1 : 0) & (io3.e(range) <= io3.e(deleted) ? 1 : 0)) != 0) {
-                start = io3.f(deleted);
+            if (((TextRange.f(deleted) <= TextRange.f(range) ? 1 : 0) & (TextRange.e(range) <= TextRange.e(deleted) ? 1 : 0)) != 0) {
+                start = TextRange.f(deleted);
                 end = start;
-            } else if (((io3.f(range) <= io3.f(deleted) ? 1 : 0) & (io3.e(deleted) <= io3.e(range) ? 1 : zero)) != 0) {
-                length = io3.d(deleted);
+            } else if (((TextRange.f(range) <= TextRange.f(deleted) ? 1 : 0) & (TextRange.e(deleted) <= TextRange.e(range) ? 1 : zero)) != 0) {
+                length = TextRange.d(deleted);
                 end -= length;
             } else {
                 // Partial overlap. If this range begins before the deletion, its tail is cut at
                 // the deleted start, so 2..8 with deletion 5..10 becomes 2..5. Otherwise its head
                 // is cut: start moves to the deleted start and end shifts back by the length, so
                 // 5..10 with deletion 2..8 (length 6) becomes 2..4.
-                int otherStart = io3.f(deleted);
-                if (start >= io3.e(deleted) || otherStart > start) {
-                    end = io3.f(deleted);
+                int otherStart = TextRange.f(deleted);
+                if (start >= TextRange.e(deleted) || otherStart > start) {
+                    end = TextRange.f(deleted);
                 } else {
-                    start = io3.f(deleted);
-                    length = io3.d(deleted);
+                    start = TextRange.f(deleted);
+                    length = TextRange.d(deleted);
                     end -= length;
                 }
             }
-        } else if (end > io3.f(deleted)) {
-            start -= io3.d(deleted);
-            length = io3.d(deleted);
+        } else if (end > TextRange.f(deleted)) {
+            start -= TextRange.d(deleted);
+            length = TextRange.d(deleted);
             end -= length;
         }
         return TextRangeKt.b(start, end);
@@ -1091,7 +1091,7 @@ public abstract class ComposeUtilsKt {
             }
             PageState offlineState = (PageState) offlineRemembered;
             FillElement fillMaxSize = SizeKt.c;
-            ProvidableCompositionLocal colorSchemeLocal = j20.a;
+            ProvidableCompositionLocal colorSchemeLocal = LocalColorScheme.a;
             ComposeModifier background = zw.p(fillMaxSize, ((ColorScheme) composer.j(colorSchemeLocal)).n, vv3.h0);
             WeakHashMap insetsCache = WindowInsetsHolder.w;
             mx3 systemBars = tx1.i(composer).l;
@@ -1423,7 +1423,7 @@ public abstract class ComposeUtilsKt {
         composer.b0(-61154520);
         int dirty = (composer.d(textRes) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            Material3Text.b(tx1.u(textRes, composer), j54.N(EmptyModifier.b, 16.0F, 16.0F, 16.0F, 4.0F), ((ColorScheme) composer.j(j20.a)).a, 0L, 0L, 0L, 0,
+            Material3Text.b(tx1.u(textRes, composer), j54.N(EmptyModifier.b, 16.0F, 16.0F, 16.0F, 4.0F), ((ColorScheme) composer.j(LocalColorScheme.a)).a, 0L, 0L, 0L, 0,
                     false, 0, 0, ((Material3Typography) composer.j(Material3TypographyLocal.a)).i, composer, 48, 0, 131064);
         } else {
             composer.V();
@@ -1434,7 +1434,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void iconLabel(int titleRes, int subtitleRes, ia1 icon, Function0 onClick, ComposerImpl composer, int changed) {
+    public static final void iconLabel(int titleRes, int subtitleRes, ImageVectorBase icon, Function0 onClick, ComposerImpl composer, int changed) {
         composer.b0(-519750361);
         int dirty = changed | (composer.d(titleRes) ? 4 : 2) | (composer.d(subtitleRes) ? 32 : 16) | (composer.f(icon) ? 256 : 128)
                 | (composer.h(onClick) ? 2048 : 1024);
@@ -1516,7 +1516,7 @@ public abstract class ComposeUtilsKt {
             dirty |= composer.h(content) ? 256 : 128;
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposeModifier background = zw.p(SizeKt.c, ((ColorScheme) composer.j(j20.a)).n, vv3.h0);
+            ComposeModifier background = zw.p(SizeKt.c, ((ColorScheme) composer.j(LocalColorScheme.a)).n, vv3.h0);
             WeakHashMap insetsCache = WindowInsetsHolder.w;
             mx3 systemBars = tx1.i(composer).l;
             ComposeModifier padded = mz1.a0(background, new LimitInsets(systemBars, 0x10 | 0xf));

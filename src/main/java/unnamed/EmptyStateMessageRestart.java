@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class EmptyStateMessageRestart implements Function2 {
-    final ia1 icon; final String title, message; final Function2 action; final int changed, defaults;
+    final ImageVectorBase icon; final String title, message; final Function2 action; final int changed, defaults;
 
-    public EmptyStateMessageRestart(ia1 icon, String title, String message, Function2 action, int changed, int defaults) {
+    public EmptyStateMessageRestart(ImageVectorBase icon, String title, String message, Function2 action, int changed, int defaults) {
         this.icon = icon; this.title = title; this.message = message; this.action = action; this.changed = changed; this.defaults = defaults;
     }
 

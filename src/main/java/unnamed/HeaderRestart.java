@@ -13,7 +13,7 @@ public final class HeaderRestart implements Function2 {
         args = new Object[] {titleRes, onBack, content, changed};
     }
 
-    public HeaderRestart(int titleRes, int subtitleRes, ia1 icon, Function0 onClick, int changed) {
+    public HeaderRestart(int titleRes, int subtitleRes, ImageVectorBase icon, Function0 onClick, int changed) {
         args = new Object[] {titleRes, subtitleRes, icon, onClick, changed};
     }
 

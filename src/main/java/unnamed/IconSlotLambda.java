@@ -8,7 +8,7 @@ public final class IconSlotLambda implements Function2 {
     public final int changed, kind;
     public final Object target;
 
-    public IconSlotLambda(int kind, ia1 icon) {
+    public IconSlotLambda(int kind, ImageVectorBase icon) {
         this(0, kind, icon);
     }
 
@@ -21,7 +21,7 @@ public final class IconSlotLambda implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         if (kind == 20) {
             ComposerImpl c = (ComposerImpl) composer;
-            IconKt.a((ia1) target, SizeKt.k(EmptyModifier.b, 24.0F), mv1.f(c).j(), c, 0, 0);
+            IconKt.a((ImageVectorBase) target, SizeKt.k(EmptyModifier.b, 24.0F), mv1.f(c).j(), c, 0, 0);
         }
         return Unit.INSTANCE;
     }

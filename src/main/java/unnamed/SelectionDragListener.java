@@ -33,9 +33,9 @@ public final class SelectionDragListener implements DragListener {
             int offset = mapping.h(textLayout.b(current.a, true));
             // A collapsed range: start and end are both the mapped offset.
             long range = TextRangeKt.b(offset, offset);
-            // The haptic and the callback fire only when io3.b does not match this range against
+            // The haptic and the callback fire only when TextRange.b does not match this range against
             // state.l().b.
-            if (!io3.b(range, state.l().b)) {
+            if (!TextRange.b(range, state.l().b)) {
                LegacyTextFieldState currentLayout = state.d;
                // The haptic fires when there is no layout, or when its q value is true.
                if (currentLayout == null || (Boolean) currentLayout.q.getValue()) {
@@ -46,7 +46,7 @@ public final class SelectionDragListener implements DragListener {
                }
 
                state.c.invoke(TextFieldSelectionManager.b(state.l().a, range));
-               state.v = new io3(range);
+               state.v = new TextRange(range);
             }
          }
       }

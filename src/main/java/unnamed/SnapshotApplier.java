@@ -12,7 +12,7 @@ import java.util.Collections;
 public final class SnapshotApplier {
    public MutableIntervalList applier;
    public final MutableScatterMap slots;
-   public final i72 forgotten;
+   public final MutableScatterSet forgotten;
    public final ArrayList removals;
    public final ArrayList moves;
    public final ArrayList insertions;
@@ -23,8 +23,8 @@ public final class SnapshotApplier {
    public SnapshotApplier() {
       long[] emptyMetadata = n03.a;
       this.slots = new MutableScatterMap();
-      i72 emptySet = ScatterSetKt.a;
-      this.forgotten = new i72();
+      MutableScatterSet emptySet = ScatterSetKt.a;
+      this.forgotten = new MutableScatterSet();
       this.removals = new ArrayList();
       this.moves = new ArrayList();
       this.insertions = new ArrayList();
@@ -103,7 +103,7 @@ public final class SnapshotApplier {
       Object[] keys = slots.b;
       long[] metadata = slots.a;
       int lastGroup = metadata.length - 2;
-      i72 forgotten = this.forgotten;
+      MutableScatterSet forgotten = this.forgotten;
       // Walk the occupied slots of the hash table's control bytes.
       if (lastGroup >= 0) {
          int group = 0;

@@ -49,9 +49,9 @@ public final class StreamUiUtils
 {
   public static ExecutorService backgroundExecutor;
 
-  public static ia1 arrowBackIcon;
+  public static ImageVectorBase arrowBackIcon;
 
-  public static ia1 imageVector;
+  public static ImageVectorBase imageVector;
 
   public static final HorizontalBiasAlignment negativeX = new HorizontalBiasAlignment(-1.0F);
 
@@ -308,8 +308,8 @@ public final class StreamUiUtils
     // the full length.
     extractedText.partialStartOffset = -1;
     long selection = textState.b;
-    extractedText.selectionStart = io3.f(selection);
-    extractedText.selectionEnd = io3.e(selection);
+    extractedText.selectionStart = TextRange.f(selection);
+    extractedText.selectionEnd = TextRange.e(selection);
     // 1 is ExtractedText.FLAG_SINGLE_LINE, set only when qe3.L reports false for the text and
     // '\n'.
     extractedText.flags = !qe3.L(textState.a.m, '\n') ? 1 : 0;
@@ -413,7 +413,7 @@ public final class StreamUiUtils
     // With no parameters, the second argument is false only when changed is 0.
     if (composer.S(changed & 1, changed != 0))
     {
-      TvText.b(tx1.u(R.string.app_name, composer), j54.M(SizeKt.a, 48.0F, 0.0F, 2), ((TvColorScheme)composer.j(i20.a)).f(), 0L, 0L, 0L, 0,
+      TvText.b(tx1.u(R.string.app_name, composer), j54.M(SizeKt.a, 48.0F, 0.0F, 2), ((TvColorScheme)composer.j(LocalTvColorScheme.a)).f(), 0L, 0L, 0L, 0,
           false, 0, 0, null, ((nw3)composer.j(TvTypographyLocal.a)).c, composer, 48, 0, 65528);
     }
     else
@@ -1035,7 +1035,7 @@ public final class StreamUiUtils
             composer.k0(rememberedErrorSemantics);
           }
           ComposeModifier errorSurfaceModifier = SemanticsModifierKt.a(errorModifier, false, (Function1)rememberedErrorSemantics);
-          long surfaceColor = ((ColorScheme)composer.j(j20.a)).r;
+          long surfaceColor = ((ColorScheme)composer.j(LocalColorScheme.a)).r;
           MaterialSurface.a(errorSurfaceModifier, ((n83)composer.j(Material3ShapesLocal.a)).d, surfaceColor, 0L, 0.0F, 0.0F,
               mf1.e0(479322469, new PlayerErrorContent(streamName, error, errorState, playbackState, player, controlsVisible, controlsTick), composer), composer, 12582912, 120);
           composer.p(false);
@@ -1487,7 +1487,7 @@ public final class StreamUiUtils
         currentSelected = fallbackSelected;
       }
       LazyListState listState = shelfConfig.listState;
-      ComposeModifier background = withTint(SizeKt.c, ((TvColorScheme)composer.j(i20.a)).a(), vv3.h0);
+      ComposeModifier background = withTint(SizeKt.c, ((TvColorScheme)composer.j(LocalTvColorScheme.a)).a(), vv3.h0);
       PaddingValuesType padding = j54.r(48.0F, 5);
       SpacedAligned spacing = new SpacedAligned(24.0F, true, new tq0(5));
       // currentSelected is a key because it is derived in this call and can differ from
@@ -1713,7 +1713,7 @@ public final class StreamUiUtils
       // dirty >> 15 & 0xe moves onClick (slot 5) to slot 0, and dirty >> 12 & 0x380 moves
       // onLongClick (slot 6) to slot 2, matching bv1.a.
       bv1.a(onClick, cardModifier, onLongClick, false, new ClickableSurfaceShape(cardShape, cardShape, cardShape, cardShape, cardShape), null, m4.g(1.08F),
-          m4.d(new Border(LazyLayoutIntervalContent.d(3.0F, ((TvColorScheme)composer.j(colors = i20.a)).f()), ((m83)composer.j(shapes)).c, 2), composer, 29), null,
+          m4.d(new Border(LazyLayoutIntervalContent.d(3.0F, ((TvColorScheme)composer.j(colors = LocalTvColorScheme.a)).f()), ((m83)composer.j(shapes)).c, 2), composer, 29), null,
           mf1.e0(-38973337, new StreamTileContent(server, highlighted, 0), composer), composer, dirty >> 15 & 0xe | dirty >> 12 & 0x380, 48, 1624);
       String name = server.name;
       long nameColor = ((TvColorScheme)composer.j(colors)).f();
@@ -1747,7 +1747,7 @@ public final class StreamUiUtils
     }
   }
 
-  public static final void SectionHeader(String title, ia1 icon, List servers, boolean isLoading, LazyListState listState, Integer selectedId, boolean showDetails, Function0 onRefresh, Function1 onServerSelected, Function1 onServerOpened, Function1 onServerLongPressed, ComposerImpl composer, int changed)
+  public static final void SectionHeader(String title, ImageVectorBase icon, List servers, boolean isLoading, LazyListState listState, Integer selectedId, boolean showDetails, Function0 onRefresh, Function1 onServerSelected, Function1 onServerOpened, Function1 onServerLongPressed, ComposerImpl composer, int changed)
   {
     composer.b0(-1283904347);
     int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(icon) ? 32 : 16) | (composer.f(servers) ? 256 : 128) | (composer.g(isLoading) ? 2048 : 1024)
@@ -1804,7 +1804,7 @@ public final class StreamUiUtils
       qz1.r(rowHash, composer, setHash, composer, setHashNode);
       bv1.v(composer, rowMaterialized, setModifier);
       ComposeModifier iconModifier = SizeKt.k(base, 24.0F);
-      ProvidableCompositionLocal colors = i20.a;
+      ProvidableCompositionLocal colors = LocalTvColorScheme.a;
       IconKt.a(icon, iconModifier, ((TvColorScheme)composer.j(colors)).j(), composer, dirty >> 3 & 0xe | 0x1b0, 0);
       TvText.b(title, null, ((TvColorScheme)composer.j(colors)).j(), 0L, 0L, 0L, 0, false, 0, 0, null, ((nw3)composer.j(TvTypographyLocal.a)).f, composer, dirty & 0xe, 0,
           65530);
@@ -1838,7 +1838,7 @@ public final class StreamUiUtils
     }
   }
 
-  public static final void EmptyStateMessage(ia1 icon, String title, String message, Function2 action, ComposerImpl composer, int changed, int defaults)
+  public static final void EmptyStateMessage(ImageVectorBase icon, String title, String message, Function2 action, ComposerImpl composer, int changed, int defaults)
   {
     title.getClass();
     message.getClass();
@@ -1895,10 +1895,10 @@ public final class StreamUiUtils
       else
       {
         composer.a0(-615301534);
-        IconKt.a(icon, SizeKt.k(EmptyModifier.b, 56.0F), ((TvColorScheme)composer.j(i20.a)).j(), composer, 432, 0);
+        IconKt.a(icon, SizeKt.k(EmptyModifier.b, 56.0F), ((TvColorScheme)composer.j(LocalTvColorScheme.a)).j(), composer, 432, 0);
         composer.p(false);
       }
-      ProvidableCompositionLocal colors = i20.a;
+      ProvidableCompositionLocal colors = LocalTvColorScheme.a;
       long titleColor = ((TvColorScheme)composer.j(colors)).f();
       ProvidableCompositionLocal typography = TvTypographyLocal.a;
       TvText.b(title, null, titleColor, 0L, 0L, 0L, 0, false, 0, 0, null, ((nw3)composer.j(typography)).f, composer, dirty >> 3 & 0xe, 0, 65530);
@@ -1946,7 +1946,7 @@ public final class StreamUiUtils
     {
       CornerBasedShape pillShape = RoundedCornerShapeKt.a;
       Border defaultBorder = SurfaceDefaults.a;
-      bv1.b(null, pillShape, SurfaceDefaults.a(((TvColorScheme)composer.j(i20.a)).l(), 0L, composer, 384, 2), mf1.e0(1959191157, new TagChipContent(tag, 3), composer), composer, 51);
+      bv1.b(null, pillShape, SurfaceDefaults.a(((TvColorScheme)composer.j(LocalTvColorScheme.a)).l(), 0L, composer, 384, 2), mf1.e0(1959191157, new TagChipContent(tag, 3), composer), composer, 51);
     }
     else
     {
@@ -1981,7 +1981,7 @@ public final class StreamUiUtils
       }
       n72 imageUrl = (n72)rememberedUrl;
       FillElement fillMax = SizeKt.c;
-      ProvidableCompositionLocal colors = i20.a;
+      ProvidableCompositionLocal colors = LocalTvColorScheme.a;
       ComposeModifier boxModifier = withTint(fillMax, ((TvColorScheme)composer.j(colors)).o(), vv3.h0);
       BoxLayoutPolicy boxPolicy = BoxKt.c(m4.q, false);
       int keyHash = Long.hashCode(composer.T);
@@ -2025,7 +2025,7 @@ public final class StreamUiUtils
     }
   }
 
-  public static ComposeModifier applyInsets(ComposeModifier modifier, hp1 brush)
+  public static ComposeModifier applyInsets(ComposeModifier modifier, Brush brush)
   {
     RectangleShape rectangle = vv3.h0;
     return modifier.d(new nk(0L, brush, rectangle, 1));
@@ -2193,9 +2193,9 @@ public final class StreamUiUtils
    * The icon is built on the first call and cached in arrowBackIcon. Unlike getBackgroundExecutor,
    * this method takes no lock.
    */
-  public static final ia1 getArrowBackIcon()
+  public static final ImageVectorBase getArrowBackIcon()
   {
-    ia1 cached = StreamUiUtils.arrowBackIcon;
+    ImageVectorBase cached = StreamUiUtils.arrowBackIcon;
     if (cached != null) {
       return cached;
     }

@@ -175,7 +175,7 @@ public final class UiActionLambda implements Function1 {
                     // only when a UUID is set.
                     localConfig = new LocalConfiguration(uri, "application/x-mpegURL", ((UUID) schemeBuilder.d) != null ? new DrmConfiguration(schemeBuilder) : null, null, emptyList, null, emptyEntries, -9223372036854775807L);
                 }
-                iy1 mediaItem = new iy1("", new ClippingProperties(propertiesBuilder), localConfig, new LiveConfiguration(configBuilder), ny1.L, metadata);
+                MediaItem mediaItem = new MediaItem("", new ClippingProperties(propertiesBuilder), localConfig, new LiveConfiguration(configBuilder), ny1.L, metadata);
                 player.r0(mediaItem);
                 player.P(1.0f);
                 player.T(true);

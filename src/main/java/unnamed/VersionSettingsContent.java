@@ -31,7 +31,7 @@ public final class VersionSettingsContent implements Function1 {
             ComposerImpl cc = (ComposerImpl) c;
             pf2.e(new m40(new StringResourceText(R.string.tv_show_nsfw, 1), true, 1), null, new m40(new StringResourceText(R.string.tv_show_nsfw_description, 2), true, 2),
                     null, new m40((Function2) (c2, ch) -> {
-                        ii3.a(enabled, onEnabledChange, null, true, null, (ComposerImpl) c2, 0);
+                        MaterialSwitch.a(enabled, onEnabledChange, null, true, null, (ComposerImpl) c2, 0);
                         return Unit.INSTANCE;
                     }, true, 3), null, cc, 0, 0);
             return Unit.INSTANCE;

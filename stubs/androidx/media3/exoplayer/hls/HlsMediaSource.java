@@ -11,7 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import media.HttpStatusException;
 import unnamed.ParserException;
-import unnamed.iy1;
+import unnamed.MediaItem;
 import unnamed.m02;
 
 public final class HlsMediaSource {
@@ -83,7 +83,7 @@ public final class HlsMediaSource {
             this.dataSourceFactory = dataSourceFactory;
         }
 
-        public HlsMediaSource createMediaSource(iy1 mediaItem) {
+        public HlsMediaSource createMediaSource(MediaItem mediaItem) {
             return new HlsMediaSource(mediaItem.localConfiguration.uri.toString(), dataSourceFactory.headers);
         }
     }

@@ -1,8 +1,8 @@
 // Stand-in for animation.Fade (renamed in the build).
 package unnamed;
 
-public final class it0 {
+public final class Fade {
     public final SpringSpecParams a;
 
-    public it0(SpringSpecParams animationSpec) { a = animationSpec; }
+    public Fade(SpringSpecParams animationSpec) { a = animationSpec; }
 }

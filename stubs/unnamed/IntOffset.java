@@ -1,8 +1,8 @@
 // Stand-in for a boxed ui.unit.IntOffset (renamed in the build).
 package unnamed;
 
-public final class ie1 {
+public final class IntOffset {
     public final long a;
 
-    public ie1(long packed) { a = packed; }
+    public IntOffset(long packed) { a = packed; }
 }

@@ -1,10 +1,10 @@
 // Stand-in for ui.text.TextRange (renamed in the build): start and end packed in a long.
 package unnamed;
 
-public final class io3 {
+public final class TextRange {
     public final long a;
 
-    public io3(long packed) { a = packed; }
+    public TextRange(long packed) { a = packed; }
 
     public static boolean b(long x, long y) { return x == y; }
 

@@ -4,7 +4,7 @@ package unnamed;
 import compose.obf.Ui;
 import kotlin.jvm.functions.Function1;
 
-public final class ii3 {
+public final class MaterialSwitch {
     public static void a(boolean checked, Function1 onCheckedChange, Object modifier, boolean flag, Object colors, ComposerImpl c, int changed) {
         Ui.emit(c, "Switch", modifier instanceof ComposeModifier ? (ComposeModifier) modifier : EmptyModifier.b, n -> {
             n.checked = checked;

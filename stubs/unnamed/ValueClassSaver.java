@@ -4,9 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class i03 implements Saver {
+public final class ValueClassSaver implements Saver {
     public final Function2 l;
     public final Function1 m;
 
-    public i03(Function2 save, Function1 restore) { l = save; m = restore; }
+    public ValueClassSaver(Function2 save, Function1 restore) { l = save; m = restore; }
 }

@@ -1,0 +1,8 @@
+// Stand-in for ui.text.style.TextGeometricTransform (renamed in the build).
+package unnamed;
+
+public final class TextGeometricTransform {
+    public final float a, b;
+
+    public TextGeometricTransform(float scaleX, float skewX) { a = scaleX; b = skewX; }
+}
