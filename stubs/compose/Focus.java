@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import unnamed.jx0;
+import unnamed.FocusRequesterBase;
 
 public final class Focus {
     private Focus() {
@@ -42,9 +42,9 @@ public final class Focus {
         List<LayoutNode> targets = new ArrayList<>();
         LayoutNode from = null;
         for (LayoutNode n : places.keySet()) {
-            if (n.extra.get("focusRequester") instanceof jx0) {
+            if (n.extra.get("focusRequester") instanceof FocusRequesterBase) {
                 targets.add(n);
-                from = ((jx0) n.extra.get("focusRequester")).isFocused() ? n : from;
+                from = ((FocusRequesterBase) n.extra.get("focusRequester")).isFocused() ? n : from;
             }
         }
         if (from == null) {
@@ -66,7 +66,7 @@ public final class Focus {
         if (best == null) {
             return false;
         }
-        ((jx0) best.extra.get("focusRequester")).requestFocus();
+        ((FocusRequesterBase) best.extra.get("focusRequester")).requestFocus();
         return true;
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposerImpl;
-import unnamed.lz1;
+import unnamed.LambdaSaver;
 import unnamed.ComposerCompanion;
 
 public final class Saveables {
@@ -36,7 +36,7 @@ public final class Saveables {
     }
 
     /** rememberSaveable with a saver (m saves, n restores): the value restored under this place's key, else init. */
-    public Object remember(ComposerImpl c, Object[] keys, lz1 saver, Function0 init) {
+    public Object remember(ComposerImpl c, Object[] keys, LambdaSaver saver, Function0 init) {
         boolean changed = false;
         for (Object k : keys) {
             changed |= c.f(k);
@@ -54,7 +54,7 @@ public final class Saveables {
         final Object value;
         final Function0 provider;
 
-        Entry(String key, lz1 saver, Function0 init) {
+        Entry(String key, LambdaSaver saver, Function0 init) {
             this.key = key;
             ArrayList<Object> saved = restored.get(key);
             Object back = saved == null || saved.isEmpty() || saved.get(0) == null ? null : ((Function1) saver.n).invoke(saved.get(0));

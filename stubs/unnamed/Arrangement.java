@@ -4,5 +4,5 @@ package unnamed;
 public final class Arrangement {
     public static final ArrangementHorizontal b = new compose.obf.Token("Start");
     public static final HorizontalOrVerticalArrangement d = new compose.obf.Token("Top");
-    public static final lz1 o = new lz1((scope, value) -> value, value -> value);
+    public static final LambdaSaver o = new LambdaSaver((scope, value) -> value, value -> value);
 }

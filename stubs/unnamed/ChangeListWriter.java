@@ -19,7 +19,7 @@ public class ChangeListWriter {
         op = null;
     }
 
-    public void F(Applier applier, la3 slots, RememberManager rememberManager, OperationErrorContext errorContext) {
+    public void F(Applier applier, SlotWriter slots, RememberManager rememberManager, OperationErrorContext errorContext) {
         for (Function0 effect : drainSideEffects()) {
             effect.invoke();
         }

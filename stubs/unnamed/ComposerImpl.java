@@ -212,7 +212,7 @@ public class ComposerImpl {
         start(key, null, false);
     }
 
-    public lr2 t() {
+    public RecomposeScopeImpl t() {
         end();
         return null;
     }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester (AppUtils' name of jx0).
+// Stand-in for androidx.compose.ui.focus.FocusRequester (AppUtils' name of FocusRequesterBase).
 package unnamed;
 
-public class FocusRequester extends jx0 {
+public class FocusRequester extends FocusRequesterBase {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LinkInteractionListener {
-    void a(lp1 link);
+    void a(LinkAnnotation link);
 }

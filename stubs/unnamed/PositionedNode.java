@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class PositionedNode {
     public long offset;
-    public kd3 coordinatesState;
+    public State coordinatesState;
 
     public abstract void invalidate();
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ScopeUpdateScope ("Ui" dialect).
 package unnamed;
 
-public class RecomposeHandle extends lr2 {
+public class RecomposeHandle extends RecomposeScopeImpl {
 }

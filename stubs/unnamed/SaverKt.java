@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SaverKt {
-    public static final Saver q = new lz1((scope, value) -> value, value -> value);
+    public static final Saver q = new LambdaSaver((scope, value) -> value, value -> value);
 }

@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class SaversKt {
-    public static final lz1 a = s(new ArgumentConverter(21)), b = s(null), h = s(null), i = s(new ArgumentConverter(8)), z = s(new ArgumentConverter(28));
+    public static final LambdaSaver a = s(new ArgumentConverter(21)), b = s(null), h = s(null), i = s(new ArgumentConverter(8)), z = s(new ArgumentConverter(28));
     public static final ValueClassSaver v = t(new ArgumentConverter(24)), w = t(new ArgumentConverter(25)), x = t(new ArgumentConverter(26));
 
-    private static lz1 s(Function1 restore) {
-        return new lz1((scope, value) -> value, restore != null ? restore : value -> value);
+    private static LambdaSaver s(Function1 restore) {
+        return new LambdaSaver((scope, value) -> value, restore != null ? restore : value -> value);
     }
 
     private static ValueClassSaver t(Function1 restore) {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableState (obfuscated).
 package unnamed;
 
-public interface n72 extends kd3 {
+public interface n72 extends State {
     void setValue(Object value);
 }

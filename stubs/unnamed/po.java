@@ -17,7 +17,7 @@ public final class po {
         return new m40(block, false, name.hashCode());
     }
 
-    public static ComposeModifier D(ComposeModifier modifier, jx0 requester) {
+    public static ComposeModifier D(ComposeModifier modifier, FocusRequesterBase requester) {
         return modifier.d(new Mods.FocusTarget(requester));
     }
 }

@@ -11,7 +11,7 @@ public final class tv1 {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
-    public static kd3 w(Object initialValue, Object key1, Object key2, Function2 producer, ComposerImpl c) {
+    public static State w(Object initialValue, Object key1, Object key2, Function2 producer, ComposerImpl c) {
         Object state = c.P();
         if (state == ComposerCompanion.a) {
             state = new SnapshotMutableState(initialValue, l92.m);

@@ -5,7 +5,7 @@ import compose.Element;
 import compose.LayoutNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import unnamed.jx0;
+import unnamed.FocusRequesterBase;
 import unnamed.m43;
 import unnamed.SemanticsPropertyReceiver;
 
@@ -53,9 +53,9 @@ public final class Mods {
     }
 
     public static final class FocusTarget extends Element {
-        public final jx0 requester;
+        public final FocusRequesterBase requester;
 
-        public FocusTarget(jx0 requester) {
+        public FocusTarget(FocusRequesterBase requester) {
             super("focusRequester");
             this.requester = requester;
         }

@@ -4,7 +4,7 @@ import java.util.Map;
 
 /**
  * Spring specs are built once at class load. createAnimationSpec wraps one of them, or a fresh
- * default spring, in lq0.
+ * default spring, in EnterTransitionImpl.
  */
 public abstract class AnimationSpecs {
     public static final TwoWayConverter pairSpec = new TwoWayConverter(ComposeUiNodeAction.J, ComposeUiNodeAction.K);
@@ -23,10 +23,10 @@ public abstract class AnimationSpecs {
     public static final SpringSpecParams sizeSpring = ag2.H(0.0f, 400.0f, new IntSize(4294967297L), 1);
 
     // Bit 0 of defaultMask replaces animationSpec with the default spring
-    public static lq0 createAnimationSpec(SpringSpecParams animationSpec, int defaultMask) {
+    public static EnterTransitionImpl createAnimationSpec(SpringSpecParams animationSpec, int defaultMask) {
         if ((defaultMask & 1) != 0) {
             animationSpec = ag2.H(0.0f, 400.0f, null, 5);
         }
-        return new lq0(new TransitionDataValue(new Fade(animationSpec), null, null, null, 126));
+        return new EnterTransitionImpl(new TransitionDataValue(new Fade(animationSpec), null, null, null, 126));
     }
 }

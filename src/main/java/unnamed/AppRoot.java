@@ -241,7 +241,7 @@ public final class AppRoot implements Function2 {
     }
 
     /** The open server in saved state: DirectoryServer's 11 fields, restored by DispatchFunction 7 (another screen is not kept). */
-    private static final lz1 SERVER_SAVER = new lz1((scope, v) -> {
+    private static final LambdaSaver SERVER_SAVER = new LambdaSaver((scope, v) -> {
         if (!(v instanceof DirectoryServer)) {
             return null;
         }

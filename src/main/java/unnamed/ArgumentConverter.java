@@ -37,7 +37,7 @@ public final class ArgumentConverter implements Function1 {
                 result = coro.KtorLambda.call(RangesSpecifier.class, "isValid$lambda$1", (String) input);
                 break;
             case 2:
-                lz1 valueSaver = Arrangement.o;
+                LambdaSaver valueSaver = Arrangement.o;
                 n72 state = (n72) input;
                 Object restored = null;
                 // Only SnapshotState states can be restored. Any other state goes to tq0.o with "Failed
@@ -87,7 +87,7 @@ public final class ArgumentConverter implements Function1 {
                 // Saved order is text at index 0 and ranges at index 1; a FALSE or null ranges
                 // entry gives null ranges.
                 Object rangesParam = stringParams.get(1);
-                lz1 rangesSaver = SaversKt.a;
+                LambdaSaver rangesSaver = SaversKt.a;
                 List ranges = (nf1.u(rangesParam, Boolean.FALSE) || rangesParam == null) ? null : (List) ((Function1) rangesSaver.n).invoke(rangesParam);
                 return new AnnotatedString(ranges, (String) stringParams.get(0));
             case 10:
@@ -101,7 +101,7 @@ public final class ArgumentConverter implements Function1 {
                 break;
             case 12:
                 List indentParams = (List) input;
-                Object indentDefault = jn3.c;
+                Object indentDefault = TextIndent.c;
                 Object firstIndentParam = indentParams.get(0);
                 TextUnitType[] unitTypes = TextUnit.b;
                 Function1 unitRestorer = SaversKt.v.m;
@@ -112,7 +112,7 @@ public final class ArgumentConverter implements Function1 {
                 nf1.u(secondIndentParam, Boolean.FALSE);
                 TextUnit secondIndent = secondIndentParam != null ? (TextUnit) unitRestorer.invoke(secondIndentParam) : null;
                 long secondIndentValue = secondIndent.a;
-                return new jn3(firstIndentValue, secondIndentValue);
+                return new TextIndent(firstIndentValue, secondIndentValue);
             case 13:
                 Object styleDefault = FontWeightValue.m;
                 result = new FontWeightValue(((Integer) input).intValue());
@@ -162,7 +162,7 @@ public final class ArgumentConverter implements Function1 {
                 Object linkStylesParam = linkParams.get(1);
                 // Expects [link, styles]; a FALSE or null styles entry gives a link with no
                 // styles.
-                return new kp1(linkValue, (TextLinkStyles) ((nf1.u(linkStylesParam, Boolean.FALSE) || linkStylesParam == null) ? null : ((Function1) SaversKt.i.n).invoke(linkStylesParam)), null);
+                return new ClickableAnnotation(linkValue, (TextLinkStyles) ((nf1.u(linkStylesParam, Boolean.FALSE) || linkStylesParam == null) ? null : ((Function1) SaversKt.i.n).invoke(linkStylesParam)), null);
             case 19:
                 result = new rl3(((Integer) input).intValue());
                 break;
@@ -251,7 +251,7 @@ public final class ArgumentConverter implements Function1 {
                 List urlParams = (List) input;
                 String url = (String) urlParams.get(0);
                 Object urlStylesParam = urlParams.get(1);
-                return new jp1(url, (TextLinkStyles) ((nf1.u(urlStylesParam, Boolean.FALSE) || urlStylesParam == null) ? null : ((Function1) SaversKt.i.n).invoke(urlStylesParam)), null);
+                return new UrlAnnotation(url, (TextLinkStyles) ((nf1.u(urlStylesParam, Boolean.FALSE) || urlStylesParam == null) ? null : ((Function1) SaversKt.i.n).invoke(urlStylesParam)), null);
         }
         return result;
     }

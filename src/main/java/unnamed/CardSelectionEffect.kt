@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 class CardSelectionEffect(
     @JvmField val selected: Boolean,
     @JvmField val onSelected: Function0<*>,
-    @JvmField val requester: jx0,
+    @JvmField val requester: FocusRequesterBase,
     completion: Continuation<*>?,
     @JvmField val kind: Int
 ) : suspend (CoroutineScope) -> Unit {

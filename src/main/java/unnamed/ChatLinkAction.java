@@ -14,7 +14,7 @@ public final class ChatLinkAction implements LinkInteractionListener {
         this.url = url;
     }
 
-    public void a(lp1 link) {
+    public void a(LinkAnnotation link) {
         onLinkClick.invoke(url);
     }
 }

@@ -59,7 +59,7 @@ public abstract class ComposeUtilsKt {
     public static final float pressedAlpha;
     public static final ColorSchemeKeyTokens containerColor;
     public static final ColorSchemeKeyTokens disabledColor;
-    public static final j83 cornerFullShape;
+    public static final ShapeKeyTokens cornerFullShape;
     public static final float largeCornerRadius;
     public static final ColorSchemeKeyTokens onPrimaryColor;
     public static final float iconSize;
@@ -68,7 +68,7 @@ public abstract class ComposeUtilsKt {
     public static final float buttonHeight;
     public static final float smallIconSize;
     public static final float borderWidth;
-    public static final j83 defaultShape;
+    public static final ShapeKeyTokens defaultShape;
     public static final float fabSize;
     public static final ColorSchemeKeyTokens outlineColor;
     public static final ColorSchemeKeyTokens borderColor;
@@ -105,7 +105,7 @@ public abstract class ComposeUtilsKt {
         pressedAlpha = 0.38F;
         containerColor = surfaceContainerHighest;
         disabledColor = disabledContentColor;
-        cornerFullShape = j83.CornerFull;
+        cornerFullShape = ShapeKeyTokens.CornerFull;
         largeCornerRadius = 28.0F;
         onPrimaryColor = ColorSchemeKeyTokens.OnPrimary;
         iconSize = 24.0F;
@@ -363,7 +363,7 @@ public abstract class ComposeUtilsKt {
     public static final CompositionContextImpl rememberRetainedState(ComposerImpl composer) {
         composer.Y(206, ComposerKt.e);
         if (composer.S) {
-            la3.y(composer.I);
+            SlotWriter.y(composer.I);
         }
         Object current = composer.H();
         RememberObserverHolderBase holder = null;
@@ -642,7 +642,7 @@ public abstract class ComposeUtilsKt {
         // created.
         if (!spans.isEmpty()) {
             SpannableString spannable = new SpannableString(content);
-            lc0 encoder = new lc0();
+            EncodeHelper encoder = new EncodeHelper();
             encoder.a = Parcel.obtain();
             if (annotations == null) {
                 annotations = emptyList;
@@ -960,7 +960,7 @@ public abstract class ComposeUtilsKt {
             composer.V();
             confirmAction = onConfirm;
         }
-        lr2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new SettingsRowRestart(value, title, onDismiss, confirmAction, changed, defaults);
         }
@@ -1009,7 +1009,7 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.V();
         }
-        lr2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new SignInContentRestart(value, handler, onResult, onDismiss, changed, 0);
         }
@@ -1024,7 +1024,7 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.V();
         }
-        lr2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new TextListItemRestart(headlineRes, supportingRes, changed);
         }
@@ -1237,7 +1237,7 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.V();
         }
-        lr2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new HomeScreenRestart(state, followed, items, enabled, onRefresh, onOpen, onToggle, onAction, onAddServer,
                     onOpenSettings, changed);
@@ -1307,7 +1307,7 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.V();
         }
-        lr2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new NotificationsSettingsRestart(receiver, onBack, changed, 9);
         }
@@ -1386,7 +1386,7 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.V();
         }
-        lr2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ServersSectionRestart(state, followed, items, store, onBack, changed, 0);
         }
@@ -1413,7 +1413,7 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.V();
         }
-        lr2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new SettingsItemRestart(title, subtitle, onClick, changed, 13);
         }
@@ -1428,7 +1428,7 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.V();
         }
-        lr2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new StringResourceText(textRes, changed, 3);
         }
@@ -1445,7 +1445,7 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.V();
         }
-        lr2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new HeaderRestart(titleRes, subtitleRes, icon, onClick, changed);
         }
@@ -1492,7 +1492,7 @@ public abstract class ComposeUtilsKt {
             } else {
                 composer.V();
             }
-            lr2 scope = composer.t();
+            RecomposeScopeImpl scope = composer.t();
             if (scope != null) {
                 scope.d = new VersionSettingsRestart(enabled, onEnabledChange, onOpenServers, onOpenNotifications, onBack, changed);
             }
@@ -1545,7 +1545,7 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.V();
         }
-        lr2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new HeaderRestart(titleRes, onBack, content, changed);
         }
@@ -1638,7 +1638,7 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.V();
         }
-        lr2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new MainContentRestart(enabled, onEnabledChange, state, followed, items, store, receiver, onBack, changed);
         }

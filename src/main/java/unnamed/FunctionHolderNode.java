@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-final class FunctionHolderNode extends j42 {
+final class FunctionHolderNode extends ModifierNodeElement {
    public final Function1 block;
 
    public FunctionHolderNode(Function1 block) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hashing cover url, style and listener together.
  */
-public final class LinkAnnotationUrl extends lp1 {
+public final class LinkAnnotationUrl extends LinkAnnotation {
 
     public final String url;
 
@@ -17,12 +17,12 @@ public final class LinkAnnotationUrl extends lp1 {
         this.listener = listener;
     }
 
-    @Override // unnamed.lp1
+    @Override // unnamed.LinkAnnotation
     public final LinkInteractionListener a() {
         return this.listener;
     }
 
-    @Override // unnamed.lp1
+    @Override // unnamed.LinkAnnotation
     public final TextLinkStyles b() {
         return this.style;
     }

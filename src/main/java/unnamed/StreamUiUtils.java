@@ -71,7 +71,7 @@ public final class StreamUiUtils
 
   public static final float ceil;
 
-  public static final j83 cornerShape;
+  public static final ShapeKeyTokens cornerShape;
 
   public static final StackTraceElement[] stackTraceElementArray;
 
@@ -90,7 +90,7 @@ public final class StreamUiUtils
     classArray = new Class[] { Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class, Size.class, SizeF.class };
     containerColor = ColorSchemeKeyTokens.SurfaceContainer;
     ceil = 3.0F;
-    cornerShape = j83.CornerExtraSmall;
+    cornerShape = ShapeKeyTokens.CornerExtraSmall;
     stackTraceElementArray = new StackTraceElement[0];
     scrimColor = ColorSchemeKeyTokens.Scrim;
   }
@@ -394,7 +394,7 @@ public final class StreamUiUtils
     {
       composer.V();
     }
-    lr2 restartScope = composer.t();
+    RecomposeScopeImpl restartScope = composer.t();
     if (restartScope != null) {
       // This is built from the arguments and the caller's changed, not from the computed dirty
       // bits.
@@ -420,7 +420,7 @@ public final class StreamUiUtils
     {
       composer.V();
     }
-    lr2 restartScope = composer.t();
+    RecomposeScopeImpl restartScope = composer.t();
     if (restartScope != null) {
       restartScope.d = new AppNameTextRestart(changed, 11);
     }
@@ -573,7 +573,7 @@ public final class StreamUiUtils
       currentEffect = effect;
       currentFling = fling;
     }
-    lr2 restartScope = composer.t();
+    RecomposeScopeImpl restartScope = composer.t();
     if (restartScope != null) {
       // This is built from the resolved values, so a later run reuses the defaults chosen here.
       // changed and defaults are passed through as received.
@@ -650,7 +650,7 @@ public final class StreamUiUtils
       currentScrollEnabled = scrollEnabled;
       currentEffect = effect;
     }
-    lr2 restartScope = composer.t();
+    RecomposeScopeImpl restartScope = composer.t();
     if (restartScope != null) {
       restartScope.d = new PlayerSurfaceRestart(modifier, listState, padding, arrangement, currentAlignment, currentFling, currentScrollEnabled, currentEffect, content, changed);
     }
@@ -922,7 +922,7 @@ public final class StreamUiUtils
       else
       {
         composer.a0(1129352118);
-        gw1.a(player, kp.a(pf2.G(base, (VideoSize)bv1.t(player, composer).a.getValue(), composer), center), 0, composer, 0);
+        gw1.a(player, BoxScopeInstance.a(pf2.G(base, (VideoSize)bv1.t(player, composer).a.getValue(), composer), center), 0, composer, 0);
         composer.p(false);
       }
       FillElement fillMax = SizeKt.c;
@@ -953,7 +953,7 @@ public final class StreamUiUtils
         composer.a0(-1067807102);
         // A black scrim at 0.42 alpha covers the whole overlay while controls are visible.
         BoxKt.a(withTint(fillMax, Color.b(0.42F, black), rectangle), composer, 6);
-        ComposeModifier controlsModifier = j54.K(kp.a(base, m4.t), 12.0F);
+        ComposeModifier controlsModifier = j54.K(BoxScopeInstance.a(base, m4.t), 12.0F);
         RowMeasurePolicy controlsPolicy = RowMeasurePolicies.a(new SpacedAligned(12.0F, true, new tq0(5)), m4.v, composer, 6);
         int controlsHash = Long.hashCode(composer.T);
         mh2 controlsLocals = composer.l();
@@ -999,7 +999,7 @@ public final class StreamUiUtils
       if (!showThumbnail && showLoading != 0)
       {
         composer.a0(1131667880);
-        ComposeModifier loadingModifier = kp.a(base, center);
+        ComposeModifier loadingModifier = BoxScopeInstance.a(base, center);
         Object rememberedSemantics = composer.P();
         if (rememberedSemantics == empty)
         {
@@ -1027,7 +1027,7 @@ public final class StreamUiUtils
         else
         {
           composer.a0(1132002959);
-          ComposeModifier errorModifier = SizeKt.p(j54.K(kp.a(base, center), 16.0F), Float.NaN, 360.0F);
+          ComposeModifier errorModifier = SizeKt.p(j54.K(BoxScopeInstance.a(base, center), 16.0F), Float.NaN, 360.0F);
           Object rememberedErrorSemantics = composer.P();
           if (rememberedErrorSemantics == empty)
           {
@@ -1053,7 +1053,7 @@ public final class StreamUiUtils
     {
       composer.V();
     }
-    lr2 restartScope = composer.t();
+    RecomposeScopeImpl restartScope = composer.t();
     if (restartScope != null) {
       restartScope.d = new HlsPlayerViewRestart(streamUrl, streamName, cookie, modifier, fullscreen, showThumbnail, thumbnailUrl, onFullscreenChange, changed);
     }
@@ -1068,16 +1068,16 @@ public final class StreamUiUtils
         | (composer.h(onFocused) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192) | (composer.h(onLongClick) ? 131072 : 65536);
     if (composer.S(dirty & 1, (0x12493 & dirty) != 74898))
     {
-      // A new id gets a new jx0, so the selection effect below, keyed on it, runs again.
+      // A new id gets a new FocusRequesterBase, so the selection effect below, keyed on it, runs again.
       boolean idChanged = composer.d(server.id);
       Object rememberedRequester = composer.P();
       ComposerEmpty empty = ComposerCompanion.a;
       if (idChanged || rememberedRequester == empty)
       {
-        rememberedRequester = new jx0();
+        rememberedRequester = new FocusRequesterBase();
         composer.k0(rememberedRequester);
       }
-      jx0 focusRequester = (jx0)rememberedRequester;
+      FocusRequesterBase focusRequester = (FocusRequesterBase)rememberedRequester;
       Boolean selectedKey = isSelected;
       boolean effectChanged = (dirty & 0x70) == 32 | composer.f(focusRequester) | (dirty & 0x380) == 256;
       Object rememberedEffect = composer.P();
@@ -1281,7 +1281,7 @@ public final class StreamUiUtils
     {
       composer.V();
     }
-    lr2 restartScope = composer.t();
+    RecomposeScopeImpl restartScope = composer.t();
     if (restartScope != null) {
       restartScope.d = new StreamInfoCardRestart(server, isSelected, onSelected, onFocused, onClick, onLongClick, changed);
     }
@@ -1511,7 +1511,7 @@ public final class StreamUiUtils
     {
       composer.V();
     }
-    lr2 restartScope = composer.t();
+    RecomposeScopeImpl restartScope = composer.t();
     if (restartScope != null) {
       restartScope.d = new StreamListContentRestart(pageState, favoriteIds, savedEntries, options, shelfConfig, selectedId, isLoading, onRefresh, onOpenSettings, onServerSelected, onServerOpened, onServerLongPressed, changed,
           changed1);
@@ -1578,7 +1578,7 @@ public final class StreamUiUtils
         rememberedTicker = new ElapsedTimeTicker(instant, resources, null, 27);
         composer.k0(rememberedTicker);
       }
-      kd3 elapsed = tv1.w(initialText, instant, resources, (Function2)rememberedTicker, composer);
+      State elapsed = tv1.w(initialText, instant, resources, (Function2)rememberedTicker, composer);
       CornerBasedShape pillShape = RoundedCornerShapeKt.a;
       ComposeModifier clipped = mf1.G(currentModifier, pillShape);
       long overlayColor = Color.b(0.7F, Color.b);
@@ -1646,7 +1646,7 @@ public final class StreamUiUtils
     {
       composer.V();
     }
-    lr2 restartScope = composer.t();
+    RecomposeScopeImpl restartScope = composer.t();
     if (restartScope != null) {
       restartScope.d = new TimestampLabelRestart(startedAt, currentModifier, changed, defaults);
     }
@@ -1665,10 +1665,10 @@ public final class StreamUiUtils
       ComposerEmpty empty = ComposerCompanion.a;
       if (idChanged || rememberedRequester == empty)
       {
-        rememberedRequester = new jx0();
+        rememberedRequester = new FocusRequesterBase();
         composer.k0(rememberedRequester);
       }
-      jx0 focusRequester = (jx0)rememberedRequester;
+      FocusRequesterBase focusRequester = (FocusRequesterBase)rememberedRequester;
       Boolean selectedKey = isSelected;
       boolean effectChanged = (dirty & 0x380) == 256 | composer.f(focusRequester) | (dirty & 0x1c00) == 2048;
       Object rememberedEffect = composer.P();
@@ -1741,7 +1741,7 @@ public final class StreamUiUtils
     {
       composer.V();
     }
-    lr2 restartScope = composer.t();
+    RecomposeScopeImpl restartScope = composer.t();
     if (restartScope != null) {
       restartScope.d = new StreamTileRestart(server, highlighted, isSelected, onSelected, onFocused, onClick, onLongClick, changed);
     }
@@ -1832,7 +1832,7 @@ public final class StreamUiUtils
     {
       composer.V();
     }
-    lr2 restartScope = composer.t();
+    RecomposeScopeImpl restartScope = composer.t();
     if (restartScope != null) {
       restartScope.d = new SectionHeaderRestart(title, icon, servers, isLoading, listState, selectedId, showDetails, onRefresh, onServerSelected, onServerOpened, onServerLongPressed, changed);
     }
@@ -1931,7 +1931,7 @@ public final class StreamUiUtils
     {
       composer.V();
     }
-    lr2 restartScope = composer.t();
+    RecomposeScopeImpl restartScope = composer.t();
     if (restartScope != null) {
       restartScope.d = new EmptyStateMessageRestart(icon, title, message, currentAction, changed, defaults);
     }
@@ -1952,7 +1952,7 @@ public final class StreamUiUtils
     {
       composer.V();
     }
-    lr2 restartScope = composer.t();
+    RecomposeScopeImpl restartScope = composer.t();
     if (restartScope != null) {
       restartScope.d = new TextSlotLambda(tag, changed, 12);
     }
@@ -2019,7 +2019,7 @@ public final class StreamUiUtils
     {
       composer.V();
     }
-    lr2 restartScope = composer.t();
+    RecomposeScopeImpl restartScope = composer.t();
     if (restartScope != null) {
       restartScope.d = new IconSlotLambda(changed, 28, server);
     }
@@ -2108,7 +2108,7 @@ public final class StreamUiUtils
     return hostName == null ? "" : hostName;
   }
 
-  public final void forwardTo(Applier first, la3 second, RememberManager third, OperationErrorContext fourth)
+  public final void forwardTo(Applier first, SlotWriter second, RememberManager third, OperationErrorContext fourth)
   {
     this.operations.F(first, second, third, fourth);
   }
@@ -2182,7 +2182,7 @@ public final class StreamUiUtils
     ExecutorService executor = StreamUiUtils.backgroundExecutor;
     if (executor == null)
     {
-      String tag = jy3.a;
+      String tag = DeviceDebugInfo.a;
       executor = Executors.newSingleThreadExecutor(new NamedThreadFactory("ExoPlayer:BackgroundExecutor", 1));
       StreamUiUtils.backgroundExecutor = executor;
     }

@@ -16,7 +16,7 @@ public final class ThumbRating extends Rating {
     public final boolean thumbsUp;
 
     static {
-        String ignored = jy3.a;
+        String ignored = DeviceDebugInfo.a;
         // Keys are the base-36 strings of 1 and 2, that is "1" and "2".
         KEY_RATED = Integer.toString(1, 36);
         KEY_THUMBS_UP = Integer.toString(2, 36);

@@ -1,6 +1,6 @@
 // Stand-in for material3.tokens.ShapeKeyTokens (renamed in the build).
 package unnamed;
 
-public enum j83 {
+public enum ShapeKeyTokens {
     CornerExtraSmall, CornerFull
 }

@@ -4,9 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class lz1 implements Saver {
+public final class LambdaSaver implements Saver {
     public final Function2 m;
     public final Object n;
 
-    public lz1(Function2 save, Function1 restore) { m = save; n = restore; }
+    public LambdaSaver(Function2 save, Function1 restore) { m = save; n = restore; }
 }

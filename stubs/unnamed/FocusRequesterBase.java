@@ -5,8 +5,8 @@ import compose.LayoutNode;
 import compose.obf.FocusState;
 import kotlin.jvm.functions.Function1;
 
-public class jx0 {
-    public static jx0 focused;
+public class FocusRequesterBase {
+    public static FocusRequesterBase focused;
     public LayoutNode node;
 
     public boolean isFocused() {
@@ -14,7 +14,7 @@ public class jx0 {
     }
 
     public void requestFocus() {
-        jx0 old = focused;
+        FocusRequesterBase old = focused;
         if (old == this) {
             return;
         }

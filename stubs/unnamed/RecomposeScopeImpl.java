@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class lr2 {
+public class RecomposeScopeImpl {
     public Function2 d;
     public Function2 updateBlock;
 }

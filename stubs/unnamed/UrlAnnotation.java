@@ -1,12 +1,12 @@
 // Stand-in for ui.text.LinkAnnotation.Url (renamed in the build).
 package unnamed;
 
-public final class jp1 extends lp1 {
+public final class UrlAnnotation extends LinkAnnotation {
     public final String url;
     public final TextLinkStyles styles;
     public final LinkInteractionListener listener;
 
-    public jp1(String url, TextLinkStyles styles, LinkInteractionListener listener) { this.url = url; this.styles = styles; this.listener = listener; }
+    public UrlAnnotation(String url, TextLinkStyles styles, LinkInteractionListener listener) { this.url = url; this.styles = styles; this.listener = listener; }
 
     public LinkInteractionListener a() { return listener; }
 

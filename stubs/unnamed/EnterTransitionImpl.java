@@ -1,8 +1,8 @@
 // Stand-in for animation.EnterTransitionImpl (renamed in the build).
 package unnamed;
 
-public final class lq0 {
+public final class EnterTransitionImpl {
     public final TransitionDataValue a;
 
-    public lq0(TransitionDataValue data) { a = data; }
+    public EnterTransitionImpl(TransitionDataValue data) { a = data; }
 }

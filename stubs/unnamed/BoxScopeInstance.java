@@ -1,6 +1,6 @@
 // Stand-in for foundation.layout.BoxScopeInstance (renamed in the build): align.
 package unnamed;
 
-public final class kp {
+public final class BoxScopeInstance {
     public static ComposeModifier a(ComposeModifier modifier, Alignment alignment) { return modifier.d(new compose.Element("align", alignment)); }
 }

@@ -1,8 +1,8 @@
 // Stand-in for ui.node.ModifierNodeElement (renamed in the build): creates and updates its Modifier.Node.
 package unnamed;
 
-public abstract class j42 extends compose.Element {
-    public j42() { super("node"); }
+public abstract class ModifierNodeElement extends compose.Element {
+    public ModifierNodeElement() { super("node"); }
 
     public abstract ModifierNode e();
 

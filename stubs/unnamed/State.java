@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.State (obfuscated).
 package unnamed;
 
-public interface kd3 {
+public interface State {
     Object getValue();
 }

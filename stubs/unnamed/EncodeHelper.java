@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Parcel;
 
-public final class lc0 {
+public final class EncodeHelper {
     public Parcel a;
 
     public void c(byte b) { a.writeByte(b); }

@@ -1,0 +1,9 @@
+// Stand-in for ui.text.style.TextIndent (renamed in the build).
+package unnamed;
+
+public final class TextIndent {
+    public static final TextIndent c = new TextIndent(TextUnit.c, TextUnit.c);
+    public final long a, b;
+
+    public TextIndent(long firstLine, long restLine) { a = firstLine; b = restLine; }
+}
