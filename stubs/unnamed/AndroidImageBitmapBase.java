@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public class AndroidImageBitmapBase implements m91 {
+public class AndroidImageBitmapBase implements ImageBitmap {
     public final Bitmap a;
 
     public AndroidImageBitmapBase(Bitmap bitmap) { a = bitmap; }

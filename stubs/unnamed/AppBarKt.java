@@ -4,7 +4,7 @@ package unnamed;
 import compose.obf.Ui;
 
 public final class AppBarKt {
-    public static void b(m40 title, ComposeModifier modifier, m40 navigationIcon, Object actions, float expandedHeight, Object windowInsets, Object colors, ComposerImpl c, int changed) {
+    public static void b(ComposableLambdaImpl title, ComposeModifier modifier, ComposableLambdaImpl navigationIcon, Object actions, float expandedHeight, Object windowInsets, Object colors, ComposerImpl c, int changed) {
         Ui.emit(c, "TopAppBar", modifier != null ? modifier : EmptyModifier.b, null, () -> {
             Ui.slot(c, navigationIcon);
             Ui.slot(c, title);

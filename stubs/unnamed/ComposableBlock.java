@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (readable name ComposableBlock).
 package unnamed;
 
-public class ComposableBlock extends m40 {
+public class ComposableBlock extends ComposableLambdaImpl {
     public ComposableBlock(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (readable name ComposableContent).
 package unnamed;
 
-public class ComposableContent extends m40 {
+public class ComposableContent extends ComposableLambdaImpl {
     public ComposableContent(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

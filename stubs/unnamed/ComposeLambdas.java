@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeLambdas {
-    public static m40 composableLambda(int key, Object block, ComposerImpl composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, ComposerImpl composer) {
         return mf1.e0(key, block, composer);
     }
 

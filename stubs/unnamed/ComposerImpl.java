@@ -331,7 +331,7 @@ public class ComposerImpl {
         return l().getLocal(local);
     }
 
-    public mh2 l() {
+    public CompositionLocalMapBase l() {
         return locals.get(locals.size() - 1);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (readable name ContentLambda).
 package unnamed;
 
-public class ContentLambda extends m40 {
+public class ContentLambda extends ComposableLambdaImpl {
     public ContentLambda(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-public class DrawableImage implements m91 {
+public class DrawableImage implements ImageBitmap {
     public final Drawable a;
 
     public DrawableImage(Drawable drawable) { a = drawable; }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class HttpSourceFactory extends m02 {
+public class HttpSourceFactory extends HttpDataSourceFactory {
     public HttpSourceFactory(int kind) {
         super(kind);
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ImmutableLists {
-    public static final ImmutableList m = ms2.p;
+    public static final ImmutableList m = RegularImmutableList.p;
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class InlineContentEntry {
     public final Placeholder placeholder;
-    public final m40 children;
+    public final ComposableLambdaImpl children;
 
-    public InlineContentEntry(Placeholder placeholder, m40 children) {
+    public InlineContentEntry(Placeholder placeholder, ComposableLambdaImpl children) {
         this.placeholder = placeholder;
         this.children = children;
     }

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 public abstract class LazyLayoutIntervalContent implements ListScope {
     public abstract MutableIntervalList B();
 
-    public void c0(Object key, Function1 span, Object contentType, m40 content) {
-        B().b(1, new LazyListInterval(key != null ? new ConstantItemFactory(0, key) : null, new ConstantItemFactory(1, contentType), new m40(new LazyItemContentAdapter(2, content), true, 0)));
+    public void c0(Object key, Function1 span, Object contentType, ComposableLambdaImpl content) {
+        B().b(1, new LazyListInterval(key != null ? new ConstantItemFactory(0, key) : null, new ConstantItemFactory(1, contentType), new ComposableLambdaImpl(new LazyItemContentAdapter(2, content), true, 0)));
     }
 
-    public void d0(int count, Function1 key, Function1 span, m40 content) {
+    public void d0(int count, Function1 key, Function1 span, ComposableLambdaImpl content) {
         B().b(count, new LazyListInterval(key, null, content));
     }
 

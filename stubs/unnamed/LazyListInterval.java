@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class LazyListInterval {
     public final Function1 a, b;
-    public final m40 c;
+    public final ComposableLambdaImpl c;
 
-    public LazyListInterval(Function1 key, Function1 type, m40 item) { a = key; b = type; c = item; }
+    public LazyListInterval(Function1 key, Function1 type, ComposableLambdaImpl item) { a = key; b = type; c = item; }
 }

@@ -1,14 +1,14 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope/LazyGridScope as ListRenderer calls it (renamed in the build): item and items of mk1.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope/LazyGridScope as ListRenderer calls it (renamed in the build): item and items of LazyGridScope.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface ListScope extends mk1 {
-    default void item(Object key, Function1 span, Object contentType, m40 content) {
+public interface ListScope extends LazyGridScope {
+    default void item(Object key, Function1 span, Object contentType, ComposableLambdaImpl content) {
         c0(key, span, contentType, content);
     }
 
-    default void items(int count, Function1 key, Function1 contentType, m40 content) {
+    default void items(int count, Function1 key, Function1 contentType, ComposableLambdaImpl content) {
         d0(count, key, contentType, content);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.CompositionLocalMap ("Ui" dialect).
 package unnamed;
 
-public interface LocalMap extends mh2 {
+public interface LocalMap extends CompositionLocalMapBase {
 }

@@ -18,7 +18,7 @@ public class ModifierHelpers {
         Nodes.emit(c, "Canvas", modifier, n -> n.extra.put("onDraw", onDraw), null);
     }
 
-    public static m40 composableLambda(int key, Object block, ComposerImpl c) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, ComposerImpl c) {
         return mf1.e0(key, block, c);
     }
 }

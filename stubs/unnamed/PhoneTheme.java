@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PhoneTheme {
-    public static void a(m40 content, ComposerImpl c, int changed) {
+    public static void a(ComposableLambdaImpl content, ComposerImpl c, int changed) {
         c.a0(495430000);
         compose.obf.Ui.slot(c, content);
         c.p(false);

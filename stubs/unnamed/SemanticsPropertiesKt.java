@@ -4,7 +4,7 @@ package unnamed;
 public final class SemanticsPropertiesKt {
     public static final lh1[] a = new lh1[32];
 
-    public static void e(SemanticsPropertyReceiver receiver, boolean selected) { receiver.a(m43.selected, selected); }
+    public static void e(SemanticsPropertyReceiver receiver, boolean selected) { receiver.a(SemanticsProperties.selected, selected); }
 
-    public static void g(SemanticsPropertyReceiver receiver) { receiver.a(m43.heading, kotlin.Unit.INSTANCE); }
+    public static void g(SemanticsPropertyReceiver receiver) { receiver.a(SemanticsProperties.heading, kotlin.Unit.INSTANCE); }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class SurfaceKt {
     public static void surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-            m40 content, Composer c, int changed, int mask) {
+            ComposableLambdaImpl content, Composer c, int changed, int mask) {
         compose.Nodes.emit(c, "Surface", modifier, null, () -> content.invoke(c, 0));
     }
 }

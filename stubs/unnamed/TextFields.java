@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class TextFields {
-    public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean readOnly, Object textStyle, m40 placeholder,
+    public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean readOnly, Object textStyle, ComposableLambdaImpl placeholder,
             Object trailingIcon, boolean isError, Object visualTransformation, KeyboardOptionsDefaults keyboardOptions,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors,
             Composer c, int changed, int changed1) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TvShapesLocal {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(m83::new);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(TvShapes::new);
 }

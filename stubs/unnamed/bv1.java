@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function0;
 
 public final class bv1 {
     public static void a(Function0 onClick, ComposeModifier modifier, Function0 onLongClick, boolean flag, ClickableSurfaceShape shape, Object colors, Object scale, Object border,
-            Object glow, m40 content, ComposerImpl c, int changed, int changed1, int defaults) {
+            Object glow, ComposableLambdaImpl content, ComposerImpl c, int changed, int changed1, int defaults) {
         Ui.emit(c, "Card", modifier, n -> {
             n.onClick = onClick;
             n.onLongClick = onLongClick;
         }, () -> Ui.slot(c, Ui.COLUMN_SCOPE, content));
     }
 
-    public static void b(Object modifier, CornerBasedShape shape, Object colors, m40 content, ComposerImpl c, int changed) {
+    public static void b(Object modifier, CornerBasedShape shape, Object colors, ComposableLambdaImpl content, ComposerImpl c, int changed) {
         Ui.emit(c, "Surface", modifier instanceof ComposeModifier ? (ComposeModifier) modifier : EmptyModifier.b, n -> n.extra.put("shape", shape), () -> Ui.slot(c, Ui.BOX_SCOPE, content));
     }
 

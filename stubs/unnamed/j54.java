@@ -29,7 +29,7 @@ public final class j54 {
         return N(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
 
-    public static Object P(mh2 scope, ProvidableCompositionLocal local) {
+    public static Object P(CompositionLocalMapBase scope, ProvidableCompositionLocal local) {
         return scope.getLocal(local);
     }
 
@@ -41,7 +41,7 @@ public final class j54 {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
-    public static void m(Function0 onDismissRequest, DialogProperties properties, m40 content, ComposerImpl c, int changed, int defaults) {
+    public static void m(Function0 onDismissRequest, DialogProperties properties, ComposableLambdaImpl content, ComposerImpl c, int changed, int defaults) {
         Ui.emit(c, "Dialog", EmptyModifier.b, n -> n.extra.put("onBack", onDismissRequest), () -> Ui.slot(c, content));
     }
 

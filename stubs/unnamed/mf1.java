@@ -8,15 +8,15 @@ public final class mf1 {
     public static void q(ScaleY scope, boolean flag, ComposerImpl composer, int changed) {
     }
 
-    public static m40 e0(int key, Object block, ComposerImpl composer) {
+    public static ComposableLambdaImpl e0(int key, Object block, ComposerImpl composer) {
         Object p = composer.P();
         if (p == ComposerCompanion.a) {
-            p = new m40(block, true, key);
+            p = new ComposableLambdaImpl(block, true, key);
             composer.k0(p);
         } else {
-            ((m40) p).update(block);
+            ((ComposableLambdaImpl) p).update(block);
         }
-        return (m40) p;
+        return (ComposableLambdaImpl) p;
     }
 
     public static ComposeModifier G(ComposeModifier modifier, Object shape) {

@@ -10,11 +10,11 @@ public final class mz1 {
         return modifier.d(new Element("windowInsetsPadding", insets.name));
     }
 
-    public static void d(int changed, int defaults, m40 content, ComposerImpl c, Object colors, ComposeModifier modifier, Object interactionSource, Function0 onClick, boolean enabled) {
+    public static void d(int changed, int defaults, ComposableLambdaImpl content, ComposerImpl c, Object colors, ComposeModifier modifier, Object interactionSource, Function0 onClick, boolean enabled) {
         e(changed, defaults, content, c, colors, modifier, interactionSource, onClick, enabled);
     }
 
-    public static void e(int changed, int defaults, m40 content, ComposerImpl c, Object colors, ComposeModifier modifier, Object interactionSource, Function0 onClick, boolean enabled) {
+    public static void e(int changed, int defaults, ComposableLambdaImpl content, ComposerImpl c, Object colors, ComposeModifier modifier, Object interactionSource, Function0 onClick, boolean enabled) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         Ui.emit(c, "IconButton", modifier != null ? modifier : EmptyModifier.b, n -> {
             n.onClick = onClick;

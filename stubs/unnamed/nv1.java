@@ -5,7 +5,7 @@ import compose.obf.Ui;
 import kotlin.jvm.functions.Function0;
 
 public final class nv1 {
-    public static void c(ComposeModifier modifier, m40 content, ComposerImpl c, int changed) {
+    public static void c(ComposeModifier modifier, ComposableLambdaImpl content, ComposerImpl c, int changed) {
         Ui.emit(c, "Box", modifier, null, () -> Ui.slot(c, content));
     }
 

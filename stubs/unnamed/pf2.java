@@ -18,7 +18,7 @@ public final class pf2 {
         SharedHelpers.backHandler(enabled, onBack, c, changed, defaults);
     }
 
-    public static void e(m40 headline, ComposeModifier modifier, m40 supporting, m40 leading, m40 trailing, Object colors, ComposerImpl c, int changed, int defaults) {
+    public static void e(ComposableLambdaImpl headline, ComposeModifier modifier, ComposableLambdaImpl supporting, ComposableLambdaImpl leading, ComposableLambdaImpl trailing, Object colors, ComposerImpl c, int changed, int defaults) {
         Ui.emit(c, "ListItem", modifier != null ? modifier : EmptyModifier.b, null, () -> {
             Ui.slot(c, leading);
             Ui.slot(c, headline);
@@ -27,7 +27,7 @@ public final class pf2 {
         });
     }
 
-    public static Drawable i(m91 image, Resources resources) {
+    public static Drawable i(ImageBitmap image, Resources resources) {
         return ((DrawableImage) image).a;
     }
 

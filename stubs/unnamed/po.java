@@ -6,15 +6,15 @@ import java.util.Collections;
 import kotlin.jvm.functions.Function2;
 
 public final class po {
-    public static final m40 d = icon("Rounded.Settings"), e = icon("Rounded.Add");
+    public static final ComposableLambdaImpl d = icon("Rounded.Settings"), e = icon("Rounded.Add");
 
-    private static m40 icon(String name) {
+    private static ComposableLambdaImpl icon(String name) {
         ImageVectorBase vector = new ImageVectorBase(name, 24f, 24f, false, Collections.emptyList());
         Function2 block = (composer, changed) -> {
             IconKt.a(vector, EmptyModifier.b, Color.g, (ComposerImpl) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
-        return new m40(block, false, name.hashCode());
+        return new ComposableLambdaImpl(block, false, name.hashCode());
     }
 
     public static ComposeModifier D(ComposeModifier modifier, FocusRequesterBase requester) {

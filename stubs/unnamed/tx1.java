@@ -8,7 +8,7 @@ import compose.obf.Ui;
 public final class tx1 {
     private static final WindowInsetsHolder INSETS = new WindowInsetsHolder();
 
-    public static void c(ComposeModifier modifier, float tonalElevation, m40 content, ComposerImpl c, int changed) {
+    public static void c(ComposeModifier modifier, float tonalElevation, ComposableLambdaImpl content, ComposerImpl c, int changed) {
         Ui.emit(c, "NavigationBar", modifier, null, () -> Ui.slot(c, Ui.ROW_SCOPE, content));
     }
 

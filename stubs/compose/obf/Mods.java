@@ -6,7 +6,7 @@ import compose.LayoutNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import unnamed.FocusRequesterBase;
-import unnamed.m43;
+import unnamed.SemanticsProperties;
 import unnamed.SemanticsPropertyReceiver;
 
 public final class Mods {
@@ -45,7 +45,7 @@ public final class Mods {
             SemanticsPropertyReceiver receiver = new SemanticsPropertyReceiver();
             properties.invoke(receiver);
             receiver.map.forEach((k, v) -> node.extra.put(k.a, v));
-            Object description = receiver.map.get(m43.contentDescription);
+            Object description = receiver.map.get(SemanticsProperties.contentDescription);
             if (description != null) {
                 node.contentDescription = description instanceof java.util.List ? String.valueOf(((java.util.List) description).get(0)) : String.valueOf(description);
             }

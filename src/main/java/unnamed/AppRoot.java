@@ -124,7 +124,7 @@ public final class AppRoot implements Function2 {
                 pf2.d(true, home, c, 0, 0);
                 PhoneUi.column(c, (Function1) list -> {
                     for (int i = 0; i < 5; i++) {
-                        ((mk1) list).c0("setting:" + i, null, "setting", new m40(new SettingsItemContent(options, bridge, i), true, i));
+                        ((LazyGridScope) list).c0("setting:" + i, null, "setting", new ComposableLambdaImpl(new SettingsItemContent(options, bridge, i), true, i));
                     }
                     return Unit.INSTANCE;
                 });

@@ -18,7 +18,7 @@ public final class BannerContentLambda implements Function3 {
 
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        ErrorContentLambda.text(error, mv1.l(c).k, c);
+        ErrorContentLambda.text(error, TvMaterialTheme.l(c).k, c);
         ErrorContentLambda.button("Retry", onRetry, c);
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class ChatListContent implements Function1 {
             return Unit.INSTANCE;
         };
         ((ScopeBuilder) scope).addSpec(messages.size(), index -> ((ChatMessage) messages.get((Integer) index)).id,
-                null, new m40(item, true, 1061505612));
+                null, new ComposableLambdaImpl(item, true, 1061505612));
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ import online.peldeza.owncasts.shared.DirectoryServer;
 
 public abstract class ComposeUtilsKt {
     public static final jk0 resumeToken = new jk0("RESUME_TOKEN", 3);
-    public static final m40 lambdaCache;
+    public static final ComposableLambdaImpl lambdaCache;
     public static final DisposableEffectScope emptyState;
     public static final tc sharedEmptyHolder = new tc();
     public static final jk0 nullToken;
@@ -85,7 +85,7 @@ public abstract class ComposeUtilsKt {
 
     static {
         s40 lambdaFactory = new s40(25);
-        lambdaCache = new m40(lambdaFactory, false, -1234220459);
+        lambdaCache = new ComposableLambdaImpl(lambdaFactory, false, -1234220459);
         emptyState = new DisposableEffectScope();
         nullToken = new jk0("NULL", 3);
         defaultFactory = new sn1(26);
@@ -375,7 +375,7 @@ public abstract class ComposeUtilsKt {
             composer.l0(holder);
         }
         CompositionContextImpl state = ((CompositionContextHolder) holder.a).l;
-        mh2 locals = composer.l();
+        CompositionLocalMapBase locals = composer.l();
         state.f.setValue(locals);
         composer.p(false);
         return state;
@@ -489,7 +489,7 @@ public abstract class ComposeUtilsKt {
         return a.equals(b);
     }
 
-    public static final Painter toPainter(m91 image, Context context, int filterQuality) {
+    public static final Painter toPainter(ImageBitmap image, Context context, int filterQuality) {
         if (image instanceof AndroidImageBitmapBase) {
             Bitmap bitmap = ((AndroidImageBitmapBase) image).a;
             AndroidImageBitmap imageBitmap = new AndroidImageBitmap(bitmap);
@@ -1098,7 +1098,7 @@ public abstract class ComposeUtilsKt {
             ComposeModifier padded = mz1.a0(background, new LimitInsets(systemBars, 0x10 | 0xf));
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.d, m4.y, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            mh2 columnLocals = composer.l();
+            CompositionLocalMapBase columnLocals = composer.l();
             ComposeModifier columnModifier = ag2.z(composer, padded);
             ComposeUiNode.c.getClass();
             ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
@@ -1124,7 +1124,7 @@ public abstract class ComposeUtilsKt {
             AlignmentVertical centerVertically = m4.w;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(Arrangement.b, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            mh2 rowLocals = composer.l();
+            CompositionLocalMapBase rowLocals = composer.l();
             ComposeModifier rowModifier = ag2.z(composer, rowPadding);
             composer.d0();
             if (composer.S) {
@@ -1185,7 +1185,7 @@ public abstract class ComposeUtilsKt {
             LayoutWeightElement contentWeight = new LayoutWeightElement(1.0F, true);
             BoxLayoutPolicy boxPolicy = BoxKt.c(m4.m, false);
             int boxHash = Long.hashCode(composer.T);
-            mh2 boxLocals = composer.l();
+            CompositionLocalMapBase boxLocals = composer.l();
             ComposeModifier boxModifier = ag2.z(composer, contentWeight);
             composer.d0();
             if (composer.S) {
@@ -1397,8 +1397,8 @@ public abstract class ComposeUtilsKt {
         int dirty = (composer.f(title) ? 4 : 2) | changed;
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.f(subtitle) ? 32 : 16) : dirty) | (composer.h(onClick) ? 256 : 128);
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            m40 headline = mf1.e0(1303729262, new TextSlotLambda(title, 9), composer);
-            m40 supporting;
+            ComposableLambdaImpl headline = mf1.e0(1303729262, new TextSlotLambda(title, 9), composer);
+            ComposableLambdaImpl supporting;
             // A null subtitle leaves the supporting slot null rather than passing empty text.
             if (subtitle == null) {
                 composer.a0(-1958610923);
@@ -1522,7 +1522,7 @@ public abstract class ComposeUtilsKt {
             ComposeModifier padded = mz1.a0(background, new LimitInsets(systemBars, 0x10 | 0xf));
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.d, m4.y, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            mh2 locals = composer.l();
+            CompositionLocalMapBase locals = composer.l();
             ComposeModifier columnModifier = ag2.z(composer, padded);
             ComposeUiNode.c.getClass();
             ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;

@@ -229,7 +229,7 @@ public final class DispatchFunction implements Function1 {
          case 12: {
             SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) value;
             lh1[] properties = SemanticsPropertiesKt.a;
-            semantics.a(m43.y, unit);
+            semantics.a(SemanticsProperties.y, unit);
             return unit;
          }
          case 13: {
@@ -257,7 +257,7 @@ public final class DispatchFunction implements Function1 {
             return unit;
          }
          case 19: {
-            mh2 scope = (mh2) value;
+            CompositionLocalMapBase scope = (CompositionLocalMapBase) value;
             int sdkLevel = SdkLevel.a;
             ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.b;
             scope.getClass();
@@ -342,7 +342,7 @@ public final class DispatchFunction implements Function1 {
             SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) value;
             Role role = Role.c;
             lh1[] properties = SemanticsPropertiesKt.a;
-            SemanticsPropertyKey key = m43.c;
+            SemanticsPropertyKey key = SemanticsProperties.c;
             lh1 property = SemanticsPropertiesKt.a[1];
             semantics.a(key, role);
             return unit;
@@ -355,7 +355,7 @@ public final class DispatchFunction implements Function1 {
             long saved = canvas.s();
             canvas.m().h();
             try {
-               ((AndroidCanvas) ((m02) canvas.m).m).m().n(-3.4028235E38F, 0.0F, Float.MAX_VALUE, Float.MAX_VALUE, 1);
+               ((AndroidCanvas) ((HttpDataSourceFactory) canvas.m).m).m().n(-3.4028235E38F, 0.0F, Float.MAX_VALUE, Float.MAX_VALUE, 1);
                scope.b();
             } finally {
                qz1.t(canvas, saved);

@@ -16,7 +16,7 @@ public final class EmptyContentLambda implements Function3 {
 
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        ErrorContentLambda.text("No servers to show.", mv1.l(c).j, c);
+        ErrorContentLambda.text("No servers to show.", TvMaterialTheme.l(c).j, c);
         ErrorContentLambda.button("Refresh", onRefresh, c);
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ public final class HeadingSemantics implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        ((SemanticsPropertyReceiver) receiver).a(m43.heading, Unit.INSTANCE);
+        ((SemanticsPropertyReceiver) receiver).a(SemanticsProperties.heading, Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class HomeTabRowContent implements Function3 {
                 selectedTab.setValue(tab);
                 return Unit.INSTANCE;
             }, 0), false, (Function1) r -> {
-                ((SemanticsPropertyReceiver) r).a(m43.selected, selected);
+                ((SemanticsPropertyReceiver) r).a(SemanticsProperties.selected, selected);
                 return Unit.INSTANCE;
             });
             Material3Text.b(tx1.u(TITLES[tab.ordinal()], c), mod, 0L, 0L, 0L, 0L, 0, true, 1, 1, null, c, 0, 0, 0);

@@ -21,7 +21,7 @@ public final class IconSlotLambda implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         if (kind == 20) {
             ComposerImpl c = (ComposerImpl) composer;
-            IconKt.a((ImageVectorBase) target, SizeKt.k(EmptyModifier.b, 24.0F), mv1.f(c).j(), c, 0, 0);
+            IconKt.a((ImageVectorBase) target, SizeKt.k(EmptyModifier.b, 24.0F), TvMaterialTheme.f(c).j(), c, 0, 0);
         }
         return Unit.INSTANCE;
     }

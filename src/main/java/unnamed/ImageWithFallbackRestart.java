@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ImageWithFallbackRestart implements Function2 {
-    final TextFieldSelectionManager state; final m40 content; final int changed, kind;
+    final TextFieldSelectionManager state; final ComposableLambdaImpl content; final int changed, kind;
 
-    public ImageWithFallbackRestart(TextFieldSelectionManager state, m40 content, int changed, int kind) {
+    public ImageWithFallbackRestart(TextFieldSelectionManager state, ComposableLambdaImpl content, int changed, int kind) {
         this.state = state; this.content = content; this.changed = changed; this.kind = kind;
     }
 

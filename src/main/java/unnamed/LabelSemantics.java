@@ -15,7 +15,7 @@ public final class LabelSemantics implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        ((SemanticsPropertyReceiver) receiver).a(m43.contentDescription, label);
+        ((SemanticsPropertyReceiver) receiver).a(SemanticsProperties.contentDescription, label);
         return Unit.INSTANCE;
     }
 }

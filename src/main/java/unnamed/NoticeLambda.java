@@ -23,15 +23,15 @@ public final class NoticeLambda implements Function1 {
     }
 
     public Object invoke(Object scope) {
-        mk1 list = (mk1) scope;
+        LazyGridScope list = (LazyGridScope) scope;
         List<ChatEvent> messages = state.messages;
         if (notice != null) {
-            list.c0("notice", null, "notice", new m40((Function3) (item, c, changed) -> {
+            list.c0("notice", null, "notice", new ComposableLambdaImpl((Function3) (item, c, changed) -> {
                 ChatUi.noticeCard(notice, (Composer) c, 0);
                 return Unit.INSTANCE;
             }, true, 1));
         }
-        list.d0(messages.size(), (Function1) i -> messages.get((Integer) i).id, null, new m40((Function4) (item, i, c, changed) -> {
+        list.d0(messages.size(), (Function1) i -> messages.get((Integer) i).id, null, new ComposableLambdaImpl((Function4) (item, i, c, changed) -> {
             int index = (Integer) i;
             ChatUi.chatEventItem(messages.get(index), serverName, baseUrl, index == messages.size() - 1, (Composer) c, 0);
             return Unit.INSTANCE;

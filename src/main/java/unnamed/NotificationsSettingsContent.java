@@ -24,7 +24,7 @@ public final class NotificationsSettingsContent implements Function1 {
 
     @Override
     public Object invoke(Object arg) {
-        mk1 list = (mk1) arg;
+        LazyGridScope list = (LazyGridScope) arg;
         List registered = (List) hosts.getValue();
         String status = Boolean.TRUE.equals(permission.getValue()) ? "Notifications are allowed" : "Notifications are not allowed";
         PhoneUi.item(list, "permission", c -> {
@@ -42,7 +42,7 @@ public final class NotificationsSettingsContent implements Function1 {
                 return Unit.INSTANCE;
             });
         } else {
-            list.d0(registered.size(), null, null, new m40(new ListItemContent(registered, scope, receiver, hosts, detail, 1), true, 869848066));
+            list.d0(registered.size(), null, null, new ComposableLambdaImpl(new ListItemContent(registered, scope, receiver, hosts, detail, 1), true, 869848066));
         }
         return Unit.INSTANCE;
     }

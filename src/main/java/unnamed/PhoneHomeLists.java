@@ -14,7 +14,7 @@ import online.peldeza.owncasts.shared.DirectorySection;
 import online.peldeza.owncasts.shared.DirectoryServer;
 
 public final class PhoneHomeLists {
-    public static final m40 EMPTY_TRAILING = new m40((Function2) (c, ch) -> Unit.INSTANCE, false, 0);
+    public static final ComposableLambdaImpl EMPTY_TRAILING = new ComposableLambdaImpl((Function2) (c, ch) -> Unit.INSTANCE, false, 0);
 
     /** Live or Offline tab: UiActionLambda's list body over the sections of state (NSFW servers only when enabled). */
     public static void liveOrOfflineTab(PageState state, Set followed, boolean enabled, Function0 onRefresh, Function1 onOpen, Function1 onToggle,

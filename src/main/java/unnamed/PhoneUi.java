@@ -13,8 +13,8 @@ public final class PhoneUi {
         Material3Text.b(s, null, 0L, 0L, 0L, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
     }
 
-    public static m40 content(String s) {
-        return s == null ? null : new m40((Function2) (c, ch) -> {
+    public static ComposableLambdaImpl content(String s) {
+        return s == null ? null : new ComposableLambdaImpl((Function2) (c, ch) -> {
             text((ComposerImpl) c, s);
             return Unit.INSTANCE;
         }, true, s.hashCode());
@@ -29,7 +29,7 @@ public final class PhoneUi {
 
     /** A list row: title, subtitle, clickable when onClick is set, and an optional trailing button. */
     public static void row(ComposerImpl c, String title, String subtitle, Function0 onClick, String action, Function0 onAction) {
-        m40 trailing = action == null ? null : new m40((Function2) (cc, ch) -> {
+        ComposableLambdaImpl trailing = action == null ? null : new ComposableLambdaImpl((Function2) (cc, ch) -> {
             button((ComposerImpl) cc, action, onAction);
             return Unit.INSTANCE;
         }, true, 1);
@@ -46,8 +46,8 @@ public final class PhoneUi {
         zw.d(null, null, null, null, null, null, true, null, content, c, 0, 0);
     }
 
-    public static void item(mk1 scope, Object key, Function1 body) {
-        scope.c0(key, null, "item", new m40((Function3) (s, c, ch) -> {
+    public static void item(LazyGridScope scope, Object key, Function1 body) {
+        scope.c0(key, null, "item", new ComposableLambdaImpl((Function3) (s, c, ch) -> {
             body.invoke(c);
             return Unit.INSTANCE;
         }, true, key.hashCode()));

@@ -25,9 +25,9 @@ public final class PlayerErrorContent implements Function2 {
 
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        ErrorContentLambda.text(tx1.u(R.string.stream_unavailable, c), mv1.l(c).h, c);
-        ErrorContentLambda.text(streamName, mv1.l(c).j, c);
-        ErrorContentLambda.text(tx1.u(R.string.stream_playback_failed, c) + " " + error.describe(), mv1.l(c).k, c);
+        ErrorContentLambda.text(tx1.u(R.string.stream_unavailable, c), TvMaterialTheme.l(c).h, c);
+        ErrorContentLambda.text(streamName, TvMaterialTheme.l(c).j, c);
+        ErrorContentLambda.text(tx1.u(R.string.stream_playback_failed, c) + " " + error.describe(), TvMaterialTheme.l(c).k, c);
         ErrorContentLambda.button("Retry", () -> {
             errorState.setValue(null);
             playbackState.setInt(1);

@@ -14,7 +14,7 @@ public final class PlayerOverlaySemantics implements Function1 {
 
     public Object invoke(Object receiver) {
         if (kind == 6) {
-            ((SemanticsPropertyReceiver) receiver).a(m43.contentDescription, "Loading stream");
+            ((SemanticsPropertyReceiver) receiver).a(SemanticsProperties.contentDescription, "Loading stream");
         } else {
             ((SemanticsPropertyReceiver) receiver).a(LIVE_REGION, "Polite");
         }

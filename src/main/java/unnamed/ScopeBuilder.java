@@ -28,13 +28,13 @@ public final class ScopeBuilder extends LazyLayoutIntervalContent {
       ConstantItemFactory keyFactory = key != null ? new ConstantItemFactory(0, key) : null;
       ConstantItemFactory typeFactory = new ConstantItemFactory(1, type);
       LazyItemContentAdapter wrapped = new LazyItemContentAdapter(2, block);
-      m40 composable = new m40(wrapped, true, -857469575);
+      ComposableLambdaImpl composable = new ComposableLambdaImpl(wrapped, true, -857469575);
       LazyListInterval entry = new LazyListInterval(keyFactory, typeFactory, composable);
       // Each addEntry call registers exactly one entry, with a count of 1.
       this.content.b(1, entry);
    }
 
-   public final void addSpec(int count, Function1 keyFactory, Function1 typeFactory, m40 composable) {
+   public final void addSpec(int count, Function1 keyFactory, Function1 typeFactory, ComposableLambdaImpl composable) {
       LazyListInterval entry = new LazyListInterval(keyFactory, typeFactory, composable);
       this.content.b(count, entry);
    }

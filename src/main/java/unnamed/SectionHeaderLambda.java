@@ -18,9 +18,9 @@ public final class SectionHeaderLambda implements Function3 {
 
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        ErrorContentLambda.text(section.name, mv1.l(c).f, c);
+        ErrorContentLambda.text(section.name, TvMaterialTheme.l(c).f, c);
         if (!section.description.isBlank()) {
-            ErrorContentLambda.text(section.description, mv1.l(c).j, c);
+            ErrorContentLambda.text(section.description, TvMaterialTheme.l(c).j, c);
         }
         return Unit.INSTANCE;
     }

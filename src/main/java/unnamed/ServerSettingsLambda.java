@@ -25,7 +25,7 @@ public final class ServerSettingsLambda implements Function1 {
             ((Function1) onResultOrStore).invoke(((SignInHandler) handlerOrFollowed).cookie((String) arg));
             return Unit.INSTANCE;
         }
-        mk1 list = (mk1) arg;
+        LazyGridScope list = (LazyGridScope) arg;
         ContextSingleton store = (ContextSingleton) onResultOrStore;
         for (Object o : (List) handlerOrFollowed) {
             DirectoryServer s = (DirectoryServer) o;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class SettingsRows {
     public static void toggleRow(String title, String description, VectorIcon icon, boolean checked, Function1 onChange, UiComposer c, int changed) {
         pf2.e(PhoneUi.content(title), LazyLayoutIntervalContent.p(EmptyModifier.b, true, null, () -> onChange.invoke(!checked), 0), PhoneUi.content(description), null,
-                new m40((Function2) (cc, ch) -> {
+                new ComposableLambdaImpl((Function2) (cc, ch) -> {
                     MaterialSwitch.a(checked, onChange, null, true, null, (ComposerImpl) cc, 0);
                     return Unit.INSTANCE;
                 }, true, 1), null, c, 0, 0);

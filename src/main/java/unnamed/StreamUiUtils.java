@@ -61,9 +61,9 @@ public final class StreamUiUtils
 
   public static final VerticalBiasAlignment positiveY = new VerticalBiasAlignment(1.0F);
 
-  public static final m40 defaultContent;
+  public static final ComposableLambdaImpl defaultContent;
 
-  public static final m40 alternateContent;
+  public static final ComposableLambdaImpl alternateContent;
 
   public static final Class[] classArray;
 
@@ -82,9 +82,9 @@ public final class StreamUiUtils
   static
   {
     EmptySlotLambda firstBlock = new EmptySlotLambda(0);
-    defaultContent = new m40(firstBlock, false, 636288403);
+    defaultContent = new ComposableLambdaImpl(firstBlock, false, 636288403);
     EmptySlotLambda secondBlock = new EmptySlotLambda(1);
-    alternateContent = new m40(secondBlock, false, -1357803046);
+    alternateContent = new ComposableLambdaImpl(secondBlock, false, -1357803046);
     // isSafeValue walks exactly seven entries by index, so keep its loop bound equal to this
     // array's length.
     classArray = new Class[] { Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class, Size.class, SizeF.class };
@@ -370,7 +370,7 @@ public final class StreamUiUtils
    * composer.h reports true, 2 or 16 otherwise. (dirty & 0x13) != 18 is false only when bit 0 is
    * clear and both slots carry their low bit, as 2 and 16 do.
    */
-  public static final void ImageWithFallback(TextFieldSelectionManager state, m40 content, ComposerImpl composer, int changed)
+  public static final void ImageWithFallback(TextFieldSelectionManager state, ComposableLambdaImpl content, ComposerImpl composer, int changed)
   {
     composer.b0(1533506138);
     int dirty;
@@ -732,7 +732,7 @@ public final class StreamUiUtils
       Object rememberedPlayer = composer.P();
       if (playerKeysChanged != 0 || rememberedPlayer == empty)
       {
-        m02 dataSourceFactory = new m02(16);
+        HttpDataSourceFactory dataSourceFactory = new HttpDataSourceFactory(16);
         if (cookie != null)
         {
           if (qe3.U(cookie)) {
@@ -887,7 +887,7 @@ public final class StreamUiUtils
       Alignment topStart = m4.m;
       BoxLayoutPolicy boxPolicy = BoxKt.c(topStart, false);
       int keyHash = Long.hashCode(composer.T);
-      mh2 locals = composer.l();
+      CompositionLocalMapBase locals = composer.l();
       ComposeModifier materialized = ag2.z(composer, boxModifier);
       ComposeUiNode.c.getClass();
       ComposeUiNodeConstructor factoryFn = ComposeUiNodeCompanion.b;
@@ -936,7 +936,7 @@ public final class StreamUiUtils
       ComposeModifier clickableModifier = LazyLayoutIntervalContent.p(fillMax, false, null, (Function0)rememberedToggle, 15);
       BoxLayoutPolicy overlayPolicy = BoxKt.c(topStart, false);
       int overlayHash = Long.hashCode(composer.T);
-      mh2 overlayLocals = composer.l();
+      CompositionLocalMapBase overlayLocals = composer.l();
       ComposeModifier overlayModifier = ag2.z(composer, clickableModifier);
       composer.d0();
       if (composer.S) {
@@ -956,7 +956,7 @@ public final class StreamUiUtils
         ComposeModifier controlsModifier = j54.K(BoxScopeInstance.a(base, m4.t), 12.0F);
         RowMeasurePolicy controlsPolicy = RowMeasurePolicies.a(new SpacedAligned(12.0F, true, new tq0(5)), m4.v, composer, 6);
         int controlsHash = Long.hashCode(composer.T);
-        mh2 controlsLocals = composer.l();
+        CompositionLocalMapBase controlsLocals = composer.l();
         ComposeModifier controlsMaterialized = ag2.z(composer, controlsModifier);
         composer.d0();
         if (composer.S) {
@@ -1092,7 +1092,7 @@ public final class StreamUiUtils
       AlignmentVertical centerVertically = m4.w;
       RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(rowSpacing, centerVertically, composer, 54);
       int keyHash = Long.hashCode(composer.T);
-      mh2 locals = composer.l();
+      CompositionLocalMapBase locals = composer.l();
       ComposeModifier materialized = ag2.z(composer, rowModifier);
       ComposeUiNode.c.getClass();
       ComposeUiNodeConstructor factoryFn = ComposeUiNodeCompanion.b;
@@ -1124,18 +1124,18 @@ public final class StreamUiUtils
       }
       ComposeModifier focusModifier = withPlacementCallback(cardModifier, (Function1)rememberedFocus);
       ProvidableCompositionLocal shapes = TvShapesLocal.a;
-      CornerBasedShape cardShape = ((m83)composer.j(shapes)).d;
+      CornerBasedShape cardShape = ((TvShapes)composer.j(shapes)).d;
       // dirty >> 12 & 0xe moves onClick (slot 4) to slot 0, and dirty >> 9 & 0x380 moves
       // onLongClick (slot 5) to slot 2, their positions in bv1.a.
       bv1.a(onClick, focusModifier, onLongClick, false, new ClickableSurfaceShape(cardShape, cardShape, cardShape, cardShape, cardShape), null, m4.g(1.03F),
-          m4.d(new Border(LazyLayoutIntervalContent.d(3.0F, mv1.f(composer).f()), ((m83)composer.j(shapes)).d, 2), composer, 29), null,
+          m4.d(new Border(LazyLayoutIntervalContent.d(3.0F, TvMaterialTheme.f(composer).f()), ((TvShapes)composer.j(shapes)).d, 2), composer, 29), null,
           mf1.e0(529905764, new StreamInfoCardContent(server, 1), composer), composer, dirty >> 12 & 0xe | dirty >> 9 & 0x380, 48, 1624);
       LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
       SpacedAligned columnSpacing = new SpacedAligned(8.0F, true, new tq0(5));
       AlignmentHorizontal startAlignment = m4.y;
       ColumnMeasurePolicy columnPolicy = ColumnKt.a(columnSpacing, startAlignment, composer, 6);
       int columnHash = Long.hashCode(composer.T);
-      mh2 columnLocals = composer.l();
+      CompositionLocalMapBase columnLocals = composer.l();
       ComposeModifier columnMaterialized = ag2.z(composer, weight);
       composer.d0();
       if (composer.S) {
@@ -1149,7 +1149,7 @@ public final class StreamUiUtils
       bv1.v(composer, columnMaterialized, setModifier);
       RowMeasurePolicy headerPolicy = RowMeasurePolicies.a(new SpacedAligned(12.0F, true, new tq0(5)), centerVertically, composer, 54);
       int headerHash = Long.hashCode(composer.T);
-      mh2 headerLocals = composer.l();
+      CompositionLocalMapBase headerLocals = composer.l();
       ComposeModifier headerMaterialized = ag2.z(composer, base);
       composer.d0();
       if (composer.S) {
@@ -1161,10 +1161,10 @@ public final class StreamUiUtils
       bv1.v(composer, headerLocals, setLocals);
       qz1.r(headerHash, composer, setHash, composer, setHashNode);
       bv1.v(composer, headerMaterialized, setModifier);
-      AsyncImage.a(server.logoUrl(), null, withTint(mf1.G(SizeKt.k(base, 56.0F), RoundedCornerShapeKt.a), mv1.f(composer).o(), vv3.h0), ContentScale.a, composer, 1572912, 1976);
+      AsyncImage.a(server.logoUrl(), null, withTint(mf1.G(SizeKt.k(base, 56.0F), RoundedCornerShapeKt.a), TvMaterialTheme.f(composer).o(), vv3.h0), ContentScale.a, composer, 1572912, 1976);
       ColumnMeasurePolicy titlePolicy = ColumnKt.a(Arrangement.d, startAlignment, composer, 0);
       int titleHash = Long.hashCode(composer.T);
-      mh2 titleLocals = composer.l();
+      CompositionLocalMapBase titleLocals = composer.l();
       ComposeModifier titleMaterialized = ag2.z(composer, base);
       composer.d0();
       if (composer.S) {
@@ -1176,7 +1176,7 @@ public final class StreamUiUtils
       bv1.v(composer, titleLocals, setLocals);
       qz1.r(titleHash, composer, setHash, composer, setHashNode);
       bv1.v(composer, titleMaterialized, setModifier);
-      TvText.b(server.name, null, mv1.f(composer).f(), 0L, 0L, 0L, 2, false, 2, 0, null, mv1.l(composer).e, composer, 0, 3120, 55290);
+      TvText.b(server.name, null, TvMaterialTheme.f(composer).f(), 0L, 0L, 0L, 2, false, 2, 0, null, TvMaterialTheme.l(composer).e, composer, 0, 3120, 55290);
       String host = server.displayHost;
       // With no displayHost, the URL's host is used. extractHost returns "" on failure, which
       // hides the line.
@@ -1186,7 +1186,7 @@ public final class StreamUiUtils
       if (host.length() > 0)
       {
         composer.a0(-1964604708);
-        TvText.b(host, null, mv1.f(composer).j(), 0L, 0L, 0L, 0, false, 0, 0, null, mv1.l(composer).k, composer, 0, 0, 65530);
+        TvText.b(host, null, TvMaterialTheme.f(composer).j(), 0L, 0L, 0L, 0, false, 0, 0, null, TvMaterialTheme.l(composer).k, composer, 0, 0, 65530);
         composer.p(false);
       }
       else
@@ -1211,13 +1211,13 @@ public final class StreamUiUtils
       else
       {
         composer.a0(142583791);
-        TvText.b(subtitle, null, mv1.f(composer).f(), 0L, 0L, 0L, 2, false, 2, 0, null, mv1.l(composer).h, composer, 0, 3120, 55290);
+        TvText.b(subtitle, null, TvMaterialTheme.f(composer).f(), 0L, 0L, 0L, 2, false, 2, 0, null, TvMaterialTheme.l(composer).h, composer, 0, 3120, 55290);
         composer.p(false);
       }
       if (!qe3.U(server.description))
       {
         composer.a0(142971725);
-        TvText.b(server.description, null, mv1.f(composer).j(), 0L, 0L, 0L, 2, false, 3, 0, null, mv1.l(composer).j, composer, 0, 3120, 55290);
+        TvText.b(server.description, null, TvMaterialTheme.f(composer).j(), 0L, 0L, 0L, 2, false, 3, 0, null, TvMaterialTheme.l(composer).j, composer, 0, 3120, 55290);
         composer.p(false);
       }
       else
@@ -1248,7 +1248,7 @@ public final class StreamUiUtils
         composer.a0(143504305);
         RowMeasurePolicy tagsPolicy = RowMeasurePolicies.a(new SpacedAligned(8.0F, true, new tq0(5)), m4.v, composer, 6);
         int tagsHash = Long.hashCode(composer.T);
-        mh2 tagsLocals = composer.l();
+        CompositionLocalMapBase tagsLocals = composer.l();
         ComposeModifier tagsMaterialized = ag2.z(composer, base);
         composer.d0();
         if (composer.S) {
@@ -1586,7 +1586,7 @@ public final class StreamUiUtils
       ComposeModifier rowModifier = j54.L(withTint(clipped, overlayColor, rectangle), 8.0F, 4.0F);
       RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedAligned(8.0F, true, new tq0(5)), m4.w, composer, 54);
       int keyHash = Long.hashCode(composer.T);
-      mh2 locals = composer.l();
+      CompositionLocalMapBase locals = composer.l();
       ComposeModifier materialized = ag2.z(composer, rowModifier);
       ComposeUiNode.c.getClass();
       ComposeUiNodeConstructor factoryFn = ComposeUiNodeCompanion.b;
@@ -1610,7 +1610,7 @@ public final class StreamUiUtils
       ComposeModifier badgeModifier = j54.L(withTint(mf1.G(base, pillShape), j54.i(4293212469L), rectangle), 8.0F, 2.0F);
       BoxLayoutPolicy badgePolicy = BoxKt.c(m4.m, false);
       int badgeHash = Long.hashCode(composer.T);
-      mh2 badgeLocals = composer.l();
+      CompositionLocalMapBase badgeLocals = composer.l();
       ComposeModifier badgeMaterialized = ag2.z(composer, badgeModifier);
       composer.d0();
       if (composer.S) {
@@ -1683,7 +1683,7 @@ public final class StreamUiUtils
       ComposeModifier tileModifier = SizeKt.o(base, 300.0F);
       ColumnMeasurePolicy columnPolicy = ColumnKt.a(new SpacedAligned(8.0F, true, new tq0(5)), m4.y, composer, 6);
       int keyHash = Long.hashCode(composer.T);
-      mh2 locals = composer.l();
+      CompositionLocalMapBase locals = composer.l();
       ComposeModifier materialized = ag2.z(composer, tileModifier);
       ComposeUiNode.c.getClass();
       ComposeUiNodeConstructor factoryFn = ComposeUiNodeCompanion.b;
@@ -1708,12 +1708,12 @@ public final class StreamUiUtils
       }
       ComposeModifier cardModifier = withPlacementCallback(focusableModifier, (Function1)rememberedFocus);
       ProvidableCompositionLocal shapes = TvShapesLocal.a;
-      CornerBasedShape cardShape = ((m83)composer.j(shapes)).c;
+      CornerBasedShape cardShape = ((TvShapes)composer.j(shapes)).c;
       ProvidableCompositionLocal colors;
       // dirty >> 15 & 0xe moves onClick (slot 5) to slot 0, and dirty >> 12 & 0x380 moves
       // onLongClick (slot 6) to slot 2, matching bv1.a.
       bv1.a(onClick, cardModifier, onLongClick, false, new ClickableSurfaceShape(cardShape, cardShape, cardShape, cardShape, cardShape), null, m4.g(1.08F),
-          m4.d(new Border(LazyLayoutIntervalContent.d(3.0F, ((TvColorScheme)composer.j(colors = LocalTvColorScheme.a)).f()), ((m83)composer.j(shapes)).c, 2), composer, 29), null,
+          m4.d(new Border(LazyLayoutIntervalContent.d(3.0F, ((TvColorScheme)composer.j(colors = LocalTvColorScheme.a)).f()), ((TvShapes)composer.j(shapes)).c, 2), composer, 29), null,
           mf1.e0(-38973337, new StreamTileContent(server, highlighted, 0), composer), composer, dirty >> 15 & 0xe | dirty >> 12 & 0x380, 48, 1624);
       String name = server.name;
       long nameColor = ((TvColorScheme)composer.j(colors)).f();
@@ -1766,7 +1766,7 @@ public final class StreamUiUtils
     {
       ColumnMeasurePolicy columnPolicy = ColumnKt.a(new SpacedAligned(12.0F, true, new tq0(5)), m4.y, composer, 6);
       int keyHash = Long.hashCode(composer.T);
-      mh2 locals = composer.l();
+      CompositionLocalMapBase locals = composer.l();
       EmptyModifier base = EmptyModifier.b;
       ComposeModifier materialized = ag2.z(composer, base);
       ComposeUiNode.c.getClass();
@@ -1791,7 +1791,7 @@ public final class StreamUiUtils
       ComposeModifier headerModifier = j54.M(base, 48.0F, 0.0F, 2);
       RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedAligned(8.0F, true, new tq0(5)), m4.w, composer, 54);
       int rowHash = Long.hashCode(composer.T);
-      mh2 rowLocals = composer.l();
+      CompositionLocalMapBase rowLocals = composer.l();
       ComposeModifier rowMaterialized = ag2.z(composer, headerModifier);
       composer.d0();
       if (composer.S) {
@@ -1872,7 +1872,7 @@ public final class StreamUiUtils
       AlignmentHorizontal centerHorizontally = m4.z;
       ColumnMeasurePolicy columnPolicy = ColumnKt.a(new SpacedAligned(16.0F, true, new tq0(5)), centerHorizontally, composer, 54);
       int keyHash = Long.hashCode(composer.T);
-      mh2 locals = composer.l();
+      CompositionLocalMapBase locals = composer.l();
       ComposeModifier materialized = ag2.z(composer, columnModifier);
       ComposeUiNode.c.getClass();
       ComposeUiNodeConstructor factoryFn = ComposeUiNodeCompanion.b;
@@ -1985,7 +1985,7 @@ public final class StreamUiUtils
       ComposeModifier boxModifier = withTint(fillMax, ((TvColorScheme)composer.j(colors)).o(), vv3.h0);
       BoxLayoutPolicy boxPolicy = BoxKt.c(m4.q, false);
       int keyHash = Long.hashCode(composer.T);
-      mh2 locals = composer.l();
+      CompositionLocalMapBase locals = composer.l();
       ComposeModifier materialized = ag2.z(composer, boxModifier);
       ComposeUiNode.c.getClass();
       ComposeUiNodeConstructor factoryFn = ComposeUiNodeCompanion.b;

@@ -15,7 +15,7 @@ public final class TagChipContent implements Function3 {
 
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        TvText.b(tag, j54.M(EmptyModifier.b, 12.0F, 4.0F, 0), mv1.f(c).f(), 0L, 0L, 0L, 0, false, 1, 0, null, mv1.l(c).n, c, 0, 0, 65530);
+        TvText.b(tag, j54.M(EmptyModifier.b, 12.0F, 4.0F, 0), TvMaterialTheme.f(c).f(), 0L, 0L, 0L, 0, false, 1, 0, null, TvMaterialTheme.l(c).n, c, 0, 0, 65530);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class TextSlotLambda implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         ComposerImpl c = (ComposerImpl) composer;
         if (kind != 12) {
-            TvText.b(text, null, mv1.f(c).f(), 0L, 0L, 0L, 0, false, 0, 0, null, kind == 9 ? mv1.l(c).h : mv1.l(c).j, c, 0, 0, 65530);
+            TvText.b(text, null, TvMaterialTheme.f(c).f(), 0L, 0L, 0L, 0, false, 0, 0, null, kind == 9 ? TvMaterialTheme.l(c).h : TvMaterialTheme.l(c).j, c, 0, 0, 65530);
         }
         return Unit.INSTANCE;
     }

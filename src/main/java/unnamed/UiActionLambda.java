@@ -57,7 +57,7 @@ public final class UiActionLambda implements Function1 {
                 Set followed = (Set) this.secondary;
                 Function1 onOpen = (Function1) this.handler;
                 Function1 onToggle = (Function1) this.extra;
-                mk1 scope = (mk1) obj;
+                LazyGridScope scope = (LazyGridScope) obj;
                 // Without flag: loading shows the loading item, then an error shows the error
                 // item, otherwise the empty item. With flag, content is built even while loading
                 // or failing.
@@ -70,7 +70,7 @@ public final class UiActionLambda implements Function1 {
                             if (error != null) {
                                 ItemSpecLambda bannerSpec = new ItemSpecLambda(23);
                                 BannerContentLambda bannerContent = new BannerContentLambda(error, onRefresh, 2);
-                                scope.c0("error-banner", bannerSpec, "banner", new m40(bannerContent, true, 546149259));
+                                scope.c0("error-banner", bannerSpec, "banner", new ComposableLambdaImpl(bannerContent, true, 546149259));
                             }
                             int i = 0;
                             for (Object item : sections) {
@@ -88,7 +88,7 @@ public final class UiActionLambda implements Function1 {
                                 String sectionKey = "section:" + directorySection.category + ":" + directorySection.id;
                                 ItemSpecLambda sectionSpec = new ItemSpecLambda(24);
                                 SectionHeaderLambda sectionHeader = new SectionHeaderLambda(directorySection, i, pageState);
-                                scope.c0(sectionKey, sectionSpec, "section", new m40(sectionHeader, true, -518177184));
+                                scope.c0(sectionKey, sectionSpec, "section", new ComposableLambdaImpl(sectionHeader, true, -518177184));
                                 List entries = directorySection.entries;
                                 KeyLambda keyLambda = new KeyLambda(8, directorySection);
                                 ItemSpecLambda entrySpec = new ItemSpecLambda(20);
@@ -98,18 +98,18 @@ public final class UiActionLambda implements Function1 {
                                 ListItemContent listItemContent = new ListItemContent(entries, directorySection, followed, onOpen, onToggle, 0);
                                 // Entries are added as one batch of size items; key and spec are
                                 // looked up per index in entries.
-                                scope.d0(size, keyByIndex, specByIndex, new m40(listItemContent, true, -1117249557));
+                                scope.d0(size, keyByIndex, specByIndex, new ComposableLambdaImpl(listItemContent, true, -1117249557));
                                 i = next;
                             }
                         } else {
                             ItemSpecLambda emptySpec = new ItemSpecLambda(22);
                             EmptyContentLambda emptyContent = new EmptyContentLambda(onRefresh, 0);
-                            scope.c0("empty", emptySpec, "state", new m40(emptyContent, true, -2090552256));
+                            scope.c0("empty", emptySpec, "state", new ComposableLambdaImpl(emptyContent, true, -2090552256));
                         }
                     } else {
                         ItemSpecLambda errorSpec = new ItemSpecLambda(21);
                         ErrorContentLambda errorContent = new ErrorContentLambda(pageState, onRefresh, 1);
-                        scope.c0("error", errorSpec, "state", new m40(errorContent, true, 858660833));
+                        scope.c0("error", errorSpec, "state", new ComposableLambdaImpl(errorContent, true, 858660833));
                     }
                 } else {
                     scope.c0("loading", new ItemSpecLambda(19), "state", DirectoryComposables.loadingItem);
@@ -162,7 +162,7 @@ public final class UiActionLambda implements Function1 {
                 DrmConfigurationBuilder schemeBuilder = new DrmConfigurationBuilder();
                 List emptyList = Collections.EMPTY_LIST;
                 ImmutableList emptyImmutable = ImmutableLists.m;
-                ms2 emptyEntries = ms2.p;
+                RegularImmutableList emptyEntries = RegularImmutableList.p;
                 LiveConfigurationBuilder configBuilder = new LiveConfigurationBuilder();
                 MediaMetadata metadata = MediaMetadata.d;
                 Uri uri = Uri.parse(streamUrl);

@@ -26,11 +26,11 @@ public final class VersionSettingsContent implements Function1 {
 
     @Override
     public Object invoke(Object arg) {
-        mk1 list = (mk1) arg;
+        LazyGridScope list = (LazyGridScope) arg;
         PhoneUi.item(list, "nsfw", c -> {
             ComposerImpl cc = (ComposerImpl) c;
-            pf2.e(new m40(new StringResourceText(R.string.tv_show_nsfw, 1), true, 1), null, new m40(new StringResourceText(R.string.tv_show_nsfw_description, 2), true, 2),
-                    null, new m40((Function2) (c2, ch) -> {
+            pf2.e(new ComposableLambdaImpl(new StringResourceText(R.string.tv_show_nsfw, 1), true, 1), null, new ComposableLambdaImpl(new StringResourceText(R.string.tv_show_nsfw_description, 2), true, 2),
+                    null, new ComposableLambdaImpl((Function2) (c2, ch) -> {
                         MaterialSwitch.a(enabled, onEnabledChange, null, true, null, (ComposerImpl) c2, 0);
                         return Unit.INSTANCE;
                     }, true, 3), null, cc, 0, 0);

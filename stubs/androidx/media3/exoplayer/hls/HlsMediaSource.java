@@ -12,7 +12,7 @@ import java.util.Map;
 import media.HttpStatusException;
 import unnamed.ParserException;
 import unnamed.MediaItem;
-import unnamed.m02;
+import unnamed.HttpDataSourceFactory;
 
 public final class HlsMediaSource {
     public final String url;
@@ -77,9 +77,9 @@ public final class HlsMediaSource {
     public static final class Factory {
         // The app's hook (a DRM provider or playback tracker); the stand-in keeps it and uses nothing of it.
         public Object i;
-        private final m02 dataSourceFactory;
+        private final HttpDataSourceFactory dataSourceFactory;
 
-        public Factory(m02 dataSourceFactory) {
+        public Factory(HttpDataSourceFactory dataSourceFactory) {
             this.dataSourceFactory = dataSourceFactory;
         }
 

@@ -1,6 +1,6 @@
 // Stand-in for material3.Shapes as read through TvShapesLocal (renamed in the build): c small, d medium.
 package unnamed;
 
-public final class m83 {
+public final class TvShapes {
     public final CornerBasedShape c = new compose.obf.Token("RoundedCorner", 8f), d = new compose.obf.Token("RoundedCorner", 12f);
 }

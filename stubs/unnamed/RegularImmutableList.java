@@ -1,11 +1,11 @@
 // Stand-in for Guava RegularImmutableList (renamed in the build): p = the empty list.
 package unnamed;
 
-public final class ms2 extends ImmutableList {
-    public static final ms2 p = new ms2(new Object[0]);
+public final class RegularImmutableList extends ImmutableList {
+    public static final RegularImmutableList p = new RegularImmutableList(new Object[0]);
     private final Object[] items;
 
-    public ms2(Object[] items) {
+    public RegularImmutableList(Object[] items) {
         this.items = items;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.CompositionLocalMap (obfuscated).
 package unnamed;
 
-public interface mh2 {
+public interface CompositionLocalMapBase {
     Object getLocal(ProvidableCompositionLocal local);
 }

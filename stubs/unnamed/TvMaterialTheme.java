@@ -1,7 +1,7 @@
 // Stand-in for the TV MaterialTheme accessors (renamed in the build): f colour scheme, l typography.
 package unnamed;
 
-public final class mv1 {
+public final class TvMaterialTheme {
     public static TvColorScheme f(ComposerImpl c) { return (TvColorScheme) c.j(LocalTvColorScheme.a); }
 
     public static nw3 l(ComposerImpl c) { return (nw3) c.j(TvTypographyLocal.a); }

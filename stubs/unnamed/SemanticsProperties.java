@@ -1,6 +1,6 @@
 // Stand-in for ui.semantics.SemanticsProperties (renamed in the build): the keys the code sets.
 package unnamed;
 
-public final class m43 {
+public final class SemanticsProperties {
     public static final SemanticsPropertyKey c = new SemanticsPropertyKey("Role"), y = new SemanticsPropertyKey("InvisibleToUser"), heading = new SemanticsPropertyKey("Heading"), selected = new SemanticsPropertyKey("Selected"), contentDescription = new SemanticsPropertyKey("ContentDescription");
 }

@@ -1,5 +1,5 @@
 // Stand-in for ui.graphics.ImageBitmap (renamed in the build).
 package unnamed;
 
-public interface m91 {
+public interface ImageBitmap {
 }

@@ -4,16 +4,16 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class m02 {
+public class HttpDataSourceFactory {
     // The other use of this merged class (DispatchFunction) keeps an object here.
     public Object m;
     public final LinkedHashMap<String, String> headers = new LinkedHashMap<>();
 
-    public m02(int kind) {
+    public HttpDataSourceFactory(int kind) {
     }
 
     // setDefaultRequestProperties: replaces the headers sent with every request.
-    public m02 z(Map map) {
+    public HttpDataSourceFactory z(Map map) {
         headers.clear();
         headers.putAll(map);
         return this;

@@ -1,0 +1,10 @@
+// Stand-in for foundation.lazy LazyGridScope (renamed in the build): item and items.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface LazyGridScope {
+    void c0(Object key, Function1 span, Object contentType, ComposableLambdaImpl content);
+
+    void d0(int count, Function1 key, Function1 span, ComposableLambdaImpl content);
+}
