@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.WindowInsets (AndroidWindowInsets; renamed in the build): a headless window has zero insets.
 package unnamed;
 
-public class Insets extends mx3 implements InsetValues {
+public class Insets extends WindowInsets implements InsetValues {
     public Insets(String name) {
         super(name);
     }

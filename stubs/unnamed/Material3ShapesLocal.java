@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Material3ShapesLocal {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(n83::new);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(Shapes::new);
 }

@@ -5,7 +5,7 @@ public final class MediaItem {
     public final String mediaId;
     public final LocalConfiguration localConfiguration;
 
-    public MediaItem(String mediaId, ClippingProperties clipping, LocalConfiguration localConfiguration, LiveConfiguration live, ny1 requestMetadata, MediaMetadata metadata) {
+    public MediaItem(String mediaId, ClippingProperties clipping, LocalConfiguration localConfiguration, LiveConfiguration live, RequestMetadata requestMetadata, MediaMetadata metadata) {
         this.mediaId = mediaId;
         this.localConfiguration = localConfiguration;
     }

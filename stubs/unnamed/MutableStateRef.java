@@ -1,5 +1,5 @@
 // Stand-in for a runtime State holder type (rememberUpdatedState result).
 package unnamed;
 
-public interface MutableStateRef extends n72 {
+public interface MutableStateRef extends WritableState {
 }

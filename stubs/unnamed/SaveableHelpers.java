@@ -22,7 +22,7 @@ public class SaveableHelpers {
     /** rememberSaveable(stateSaver) { mutableStateOf(..) }: the state's value goes through the saver. */
     public static Object rememberSaveableState(Object[] keys, LambdaSaver stateSaver, Function0 init, ComposerImpl c, int changed) {
         LambdaSaver saver = new LambdaSaver((scope, state) -> {
-            Object value = ((n72) state).getValue();
+            Object value = ((WritableState) state).getValue();
             return value == null ? null : stateSaver.m.invoke(scope, value);
         }, saved -> SnapshotStateKt.x(((Function1) stateSaver.n).invoke(saved)));
         return rememberSaveableWithSaver(keys, saver, init, c, changed);

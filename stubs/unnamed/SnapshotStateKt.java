@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SnapshotStateKt {
-    public static n72 x(Object value) { return new SnapshotMutableState(value, l92.m); }
+    public static WritableState x(Object value) { return new SnapshotMutableState(value, l92.m); }
 }

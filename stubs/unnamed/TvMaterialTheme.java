@@ -4,5 +4,5 @@ package unnamed;
 public final class TvMaterialTheme {
     public static TvColorScheme f(ComposerImpl c) { return (TvColorScheme) c.j(LocalTvColorScheme.a); }
 
-    public static nw3 l(ComposerImpl c) { return (nw3) c.j(TvTypographyLocal.a); }
+    public static TvTypography l(ComposerImpl c) { return (TvTypography) c.j(TvTypographyLocal.a); }
 }

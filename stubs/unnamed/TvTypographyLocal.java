@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TvTypographyLocal {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(nw3::new);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(TvTypography::new);
 }

@@ -5,5 +5,5 @@ import java.util.WeakHashMap;
 
 public final class WindowInsetsHolder {
     public static final WeakHashMap w = new WeakHashMap();
-    public final mx3 l = new mx3("systemBars"), ime = new mx3("ime");
+    public final WindowInsets l = new WindowInsets("systemBars"), ime = new WindowInsets("ime");
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ic0 {
     public static final TwoWayConverter l = new TwoWayConverter(value -> value, value -> value);
 
-    public static Coordinator i0(nm0 node, int kind) { return new Coordinator(); }
+    public static Coordinator i0(LayoutTreeNode node, int kind) { return new Coordinator(); }
 
     public static final class Coordinator {
         public int invalidations;

@@ -6,7 +6,7 @@ import compose.obf.Ui;
 import kotlin.jvm.functions.Function0;
 
 public final class mz1 {
-    public static ComposeModifier a0(ComposeModifier modifier, mx3 insets) {
+    public static ComposeModifier a0(ComposeModifier modifier, WindowInsets insets) {
         return modifier.d(new Element("windowInsetsPadding", insets.name));
     }
 

@@ -10,7 +10,7 @@ public final class zw {
     }
 
     public static ComposeModifier p(ComposeModifier modifier, long color, Shape shape) {
-        return modifier.d(new nk(color, null, shape, 2));
+        return modifier.d(new BackgroundElement(color, null, shape, 2));
     }
 
     public static void d(ComposeModifier modifier, LazyListState state, PaddingValuesType contentPadding, ArrangementVertical verticalArrangement, AlignmentHorizontal horizontalAlignment, FlingBehavior fling, boolean userScrollEnabled,

@@ -3,10 +3,10 @@ package compose.obf;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.n72;
+import unnamed.WritableState;
 import unnamed.SnapshotMutableState;
 
-public final class ProduceScope implements n72, CoroutineScope {
+public final class ProduceScope implements WritableState, CoroutineScope {
     public final SnapshotMutableState state;
     private final CoroutineContext context;
 

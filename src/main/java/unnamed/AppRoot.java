@@ -42,10 +42,10 @@ public final class AppRoot implements Function2 {
         Set followed = (Set) collect(c, store.getServerIds());
         Map<String, String> manual = (Map<String, String>) collect(c, store.getManualServers());
         LayoutOptions options = (LayoutOptions) bridge.optionsState.getValue();
-        n72 screen = (n72) SaveableHelpers.rememberSaveableState(new Object[0], SERVER_SAVER, () -> SnapshotStateKt.x(null), c, 0);
-        n72 adding = (n72) remember(c, () -> SnapshotStateKt.x(Boolean.FALSE));
-        n72 fullscreen = (n72) remember(c, () -> SnapshotStateKt.x(Boolean.FALSE));
-        n72 selected = (n72) remember(c, () -> SnapshotStateKt.x(null));
+        WritableState screen = (WritableState) SaveableHelpers.rememberSaveableState(new Object[0], SERVER_SAVER, () -> SnapshotStateKt.x(null), c, 0);
+        WritableState adding = (WritableState) remember(c, () -> SnapshotStateKt.x(Boolean.FALSE));
+        WritableState fullscreen = (WritableState) remember(c, () -> SnapshotStateKt.x(Boolean.FALSE));
+        WritableState selected = (WritableState) remember(c, () -> SnapshotStateKt.x(null));
         Object deepLink = activity.deepLinkFlow.getValue();
         if (deepLink != null) {
             activity.deepLinkFlow.setValue(null);
@@ -83,8 +83,8 @@ public final class AppRoot implements Function2 {
             String cookie = prefs().cookie(s.url);
             if (kind == 1) {
                 c.a0(s.url.hashCode());
-                n72 loads = (n72) remember(c, () -> SnapshotStateKt.x(0));
-                n72 status = status(c, s.url, cookie, loads);
+                WritableState loads = (WritableState) remember(c, () -> SnapshotStateKt.x(0));
+                WritableState status = status(c, s.url, cookie, loads);
                 Function0 signIn = signIn(c, s.url, loads);
                 // Remembered with the screen, so recomposition keeps the same server and chat connection.
                 ServerInfo info = (ServerInfo) remember(c, () -> new ServerInfo(s.id, s.name, s.url, s.displayHost, s.description,
@@ -187,8 +187,8 @@ public final class AppRoot implements Function2 {
     }
 
     /** The server's status from StatusLoader with the kept cookie, asked again whenever `loads` changes. */
-    private static n72 status(ComposerImpl c, String url, String cookie, n72 loads) {
-        n72 status = (n72) remember(c, () -> SnapshotStateKt.x(new ServerStatus(null, null)));
+    private static WritableState status(ComposerImpl c, String url, String cookie, WritableState loads) {
+        WritableState status = (WritableState) remember(c, () -> SnapshotStateKt.x(new ServerStatus(null, null)));
         Effects.launched(c, new StatusLoader(url, cookie, status), url, loads.getValue());
         return status;
     }
@@ -197,8 +197,8 @@ public final class AppRoot implements Function2 {
      * ComposeUtilsKt.signInContent while it is open: the value, through SignInHandler, is kept for the server's host, then the
      * dialog closes and `loads` has the status asked again. Returns the action that opens it.
      */
-    private Function0 signIn(ComposerImpl c, String url, n72 loads) {
-        n72 open = (n72) remember(c, () -> SnapshotStateKt.x(Boolean.FALSE));
+    private Function0 signIn(ComposerImpl c, String url, WritableState loads) {
+        WritableState open = (WritableState) remember(c, () -> SnapshotStateKt.x(Boolean.FALSE));
         Function0 close = () -> {
             open.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
@@ -225,8 +225,8 @@ public final class AppRoot implements Function2 {
      */
     private boolean phoneSignIn(ComposerImpl c, String url, String cookie) {
         c.a0(url.hashCode());
-        n72 loads = (n72) remember(c, () -> SnapshotStateKt.x(0));
-        n72 status = status(c, url, cookie, loads);
+        WritableState loads = (WritableState) remember(c, () -> SnapshotStateKt.x(0));
+        WritableState status = status(c, url, cookie, loads);
         Function0 signIn = signIn(c, url, loads);
         boolean needed = ((ServerStatus) status.getValue()).authError != null;
         if (needed) {
@@ -282,7 +282,7 @@ public final class AppRoot implements Function2 {
 
     /** A StateFlow as Compose state: collected while this root is composed. */
     private static Object collect(ComposerImpl c, StateFlow flow) {
-        n72 state = (n72) remember(c, () -> SnapshotStateKt.x(flow.getValue()));
+        WritableState state = (WritableState) remember(c, () -> SnapshotStateKt.x(flow.getValue()));
         Effects.disposable(c, (Function1) scope -> {
             Job job = FlowKt.launchIn(FlowKt.onEach(flow, (Function2) (value, cont) -> {
                 state.setValue(value);

@@ -38,7 +38,7 @@ public final class ArgumentConverter implements Function1 {
                 break;
             case 2:
                 LambdaSaver valueSaver = Arrangement.o;
-                n72 state = (n72) input;
+                WritableState state = (WritableState) input;
                 Object restored = null;
                 // Only SnapshotState states can be restored. Any other state goes to tq0.o with "Failed
                 // requirement.", and if that call returns, null is returned.

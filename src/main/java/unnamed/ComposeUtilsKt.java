@@ -935,7 +935,7 @@ public abstract class ComposeUtilsKt {
                 remembered = SnapshotStateKt.x(null);
                 composer.k0(remembered);
             }
-            n72 inputState = (n72) remembered;
+            WritableState inputState = (WritableState) remembered;
             // backAction is rebuilt only when onDismiss's group holds 4 (256 in place), or when
             // the slot is still empty.
             int dismissChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -1058,7 +1058,7 @@ public abstract class ComposeUtilsKt {
                 initialTab = new InitialHomeTab(13);
                 composer.k0(initialTab);
             }
-            n72 selectedTab = (n72) nv1.w(noInputs, (Function0) initialTab, composer, 48);
+            WritableState selectedTab = (WritableState) nv1.w(noInputs, (Function0) initialTab, composer, 48);
             String addServerLabel = tx1.u(R.string.add_server, composer);
             String settingsLabel = tx1.u(R.string.settings, composer);
             boolean stateChanged = composer.f(state);
@@ -1094,7 +1094,7 @@ public abstract class ComposeUtilsKt {
             ProvidableCompositionLocal colorSchemeLocal = LocalColorScheme.a;
             ComposeModifier background = zw.p(fillMaxSize, ((ColorScheme) composer.j(colorSchemeLocal)).n, vv3.h0);
             WeakHashMap insetsCache = WindowInsetsHolder.w;
-            mx3 systemBars = tx1.i(composer).l;
+            WindowInsets systemBars = tx1.i(composer).l;
             ComposeModifier padded = mz1.a0(background, new LimitInsets(systemBars, 0x10 | 0xf));
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.d, m4.y, composer, 0);
             int columnHash = Long.hashCode(composer.T);
@@ -1261,19 +1261,19 @@ public abstract class ComposeUtilsKt {
                 enabledRemembered = SnapshotStateKt.x(null);
                 composer.k0(enabledRemembered);
             }
-            n72 enabledState = (n72) enabledRemembered;
+            WritableState enabledState = (WritableState) enabledRemembered;
             Object permissionRemembered = composer.P();
             if (permissionRemembered == empty) {
                 permissionRemembered = SnapshotStateKt.x(Boolean.FALSE);
                 composer.k0(permissionRemembered);
             }
-            n72 permissionState = (n72) permissionRemembered;
+            WritableState permissionState = (WritableState) permissionRemembered;
             Object detailRemembered = composer.P();
             if (detailRemembered == empty) {
                 detailRemembered = SnapshotStateKt.x(null);
                 composer.k0(detailRemembered);
             }
-            n72 detailState = (n72) detailRemembered;
+            WritableState detailState = (WritableState) detailRemembered;
             Object scopeRemembered = composer.P();
             if (scopeRemembered == empty) {
                 // The scope is created once and then reused on later passes, and both the load
@@ -1518,7 +1518,7 @@ public abstract class ComposeUtilsKt {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             ComposeModifier background = zw.p(SizeKt.c, ((ColorScheme) composer.j(LocalColorScheme.a)).n, vv3.h0);
             WeakHashMap insetsCache = WindowInsetsHolder.w;
-            mx3 systemBars = tx1.i(composer).l;
+            WindowInsets systemBars = tx1.i(composer).l;
             ComposeModifier padded = mz1.a0(background, new LimitInsets(systemBars, 0x10 | 0xf));
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.d, m4.y, composer, 0);
             int columnHash = Long.hashCode(composer.T);
@@ -1572,7 +1572,7 @@ public abstract class ComposeUtilsKt {
                 initialPage = new InitialSettingsPage(20);
                 composer.k0(initialPage);
             }
-            n72 page = (n72) nv1.w(noInputs, (Function0) initialPage, composer, 48);
+            WritableState page = (WritableState) nv1.w(noInputs, (Function0) initialPage, composer, 48);
             // Ordinal 0 shows the main settings list. Ordinals 1 and 2 show the servers and
             // notifications sections, each with a StateSwitchAction callback built from page as its back action.
             int ordinal = ((SettingsPage) page.getValue()).ordinal();

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 
 class ControlsAutoHideEffect(
-    @JvmField val controlsVisible: n72,
+    @JvmField val controlsVisible: WritableState,
     completion: Continuation<*>?,
     @JvmField val kind: Int
 ) : suspend (CoroutineScope) -> Unit {

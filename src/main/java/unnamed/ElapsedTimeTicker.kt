@@ -11,8 +11,8 @@ class ElapsedTimeTicker(
     @JvmField val resources: Resources,
     completion: Continuation<*>?,
     @JvmField val kind: Int
-) : suspend (n72) -> Unit {
-    override suspend fun invoke(state: n72) {
+) : suspend (WritableState) -> Unit {
+    override suspend fun invoke(state: WritableState) {
         while (true) {
             state.setValue(StreamUiUtils.formatRelativeTime(instant, resources))
             delay(60_000)

@@ -10,10 +10,10 @@ public final class FullscreenToggleAction implements Function0 {
     public final boolean fullscreen;
     public final Activity activity;
     public final Function1 onFullscreenChange;
-    public final n72 controlsVisible;
+    public final WritableState controlsVisible;
     public final MutableInt controlsTick;
 
-    public FullscreenToggleAction(boolean fullscreen, Activity activity, Function1 onFullscreenChange, n72 controlsVisible,
+    public FullscreenToggleAction(boolean fullscreen, Activity activity, Function1 onFullscreenChange, WritableState controlsVisible,
             MutableInt controlsTick) {
         this.fullscreen = fullscreen;
         this.activity = activity;

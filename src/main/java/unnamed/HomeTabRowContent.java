@@ -8,10 +8,10 @@ import online.peldeza.owncasts.android.R;
 
 public final class HomeTabRowContent implements Function3 {
     private static final int[] TITLES = {R.string.home_live, R.string.home_saved, R.string.home_offline};
-    public final n72 selectedTab;
+    public final WritableState selectedTab;
     public final int kind;
 
-    public HomeTabRowContent(n72 selectedTab, int kind) {
+    public HomeTabRowContent(WritableState selectedTab, int kind) {
         this.selectedTab = selectedTab;
         this.kind = kind;
     }

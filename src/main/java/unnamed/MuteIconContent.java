@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class MuteIconContent implements Function2 {
     public final String unmuteLabel, muteLabel;
-    public final n72 muted;
+    public final WritableState muted;
     public final int kind;
 
-    public MuteIconContent(String unmuteLabel, String muteLabel, n72 muted, int kind) {
+    public MuteIconContent(String unmuteLabel, String muteLabel, WritableState muted, int kind) {
         this.unmuteLabel = unmuteLabel;
         this.muteLabel = muteLabel;
         this.muted = muted;

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class MuteToggleAction implements Function0 {
     public final ExoPlayerImpl player;
-    public final n72 muted, controlsVisible;
+    public final WritableState muted, controlsVisible;
     public final MutableInt controlsTick;
     public final int kind;
 
-    public MuteToggleAction(ExoPlayerImpl player, n72 muted, n72 controlsVisible, MutableInt controlsTick, int kind) {
+    public MuteToggleAction(ExoPlayerImpl player, WritableState muted, WritableState controlsVisible, MutableInt controlsTick, int kind) {
         this.player = player;
         this.muted = muted;
         this.controlsVisible = controlsVisible;

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 public final class NotificationsLoadEffect implements Function2 {
     public final ta0 scope;
     public final PushReceiver receiver;
-    public final n72 hosts;
-    public final n72 permission;
+    public final WritableState hosts;
+    public final WritableState permission;
     public final int kind;
 
-    public NotificationsLoadEffect(ta0 scope, PushReceiver receiver, n72 hosts, n72 permission, Object continuation, int kind) {
+    public NotificationsLoadEffect(ta0 scope, PushReceiver receiver, WritableState hosts, WritableState permission, Object continuation, int kind) {
         this.scope = scope;
         this.receiver = receiver;
         this.hosts = hosts;

@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class NotificationsSettingsContent implements Function1 {
-    public final n72 hosts;
-    public final n72 permission;
+    public final WritableState hosts;
+    public final WritableState permission;
     public final ta0 scope;
     public final PushReceiver receiver;
-    public final n72 detail;
+    public final WritableState detail;
     public final int kind;
 
-    public NotificationsSettingsContent(n72 hosts, n72 permission, ta0 scope, PushReceiver receiver, n72 detail, int kind) {
+    public NotificationsSettingsContent(WritableState hosts, WritableState permission, ta0 scope, PushReceiver receiver, WritableState detail, int kind) {
         this.hosts = hosts;
         this.permission = permission;
         this.scope = scope;

@@ -5,9 +5,9 @@ public final class PlaybackListener implements PlayerListener {
     public final PlaybackTracker tracker;
     public final ExoPlayerImpl player;
     public final MutableInt state;
-    public final n72 playing, error;
+    public final WritableState playing, error;
 
-    public PlaybackListener(PlaybackTracker tracker, ExoPlayerImpl player, MutableInt state, n72 playing, n72 error) {
+    public PlaybackListener(PlaybackTracker tracker, ExoPlayerImpl player, MutableInt state, WritableState playing, WritableState error) {
         this.tracker = tracker;
         this.player = player;
         this.state = state;

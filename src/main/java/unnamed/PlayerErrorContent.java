@@ -8,12 +8,12 @@ import online.peldeza.owncasts.android.R;
 public final class PlayerErrorContent implements Function2 {
     public final String streamName;
     public final PlaybackException error;
-    public final n72 errorState, controlsVisible;
+    public final WritableState errorState, controlsVisible;
     public final MutableInt playbackState, controlsTick;
     public final ExoPlayerImpl player;
 
-    public PlayerErrorContent(String streamName, PlaybackException error, n72 errorState, MutableInt playbackState, ExoPlayerImpl player,
-            n72 controlsVisible, MutableInt controlsTick) {
+    public PlayerErrorContent(String streamName, PlaybackException error, WritableState errorState, MutableInt playbackState, ExoPlayerImpl player,
+            WritableState controlsVisible, MutableInt controlsTick) {
         this.streamName = streamName;
         this.error = error;
         this.errorState = errorState;

@@ -48,7 +48,7 @@ public final class PlayerEventHandler implements Function1 {
         player.m.a(listener);
         LocalConfiguration local = new LocalConfiguration(Uri.parse(server.streamUrl()), "application/x-mpegURL", null, null,
                 Collections.EMPTY_LIST, null, RegularImmutableList.p, -9223372036854775807L);
-        player.r0(new MediaItem("", new ClippingProperties(new ClippingConfigurationBuilder()), local, new LiveConfiguration(new LiveConfigurationBuilder()), ny1.L, MediaMetadata.d));
+        player.r0(new MediaItem("", new ClippingProperties(new ClippingConfigurationBuilder()), local, new LiveConfiguration(new LiveConfigurationBuilder()), RequestMetadata.L, MediaMetadata.d));
         player.T(true);
         player.a();
         return (Function0) () -> {

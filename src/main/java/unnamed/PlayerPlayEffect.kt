@@ -8,7 +8,7 @@ class PlayerPlayEffect(
     @JvmField val showThumbnail: Boolean,
     @JvmField val tracker: PlaybackTracker,
     @JvmField val player: ExoPlayerImpl,
-    @JvmField val playing: n72,
+    @JvmField val playing: WritableState,
     completion: Continuation<*>?,
     @JvmField val kind: Int
 ) : suspend (CoroutineScope) -> Unit {

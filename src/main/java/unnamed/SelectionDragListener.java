@@ -41,7 +41,7 @@ public final class SelectionDragListener implements DragListener {
                if (currentLayout == null || (Boolean) currentLayout.q.getValue()) {
                   HapticFeedback haptics = state.j;
                   if (haptics != null) {
-                     ((ni2) haptics).a(9);
+                     ((PlatformHapticFeedback) haptics).a(9);
                   }
                }
 

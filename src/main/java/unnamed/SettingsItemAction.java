@@ -9,10 +9,10 @@ public final class SettingsItemAction implements Function0 {
     public final CoroutineScope scope;
     public final PushReceiver receiver;
     public final String host;
-    public final n72 hosts;
-    public final n72 detail;
+    public final WritableState hosts;
+    public final WritableState detail;
 
-    public SettingsItemAction(CoroutineScope scope, PushReceiver receiver, String host, n72 hosts, n72 detail) {
+    public SettingsItemAction(CoroutineScope scope, PushReceiver receiver, String host, WritableState hosts, WritableState detail) {
         this.scope = scope;
         this.receiver = receiver;
         this.host = host;

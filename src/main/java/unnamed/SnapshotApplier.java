@@ -21,7 +21,7 @@ public final class SnapshotApplier {
    public final ComposeModifier observer;
 
    public SnapshotApplier() {
-      long[] emptyMetadata = n03.a;
+      long[] emptyMetadata = ScatterMapKt.a;
       this.slots = new MutableScatterMap();
       MutableScatterSet emptySet = ScatterSetKt.a;
       this.forgotten = new MutableScatterSet();

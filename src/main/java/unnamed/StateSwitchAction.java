@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class StateSwitchAction implements Function0 {
-    public final n72 state;
+    public final WritableState state;
     public final int kind;
 
-    public StateSwitchAction(n72 state, int kind) {
+    public StateSwitchAction(WritableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

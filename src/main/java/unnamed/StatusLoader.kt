@@ -19,7 +19,7 @@ import online.peldeza.owncasts.shared.`ServerConfig$$serializer`
 class StatusLoader(
     @JvmField val url: String,
     @JvmField val cookie: String?,
-    @JvmField val state: n72
+    @JvmField val state: WritableState
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         while (true) {

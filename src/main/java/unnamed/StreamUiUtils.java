@@ -108,7 +108,7 @@ public final class StreamUiUtils
     return action != KeyEvent.ACTION_DOWN ? action != KeyEvent.ACTION_UP ? 0 : 1 : 2;
   }
 
-  public static final void relayoutIfFlagged(nm0 layoutNode)
+  public static final void relayoutIfFlagged(LayoutTreeNode layoutNode)
   {
     if (((ModifierNode)layoutNode).l.y) {
       ic0.i0(layoutNode, 1).d1();
@@ -414,7 +414,7 @@ public final class StreamUiUtils
     if (composer.S(changed & 1, changed != 0))
     {
       TvText.b(tx1.u(R.string.app_name, composer), j54.M(SizeKt.a, 48.0F, 0.0F, 2), ((TvColorScheme)composer.j(LocalTvColorScheme.a)).f(), 0L, 0L, 0L, 0,
-          false, 0, 0, null, ((nw3)composer.j(TvTypographyLocal.a)).c, composer, 48, 0, 65528);
+          false, 0, 0, null, ((TvTypography)composer.j(TvTypographyLocal.a)).c, composer, 48, 0, 65528);
     }
     else
     {
@@ -781,7 +781,7 @@ public final class StreamUiUtils
         rememberedPlaying = SnapshotStateKt.x(Boolean.FALSE);
         composer.k0(rememberedPlaying);
       }
-      n72 playingState = (n72)rememberedPlaying;
+      WritableState playingState = (WritableState)rememberedPlaying;
       boolean mutedKeyChanged = composer.f(player);
       Object rememberedMuted = composer.P();
       if (mutedKeyChanged || rememberedMuted == empty)
@@ -789,7 +789,7 @@ public final class StreamUiUtils
         rememberedMuted = SnapshotStateKt.x(Boolean.FALSE);
         composer.k0(rememberedMuted);
       }
-      n72 mutedState = (n72)rememberedMuted;
+      WritableState mutedState = (WritableState)rememberedMuted;
       boolean errorKeyChanged = composer.f(player);
       Object rememberedError = composer.P();
       if (errorKeyChanged || rememberedError == empty)
@@ -797,7 +797,7 @@ public final class StreamUiUtils
         rememberedError = SnapshotStateKt.x(null);
         composer.k0(rememberedError);
       }
-      n72 errorState = (n72)rememberedError;
+      WritableState errorState = (WritableState)rememberedError;
       boolean controlsKeyChanged = composer.f(player);
       Object rememberedControls = composer.P();
       if (controlsKeyChanged || rememberedControls == empty)
@@ -805,7 +805,7 @@ public final class StreamUiUtils
         rememberedControls = SnapshotStateKt.x(Boolean.TRUE);
         composer.k0(rememberedControls);
       }
-      n72 controlsVisible = (n72)rememberedControls;
+      WritableState controlsVisible = (WritableState)rememberedControls;
       boolean tickKeyChanged = composer.f(player);
       Object rememberedTick = composer.P();
       if (tickKeyChanged || rememberedTick == empty)
@@ -1036,7 +1036,7 @@ public final class StreamUiUtils
           }
           ComposeModifier errorSurfaceModifier = SemanticsModifierKt.a(errorModifier, false, (Function1)rememberedErrorSemantics);
           long surfaceColor = ((ColorScheme)composer.j(LocalColorScheme.a)).r;
-          MaterialSurface.a(errorSurfaceModifier, ((n83)composer.j(Material3ShapesLocal.a)).d, surfaceColor, 0L, 0.0F, 0.0F,
+          MaterialSurface.a(errorSurfaceModifier, ((Shapes)composer.j(Material3ShapesLocal.a)).d, surfaceColor, 0L, 0.0F, 0.0F,
               mf1.e0(479322469, new PlayerErrorContent(streamName, error, errorState, playbackState, player, controlsVisible, controlsTick), composer), composer, 12582912, 120);
           composer.p(false);
         }
@@ -1625,7 +1625,7 @@ public final class StreamUiUtils
       String liveText = tx1.u(R.string.live_badge, composer);
       long white = Color.c;
       ProvidableCompositionLocal typography = TvTypographyLocal.a;
-      TvText.b(liveText, null, white, 0L, 0L, 0L, 0, false, 0, 0, null, ((nw3)composer.j(typography)).n, composer, 384, 0, 65530);
+      TvText.b(liveText, null, white, 0L, 0L, 0L, 0, false, 0, 0, null, ((TvTypography)composer.j(typography)).n, composer, 384, 0, 65530);
       composer.p(true);
       String elapsedText = (String)elapsed.getValue();
       if (elapsedText == null)
@@ -1636,7 +1636,7 @@ public final class StreamUiUtils
       else
       {
         composer.a0(-1441130525);
-        TvText.b(elapsedText, null, j54.i(4293981176L), 0L, 0L, 0L, 0, false, 0, 0, null, ((nw3)composer.j(typography)).n, composer, 384, 0,
+        TvText.b(elapsedText, null, j54.i(4293981176L), 0L, 0L, 0L, 0, false, 0, 0, null, ((TvTypography)composer.j(typography)).n, composer, 384, 0,
             65530);
         composer.p(false);
       }
@@ -1718,7 +1718,7 @@ public final class StreamUiUtils
       String name = server.name;
       long nameColor = ((TvColorScheme)composer.j(colors)).f();
       ProvidableCompositionLocal typography = TvTypographyLocal.a;
-      TvText.b(name, null, nameColor, 0L, 0L, 0L, 2, false, 2, 0, null, ((nw3)composer.j(typography)).h, composer, 0, 3120, 55290);
+      TvText.b(name, null, nameColor, 0L, 0L, 0L, 2, false, 2, 0, null, ((TvTypography)composer.j(typography)).h, composer, 0, 3120, 55290);
       String host = server.displayHost;
       if (host == null) {
         host = extractHost(server.url);
@@ -1726,7 +1726,7 @@ public final class StreamUiUtils
       if (host.length() > 0)
       {
         composer.a0(457458425);
-        TvText.b(host, null, ((TvColorScheme)composer.j(colors)).j(), 0L, 0L, 0L, 2, false, 1, 0, null, ((nw3)composer.j(typography)).k, composer, 0, 3120,
+        TvText.b(host, null, ((TvColorScheme)composer.j(colors)).j(), 0L, 0L, 0L, 2, false, 1, 0, null, ((TvTypography)composer.j(typography)).k, composer, 0, 3120,
             55290);
         composer.p(false);
       }
@@ -1806,7 +1806,7 @@ public final class StreamUiUtils
       ComposeModifier iconModifier = SizeKt.k(base, 24.0F);
       ProvidableCompositionLocal colors = LocalTvColorScheme.a;
       IconKt.a(icon, iconModifier, ((TvColorScheme)composer.j(colors)).j(), composer, dirty >> 3 & 0xe | 0x1b0, 0);
-      TvText.b(title, null, ((TvColorScheme)composer.j(colors)).j(), 0L, 0L, 0L, 0, false, 0, 0, null, ((nw3)composer.j(TvTypographyLocal.a)).f, composer, dirty & 0xe, 0,
+      TvText.b(title, null, ((TvColorScheme)composer.j(colors)).j(), 0L, 0L, 0L, 0, false, 0, 0, null, ((TvTypography)composer.j(TvTypographyLocal.a)).f, composer, dirty & 0xe, 0,
           65530);
       composer.p(true);
       ComposeModifier rowFill = FillMaxWidth.E();
@@ -1901,11 +1901,11 @@ public final class StreamUiUtils
       ProvidableCompositionLocal colors = LocalTvColorScheme.a;
       long titleColor = ((TvColorScheme)composer.j(colors)).f();
       ProvidableCompositionLocal typography = TvTypographyLocal.a;
-      TvText.b(title, null, titleColor, 0L, 0L, 0L, 0, false, 0, 0, null, ((nw3)composer.j(typography)).f, composer, dirty >> 3 & 0xe, 0, 65530);
+      TvText.b(title, null, titleColor, 0L, 0L, 0L, 0, false, 0, 0, null, ((TvTypography)composer.j(typography)).f, composer, dirty >> 3 & 0xe, 0, 65530);
       if (!qe3.U(message))
       {
         composer.a0(-614861241);
-        TvText.b(message, null, ((TvColorScheme)composer.j(colors)).j(), 0L, 0L, 0L, 0, false, 0, 0, null, ((nw3)composer.j(typography)).j, composer,
+        TvText.b(message, null, ((TvColorScheme)composer.j(colors)).j(), 0L, 0L, 0L, 0, false, 0, 0, null, ((TvTypography)composer.j(typography)).j, composer,
             dirty >> 6 & 0xe, 0, 65530);
         composer.p(false);
       }
@@ -1979,7 +1979,7 @@ public final class StreamUiUtils
         rememberedUrl = SnapshotStateKt.x(server.thumbnailUrl());
         composer.k0(rememberedUrl);
       }
-      n72 imageUrl = (n72)rememberedUrl;
+      WritableState imageUrl = (WritableState)rememberedUrl;
       FillElement fillMax = SizeKt.c;
       ProvidableCompositionLocal colors = LocalTvColorScheme.a;
       ComposeModifier boxModifier = withTint(fillMax, ((TvColorScheme)composer.j(colors)).o(), vv3.h0);
@@ -2028,12 +2028,12 @@ public final class StreamUiUtils
   public static ComposeModifier applyInsets(ComposeModifier modifier, Brush brush)
   {
     RectangleShape rectangle = vv3.h0;
-    return modifier.d(new nk(0L, brush, rectangle, 1));
+    return modifier.d(new BackgroundElement(0L, brush, rectangle, 1));
   }
 
   public static final ComposeModifier withTint(ComposeModifier modifier, long color, Shape shape)
   {
-    return modifier.d(new nk(color, null, shape, 2));
+    return modifier.d(new BackgroundElement(color, null, shape, 2));
   }
 
   public static ComposeModifier withDefaultTint(long color, ComposeModifier modifier)

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class TextDialogBackAction implements Function0 {
     public final Function0 onDismiss;
-    public final n72 input;
+    public final WritableState input;
     public final int kind;
 
-    public TextDialogBackAction(Function0 onDismiss, n72 input, int kind) {
+    public TextDialogBackAction(Function0 onDismiss, WritableState input, int kind) {
         this.onDismiss = onDismiss;
         this.input = input;
         this.kind = kind;

@@ -11,10 +11,10 @@ public final class TextDialogContent implements Function2 {
     public final String value;
     public final String title;
     public final Function0 onDismiss;
-    public final n72 input;
+    public final WritableState input;
     public final int kind;
 
-    public TextDialogContent(Function1 onConfirm, String value, String title, Function0 onDismiss, n72 input, int kind) {
+    public TextDialogContent(Function1 onConfirm, String value, String title, Function0 onDismiss, WritableState input, int kind) {
         this.onConfirm = onConfirm;
         this.value = value;
         this.title = title;

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class TextDialogDisposeEffect implements Function1 {
-    public final n72 input;
+    public final WritableState input;
     public final int kind;
 
-    public TextDialogDisposeEffect(n72 input, int kind) {
+    public TextDialogDisposeEffect(WritableState input, int kind) {
         this.input = input;
         this.kind = kind;
     }

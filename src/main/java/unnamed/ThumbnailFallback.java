@@ -8,10 +8,10 @@ import online.peldeza.owncasts.shared.DirectoryServer;
 
 public final class ThumbnailFallback implements Function1 {
     public final DirectoryServer server;
-    public final n72 imageUrl;
+    public final WritableState imageUrl;
     public final int kind;
 
-    public ThumbnailFallback(DirectoryServer server, n72 imageUrl, int kind) {
+    public ThumbnailFallback(DirectoryServer server, WritableState imageUrl, int kind) {
         this.server = server;
         this.imageUrl = imageUrl;
         this.kind = kind;

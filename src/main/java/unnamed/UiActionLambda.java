@@ -147,8 +147,8 @@ public final class UiActionLambda implements Function1 {
                 String streamUrl = (String) this.primary;
                 PlaybackTracker playbackTracker = (PlaybackTracker) this.action;
                 MutableInt playbackState = (MutableInt) this.secondary;
-                n72 playingState = (n72) this.handler;
-                n72 errorState = (n72) this.extra;
+                WritableState playingState = (WritableState) this.handler;
+                WritableState errorState = (WritableState) this.extra;
                 ((DisposableEffectScope) obj).getClass();
                 // With flag set nothing is attached or loaded; only a PlayerDisposer is returned.
                 if (this.flag) {
@@ -175,7 +175,7 @@ public final class UiActionLambda implements Function1 {
                     // only when a UUID is set.
                     localConfig = new LocalConfiguration(uri, "application/x-mpegURL", ((UUID) schemeBuilder.d) != null ? new DrmConfiguration(schemeBuilder) : null, null, emptyList, null, emptyEntries, -9223372036854775807L);
                 }
-                MediaItem mediaItem = new MediaItem("", new ClippingProperties(propertiesBuilder), localConfig, new LiveConfiguration(configBuilder), ny1.L, metadata);
+                MediaItem mediaItem = new MediaItem("", new ClippingProperties(propertiesBuilder), localConfig, new LiveConfiguration(configBuilder), RequestMetadata.L, metadata);
                 player.r0(mediaItem);
                 player.P(1.0f);
                 player.T(true);
@@ -188,7 +188,7 @@ public final class UiActionLambda implements Function1 {
     /**
      * Kind 2 playback body.
      */
-    public UiActionLambda(boolean showThumbnail, ExoPlayerImpl player, String streamUrl, PlaybackTracker playbackTracker, MutableInt playbackState, n72 playingState, n72 errorState) {
+    public UiActionLambda(boolean showThumbnail, ExoPlayerImpl player, String streamUrl, PlaybackTracker playbackTracker, MutableInt playbackState, WritableState playingState, WritableState errorState) {
         this.kind = 2;
         this.flag = showThumbnail;
         this.owner = player;

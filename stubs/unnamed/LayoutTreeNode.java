@@ -1,5 +1,5 @@
 // Stand-in for ui.node.LayoutNode as a type (renamed in the build).
 package unnamed;
 
-public interface nm0 {
+public interface LayoutTreeNode {
 }

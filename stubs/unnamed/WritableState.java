@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableState (obfuscated).
 package unnamed;
 
-public interface n72 extends State {
+public interface WritableState extends State {
     void setValue(Object value);
 }

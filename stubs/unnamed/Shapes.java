@@ -1,6 +1,6 @@
 // Stand-in for material3.Shapes as read through Material3ShapesLocal (renamed in the build): d medium.
 package unnamed;
 
-public final class n83 {
+public final class Shapes {
     public final CornerBasedShape d = new compose.obf.Token("RoundedCorner", 12f);
 }

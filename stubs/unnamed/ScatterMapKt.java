@@ -1,6 +1,6 @@
 // Stand-in for androidx.collection ScatterMapKt (renamed in the build): a is the empty group metadata.
 package unnamed;
 
-public final class n03 {
+public final class ScatterMapKt {
     public static final long[] a = { 0x80808080808080FFL };
 }

@@ -1,7 +1,7 @@
 // Stand-in for the platform HapticFeedback (renamed in the build): records the last feedback type.
 package unnamed;
 
-public class ni2 implements HapticFeedback {
+public class PlatformHapticFeedback implements HapticFeedback {
     public int last = -1;
 
     public void a(int type) { last = type; }

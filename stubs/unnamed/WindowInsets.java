@@ -1,10 +1,10 @@
 // Stand-in for foundation.layout.WindowInsets (renamed in the build): every side is zero.
 package unnamed;
 
-public class mx3 {
+public class WindowInsets {
     public final String name;
 
-    public mx3(String name) { this.name = name; }
+    public WindowInsets(String name) { this.name = name; }
 
     public int left() { return 0; }
 

@@ -1,0 +1,6 @@
+// Stand-in for foundation BackgroundElement (renamed in the build): colour, brush and shape as data.
+package unnamed;
+
+public final class BackgroundElement extends compose.Element {
+    public BackgroundElement(long color, Object brush, Shape shape, int mask) { super("background", Long.toHexString(color >>> 32), brush, shape); }
+}

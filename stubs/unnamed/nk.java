@@ -1,6 +1,0 @@
-// Stand-in for foundation BackgroundElement (renamed in the build): colour, brush and shape as data.
-package unnamed;
-
-public final class nk extends compose.Element {
-    public nk(long color, Object brush, Shape shape, int mask) { super("background", Long.toHexString(color >>> 32), brush, shape); }
-}
