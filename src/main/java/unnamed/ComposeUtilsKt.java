@@ -159,13 +159,13 @@ public abstract class ComposeUtilsKt {
         return new rf1(completion, context, block, receiver);
     }
 
-    public static final fy0 createPlatformState(Context context) {
+    public static final FontFamilyResolver createPlatformState(Context context) {
         l92 factory = new l92(27);
         context.getApplicationContext();
         // Below API 31 the flags are always 0.
         int flags = Build.VERSION.SDK_INT >= 31 ? FontWeightAdjustmentHelperApi31.a.a(context) : 0;
-        a9 config = new a9(flags);
-        return new fy0(factory, config);
+        AndroidFontResolveInterceptor config = new AndroidFontResolveInterceptor(flags);
+        return new FontFamilyResolver(factory, config);
     }
 
     public static String cornerRadiusToString(long packed) {

@@ -263,7 +263,7 @@ public final class DispatchFunction implements Function1 {
             scope.getClass();
             Context context = (Context) j54.P(scope, contextLocal);
             Density density = (Density) j54.P(scope, CompositionLocalsKt.h);
-            me2 config = (me2) j54.P(scope, OverscrollConfigurationLocal.a);
+            OverscrollConfiguration config = (OverscrollConfiguration) j54.P(scope, OverscrollConfigurationLocal.a);
             Object result = null;
             // Returns null when no config is available. The context and density are read from the
             // scope either way.

@@ -2049,9 +2049,9 @@ public final class StreamUiUtils
   {
     if (!(value instanceof SnapshotState))
     {
-      // This check comes before the class list, because a Serializable d01 would otherwise match
+      // This check comes before the class list, because a Serializable KotlinFunction would otherwise match
       // Serializable.class.
-      if (value instanceof d01 && value instanceof Serializable) {
+      if (value instanceof KotlinFunction && value instanceof Serializable) {
         return false;
       }
       for (int i = 0; i < 7; i++) {

@@ -1,9 +1,9 @@
 // Stand-in for a platform configuration value (renamed in the build): a packed value and padding values.
 package unnamed;
 
-public class me2 {
+public class OverscrollConfiguration {
     public final long a;
     public final PaddingValuesType b;
 
-    public me2(long a, PaddingValuesType b) { this.a = a; this.b = b; }
+    public OverscrollConfiguration(long a, PaddingValuesType b) { this.a = a; this.b = b; }
 }

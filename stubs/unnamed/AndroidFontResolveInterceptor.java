@@ -1,8 +1,8 @@
 // Stand-in for a platform config object (renamed in the build): its flags.
 package unnamed;
 
-public final class a9 {
+public final class AndroidFontResolveInterceptor {
     public final int a;
 
-    public a9(int flags) { a = flags; }
+    public AndroidFontResolveInterceptor(int flags) { a = flags; }
 }

@@ -1,0 +1,9 @@
+// Stand-in for a platform state built from a Context (renamed in the build).
+package unnamed;
+
+public final class FontFamilyResolver {
+    public final l92 a;
+    public final AndroidFontResolveInterceptor b;
+
+    public FontFamilyResolver(l92 factory, AndroidFontResolveInterceptor config) { a = factory; b = config; }
+}
