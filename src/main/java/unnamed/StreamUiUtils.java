@@ -2223,7 +2223,7 @@ public final class StreamUiUtils
   }
 
   /**
-   * headers must be an HeaderValues whose b is a Collection of String, or the casts and toArray fail.
+   * headers must be a HeaderValues whose b is a Collection of String, or the casts and toArray fail.
    */
   public static final String[] toStringArray(z80 headers)
   {
