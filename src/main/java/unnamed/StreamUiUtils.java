@@ -750,7 +750,7 @@ public final class StreamUiUtils
         factory.i = hook;
         GuavaPreconditions.t(!builder.n);
         builder.c = new MediaSourceFactorySupplier(1, factory);
-        fh defaultAttributes = fh.i;
+        AudioAttributes defaultAttributes = AudioAttributes.i;
         GuavaPreconditions.t(!builder.n);
         builder.g = true;
         GuavaPreconditions.t(!builder.n);

@@ -1,0 +1,6 @@
+// Stand-in for a media3 default attributes value (renamed in the build).
+package unnamed;
+
+public final class AudioAttributes {
+    public static final AudioAttributes i = new AudioAttributes();
+}
