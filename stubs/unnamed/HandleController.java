@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle.SavedStateHandleController: attached once to a registry and lifecycle.
 package unnamed;
 
-import androidx2.LifecycleEventObserver;
+import jetpack.LifecycleEventObserver;
 
 public final class HandleController implements AutoCloseable, LifecycleEventObserver {
     public boolean attached;

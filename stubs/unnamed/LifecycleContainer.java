@@ -1,7 +1,7 @@
 // Stand-in for ActivityResultRegistry.LifecycleContainer: a lifecycle and the observers added to it.
 package unnamed;
 
-import androidx2.LifecycleEventObserver;
+import jetpack.LifecycleEventObserver;
 import java.util.ArrayList;
 
 public final class LifecycleContainer {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle.Lifecycle/LifecycleRegistry (renamed in the build): state and observers.
 package unnamed;
 
-import androidx2.LifecycleEventObserver;
+import jetpack.LifecycleEventObserver;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 

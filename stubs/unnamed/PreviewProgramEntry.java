@@ -4,7 +4,7 @@ package unnamed;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.media.tv.TvContract.PreviewPrograms;
-import androidx2.ProgramRow;
+import jetpack.ProgramRow;
 
 public final class PreviewProgramEntry {
     public static final String[] PROJECTION = {PreviewPrograms._ID, PreviewPrograms.COLUMN_PACKAGE_NAME,

@@ -1,7 +1,7 @@
 // Stand-in for savedstate's recreator hook (R8-merged observer, kind 1): asks for recreation once STARTED.
 package unnamed;
 
-import androidx2.LifecycleEventObserver;
+import jetpack.LifecycleEventObserver;
 
 public final class RecreateObserver implements LifecycleEventObserver {
     private final LifecycleRegistryValue lifecycle;

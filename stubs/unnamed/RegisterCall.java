@@ -2,8 +2,8 @@
 package unnamed;
 
 import android.content.Intent;
-import androidx2.LifecycleEventObserver;
-import androidx2.ResultCallback;
+import jetpack.LifecycleEventObserver;
+import jetpack.ResultCallback;
 
 public final class RegisterCall implements LifecycleEventObserver {
     private final ActivityResultRegistry registry;

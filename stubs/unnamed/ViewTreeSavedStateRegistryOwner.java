@@ -2,7 +2,7 @@
 package unnamed;
 
 import android.view.View;
-import androidx2.ViewTags;
+import jetpack.ViewTags;
 import online.peldeza.owncasts.android.R;
 
 public final class ViewTreeSavedStateRegistryOwner {

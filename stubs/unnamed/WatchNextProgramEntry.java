@@ -4,7 +4,7 @@ package unnamed;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.media.tv.TvContract.WatchNextPrograms;
-import androidx2.ProgramRow;
+import jetpack.ProgramRow;
 
 public final class WatchNextProgramEntry {
     public static final String[] PROJECTION = {WatchNextPrograms._ID, WatchNextPrograms.COLUMN_PACKAGE_NAME,

@@ -1,7 +1,7 @@
 // MainActivity's permission answer (kind 16): once POST_NOTIFICATIONS is granted, run the action parked in pendingPermissionAction; a denial drops it.
 package unnamed;
 
-import androidx2.ResultCallback;
+import jetpack.ResultCallback;
 import kotlin.jvm.functions.Function0;
 
 import online.peldeza.owncasts.MainActivity;

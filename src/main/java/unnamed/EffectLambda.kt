@@ -1,7 +1,7 @@
 // LaunchedEffects of the TV screens. Kind 1: the chat overlay scrolls to its newest message. Kind 2: the player's overlay hides 5 s after the last interaction, unless there is an error. Kind 3: the screen calls its current onResume each time the lifecycle resumes.
 package unnamed
 
-import androidx2.LifecycleEventObserver
+import jetpack.LifecycleEventObserver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay

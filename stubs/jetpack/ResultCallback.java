@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.result.ActivityResultCallback: what a registered launcher hands its parsed result to.
-package androidx2;
+package jetpack;
 
 public interface ResultCallback {
     void onActivityResult(Object result);

@@ -1,5 +1,5 @@
 // Stand-in for the view-tree lookup of androidx.lifecycle/savedstate ViewTree*Owner (h4's own helper).
-package androidx2;
+package jetpack;
 
 import android.view.View;
 import android.view.ViewParent;

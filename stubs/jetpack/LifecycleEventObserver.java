@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.LifecycleEventObserver (h4's own type for lifecycle observers).
-package androidx2;
+package jetpack;
 
 import unnamed.LifecycleEvent;
 import unnamed.LifecycleSource;

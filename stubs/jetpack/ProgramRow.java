@@ -1,5 +1,5 @@
 // Stand-in for the cursor reading of androidx.tvprovider BaseProgram.fromCursor (h4's own helper).
-package androidx2;
+package jetpack;
 
 import android.content.ContentValues;
 import android.database.Cursor;
