@@ -3,7 +3,7 @@ package unnamed;
 
 public class AnchoredDraggableState {
     public final SnapshotMutableState g = new SnapshotMutableState(SheetValue.Hidden, l92.m);
-    public final compose.obf.Anchors anchors = new compose.obf.Anchors();
+    public final compose.library.Anchors anchors = new compose.library.Anchors();
 
-    public compose.obf.Anchors d() { return anchors; }
+    public compose.library.Anchors d() { return anchors; }
 }

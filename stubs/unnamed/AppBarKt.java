@@ -1,7 +1,7 @@
 // Stand-in for material3 TopAppBar (renamed in the build): title, navigation icon and actions inside a TopAppBar node.
 package unnamed;
 
-import compose.obf.Ui;
+import compose.library.Ui;
 
 public final class AppBarKt {
     public static void b(ComposableLambdaImpl title, ComposeModifier modifier, ComposableLambdaImpl navigationIcon, Object actions, float expandedHeight, Object windowInsets, Object colors, ComposerImpl c, int changed) {

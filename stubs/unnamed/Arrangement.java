@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Arrangement {
-    public static final ArrangementHorizontal b = new compose.obf.Token("Start");
-    public static final HorizontalOrVerticalArrangement d = new compose.obf.Token("Top");
+    public static final ArrangementHorizontal b = new compose.library.Token("Start");
+    public static final HorizontalOrVerticalArrangement d = new compose.library.Token("Top");
     public static final LambdaSaver o = new LambdaSaver((scope, value) -> value, value -> value);
 }

@@ -1,6 +1,6 @@
 // Stand-in for tv-material Border (renamed in the build): a stroke, its inset and shape.
 package unnamed;
 
-public final class Border extends compose.obf.Token {
+public final class Border extends compose.library.Token {
     public Border(Object stroke, CornerBasedShape shape, int mask) { super("Border", stroke, shape); }
 }

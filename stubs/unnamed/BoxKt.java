@@ -1,8 +1,8 @@
 // Stand-in for foundation.layout BoxKt (renamed in the build): an empty Box (a) and the Box measure policy token (c).
 package unnamed;
 
-import compose.obf.Token;
-import compose.obf.Ui;
+import compose.library.Token;
+import compose.library.Ui;
 
 public final class BoxKt {
     public static void a(ComposeModifier modifier, ComposerImpl c, int changed) {

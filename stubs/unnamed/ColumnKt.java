@@ -1,7 +1,7 @@
 // Stand-in for foundation.layout.ColumnKt.columnMeasurePolicy (renamed in the build): a policy token.
 package unnamed;
 
-import compose.obf.Token;
+import compose.library.Token;
 
 public final class ColumnKt {
     public static ColumnMeasurePolicy a(ArrangementVertical arrangement, AlignmentHorizontal alignment, ComposerImpl c, int changed) {

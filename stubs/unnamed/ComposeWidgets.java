@@ -2,7 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import compose.obf.Lazy;
+import compose.library.Lazy;
 
 public class ComposeWidgets {
     public static final String DIVIDER_COLOR = "outlineVariant";

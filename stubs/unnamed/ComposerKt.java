@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerKt {
-    public static final Object e = new compose.obf.Token("reference");
+    public static final Object e = new compose.library.Token("reference");
 }

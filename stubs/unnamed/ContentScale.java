@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ContentScale {
-    public static final Object a = new compose.obf.Token("Crop");
+    public static final Object a = new compose.library.Token("Crop");
 }

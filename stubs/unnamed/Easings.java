@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Easings {
-    public static final Object a = new compose.obf.Token("FastOutSlowInEasing");
+    public static final Object a = new compose.library.Token("FastOutSlowInEasing");
 }

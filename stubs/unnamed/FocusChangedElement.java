@@ -3,6 +3,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FocusChangedElement extends compose.obf.Mods.FocusChanged {
+public final class FocusChangedElement extends compose.library.Mods.FocusChanged {
     public FocusChangedElement(Function1 onFocusChanged) { super(onFocusChanged); }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 import compose.LayoutNode;
-import compose.obf.FocusState;
+import compose.library.FocusState;
 import kotlin.jvm.functions.Function1;
 
 public class FocusRequesterBase {

@@ -1,7 +1,7 @@
 // Stand-in for material3 Icon(imageVector, modifier, tint) (renamed in the build): emits an Icon node naming its vector.
 package unnamed;
 
-import compose.obf.Ui;
+import compose.library.Ui;
 
 public final class IconKt {
     public static void a(ImageVectorBase icon, ComposeModifier modifier, long tint, ComposerImpl c, int changed, int defaults) {

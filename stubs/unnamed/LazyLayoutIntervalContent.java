@@ -2,8 +2,8 @@
 package unnamed;
 
 import compose.Element;
-import compose.obf.Mods;
-import compose.obf.Token;
+import compose.library.Mods;
+import compose.library.Token;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

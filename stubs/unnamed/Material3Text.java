@@ -1,7 +1,7 @@
 // Stand-in for material3.TextKt.Text(String, ...) (renamed in the build; 15-argument form): emits a Text node with its text.
 package unnamed;
 
-import compose.obf.TextStyle;
+import compose.library.TextStyle;
 
 public final class Material3Text {
     public static void b(String text, ComposeModifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap,

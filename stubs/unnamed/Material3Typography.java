@@ -1,7 +1,7 @@
 // Stand-in for material3.Typography as read through Material3TypographyLocal (renamed in the build).
 package unnamed;
 
-import compose.obf.TextStyle;
+import compose.library.TextStyle;
 
 public final class Material3Typography {
     public final TextStyle d = new TextStyle("headlineSmall", 24, 400), i = new TextStyle("titleSmall", 14, 500);

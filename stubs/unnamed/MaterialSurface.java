@@ -1,7 +1,7 @@
 // Stand-in for material3.SurfaceKt.Surface (renamed in the build): a Surface node around its content.
 package unnamed;
 
-import compose.obf.Ui;
+import compose.library.Ui;
 
 public final class MaterialSurface {
     public static void a(ComposeModifier modifier, CornerBasedShape shape, long color, long contentColor, float tonalElevation, float shadowElevation, ComposableLambdaImpl content, ComposerImpl c, int changed, int defaults) {

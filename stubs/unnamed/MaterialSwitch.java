@@ -1,7 +1,7 @@
 // Stand-in for material3 Switch (renamed in the build): emits a Switch node with its toggle.
 package unnamed;
 
-import compose.obf.Ui;
+import compose.library.Ui;
 import kotlin.jvm.functions.Function1;
 
 public final class MaterialSwitch {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.collection.MutableScatterMap (renamed in the build).
 package unnamed;
 
-public final class MutableScatterMap extends compose.obf.Scatter {
+public final class MutableScatterMap extends compose.library.Scatter {
     public void a() { clear(); }
 
     public Object g(Object key) { int i = find(key); return i < 0 ? null : c[i]; }

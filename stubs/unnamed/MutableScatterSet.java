@@ -1,7 +1,7 @@
 // Stand-in for androidx.collection.MutableScatterSet (renamed in the build).
 package unnamed;
 
-public final class MutableScatterSet extends compose.obf.Scatter {
+public final class MutableScatterSet extends compose.library.Scatter {
     public boolean a(Object element) { int before = size; insert(element); return size != before; }
 
     public void b() { clear(); }

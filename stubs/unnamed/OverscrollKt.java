@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class OverscrollKt {
-    public static final OverscrollEffect EFFECT = new compose.obf.Token("OverscrollEffect");
+    public static final OverscrollEffect EFFECT = new compose.library.Token("OverscrollEffect");
 
     public static OverscrollEffect a(ComposerImpl c) { return EFFECT; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class PhoneTheme {
     public static void a(ComposableLambdaImpl content, ComposerImpl c, int changed) {
         c.a0(495430000);
-        compose.obf.Ui.slot(c, content);
+        compose.library.Ui.slot(c, content);
         c.p(false);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for material3 CircularProgressIndicator (renamed in the build): a progress node, nothing animates.
 package unnamed;
 
-import compose.obf.Ui;
+import compose.library.Ui;
 
 public final class ProgressIndicatorKt {
     public static void a(ComposeModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, ComposerImpl c, int changed, int defaults) {

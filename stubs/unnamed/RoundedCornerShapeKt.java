@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class RoundedCornerShapeKt {
-    public static final CornerBasedShape a = new compose.obf.Token("CircleShape");
+    public static final CornerBasedShape a = new compose.library.Token("CircleShape");
 }

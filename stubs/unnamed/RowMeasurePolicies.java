@@ -1,7 +1,7 @@
 // Stand-in for foundation.layout.RowKt.rowMeasurePolicy (renamed in the build): a policy token.
 package unnamed;
 
-import compose.obf.Token;
+import compose.library.Token;
 
 public final class RowMeasurePolicies {
     public static RowMeasurePolicy a(ArrangementHorizontal arrangement, AlignmentVertical alignment, ComposerImpl c, int changed) {

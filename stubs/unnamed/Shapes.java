@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Shapes {
-    public final CornerBasedShape d = new compose.obf.Token("RoundedCorner", 12f);
+    public final CornerBasedShape d = new compose.library.Token("RoundedCorner", 12f);
 }

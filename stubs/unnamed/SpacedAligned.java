@@ -1,6 +1,6 @@
 // Stand-in for foundation.layout.Arrangement.SpacedAligned (renamed in the build).
 package unnamed;
 
-public final class SpacedAligned extends compose.obf.Token {
+public final class SpacedAligned extends compose.library.Token {
     public SpacedAligned(float space, boolean rtlMirror, tq0 alignment) { super("SpacedBy", space); }
 }

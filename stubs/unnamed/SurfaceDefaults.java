@@ -1,7 +1,7 @@
 // Stand-in for tv-material surface defaults (renamed in the build): a the default border, a(...) the surface colours.
 package unnamed;
 
-import compose.obf.Token;
+import compose.library.Token;
 
 public final class SurfaceDefaults {
     public static final Border a = new Border(new Token("BorderStroke", 0f), RoundedCornerShapeKt.a, 0);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TvShapes {
-    public final CornerBasedShape c = new compose.obf.Token("RoundedCorner", 8f), d = new compose.obf.Token("RoundedCorner", 12f);
+    public final CornerBasedShape c = new compose.library.Token("RoundedCorner", 8f), d = new compose.library.Token("RoundedCorner", 12f);
 }

@@ -1,8 +1,8 @@
 // Stand-in for material3.TextKt.Text(String, ...) (renamed in the build): emits a Text node with its text.
 package unnamed;
 
-import compose.obf.TextStyle;
-import compose.obf.Ui;
+import compose.library.TextStyle;
+import compose.library.Ui;
 import kotlin.jvm.functions.Function1;
 
 public final class TvText {

@@ -4,7 +4,7 @@ package unnamed;
 public final class TvTheme {
     public static void a(ComposableLambdaImpl content, ComposerImpl c, int changed) {
         c.a0(-1708736000);
-        compose.obf.Ui.slot(c, content);
+        compose.library.Ui.slot(c, content);
         c.p(false);
     }
 }

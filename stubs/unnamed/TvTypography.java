@@ -1,7 +1,7 @@
 // Stand-in for material3.Typography as read through TvTypographyLocal and TvMaterialTheme.l (renamed in the build).
 package unnamed;
 
-import compose.obf.TextStyle;
+import compose.library.TextStyle;
 
 public final class TvTypography {
     public final TextStyle c = new TextStyle("displaySmall", 36, 400), e = new TextStyle("headlineSmall", 24, 400),

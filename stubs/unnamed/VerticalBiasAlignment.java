@@ -1,6 +1,6 @@
 // Stand-in for ui.BiasAlignment.Vertical (renamed in the build).
 package unnamed;
 
-public final class VerticalBiasAlignment extends compose.obf.Token {
+public final class VerticalBiasAlignment extends compose.library.Token {
     public VerticalBiasAlignment(float bias) { super("BiasVertical", bias); }
 }

@@ -1,8 +1,8 @@
 // Stand-in for merged statics (renamed in the build): PlayerSurface (a), default fling (k), restore pass-through (r), SideEffect record (x), header value split (z).
 package unnamed;
 
-import compose.obf.Token;
-import compose.obf.Ui;
+import compose.library.Token;
+import compose.library.Ui;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;

@@ -2,9 +2,9 @@
 package unnamed;
 
 import compose.Element;
-import compose.obf.Lazy;
-import compose.obf.Token;
-import compose.obf.Ui;
+import compose.library.Lazy;
+import compose.library.Token;
+import compose.library.Ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

@@ -1,7 +1,7 @@
 // Stand-in for ui.Alignment.Companion values (renamed in the build) merged with tv card defaults: border (d) and scale (g).
 package unnamed;
 
-import compose.obf.Token;
+import compose.library.Token;
 
 public final class m4 {
     public static final Alignment m = new Token("TopStart"), q = new Token("Center"), t = new Token("BottomCenter");

@@ -2,7 +2,7 @@
 package unnamed;
 
 import compose.Element;
-import compose.obf.Ui;
+import compose.library.Ui;
 import kotlin.jvm.functions.Function0;
 
 public final class mz1 {

@@ -1,7 +1,7 @@
 // Stand-in for merged statics (renamed in the build): Box with content (c) and rememberSaveable (w; a keyed remember, nothing is saved).
 package unnamed;
 
-import compose.obf.Ui;
+import compose.library.Ui;
 import kotlin.jvm.functions.Function0;
 
 public final class nv1 {

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import compose.Element;
-import compose.obf.Ui;
+import compose.library.Ui;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 

@@ -1,7 +1,7 @@
 // Stand-in for merged statics (renamed in the build): the Settings (d) and Add (e) icon contents and the focusRequester modifier (D).
 package unnamed;
 
-import compose.obf.Mods;
+import compose.library.Mods;
 import java.util.Collections;
 import kotlin.jvm.functions.Function2;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 import compose.Effects;
-import compose.obf.ProduceScope;
+import compose.library.ProduceScope;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 

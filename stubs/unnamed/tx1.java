@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.res.Resources;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import compose.obf.Ui;
+import compose.library.Ui;
 
 public final class tx1 {
     private static final WindowInsetsHolder INSETS = new WindowInsetsHolder();

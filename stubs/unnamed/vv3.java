@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class vv3 {
-    public static final RectangleShape h0 = new compose.obf.Token("RectangleShape");
+    public static final RectangleShape h0 = new compose.library.Token("RectangleShape");
 
     public static Object k(int arity, Object function) { return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity); }
 

@@ -1,7 +1,7 @@
 // Stand-in for merged statics (renamed in the build): float formatting (M), background (p), LazyColumn (d).
 package unnamed;
 
-import compose.obf.Lazy;
+import compose.library.Lazy;
 import kotlin.jvm.functions.Function1;
 
 public final class zw {

@@ -1,7 +1,7 @@
 // Focus callback of the TV cards (ids 11, 12): gaining focus calls onFocused.
 package unnamed;
 
-import compose.obf.FocusState;
+import compose.library.FocusState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,7 @@
 // The phone directory's error item: the error and Retry.
 package unnamed;
 
-import compose.obf.TextStyle;
+import compose.library.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

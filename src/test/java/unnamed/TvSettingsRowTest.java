@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
-import compose.obf.Lazy;
+import compose.library.Lazy;
 import compose.test.ComposeTester;
 import kotlin.Unit;
 import org.junit.Test;

@@ -1,5 +1,5 @@
 // Part of the Compose stand-in, for the obfuscated dialect's library layer: node emission, slot content, scope tokens.
-package compose.obf;
+package compose.library;
 
 import compose.LayoutNode;
 import compose.Nodes;

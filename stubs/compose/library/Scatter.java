@@ -1,5 +1,5 @@
 // Part of the Compose stand-in, for androidx.collection's scatter maps: an open-addressed table in their control-byte layout (a metadata, b keys, c values), searched linearly.
-package compose.obf;
+package compose.library;
 
 import java.util.Arrays;
 import java.util.Objects;

@@ -1,5 +1,5 @@
 // Part of the Compose stand-in, for foundation's DraggableAnchors in the obfuscated dialect: a map from value to offset.
-package compose.obf;
+package compose.library;
 
 import java.util.LinkedHashMap;
 

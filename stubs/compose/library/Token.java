@@ -1,5 +1,5 @@
 // Part of the Compose stand-in, for the obfuscated dialect's opaque library values (alignments, arrangements, measure policies, shapes, defaults): a kind and its arguments.
-package compose.obf;
+package compose.library;
 
 import java.util.Arrays;
 import unnamed.*;

@@ -1,5 +1,5 @@
 // Part of the Compose stand-in, for the obfuscated dialect's clickable, semantics and focus modifiers: elements that carry test data onto their node.
-package compose.obf;
+package compose.library;
 
 import compose.Element;
 import compose.LayoutNode;

@@ -1,5 +1,5 @@
 // Part of the Compose stand-in, for ui.text's TextStyle in the obfuscated dialect (material3 typography entries): font size in sp and weight.
-package compose.obf;
+package compose.library;
 
 public final class TextStyle {
     public final String name;

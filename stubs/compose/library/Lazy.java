@@ -1,5 +1,5 @@
 // Part of the Compose stand-in, for foundation's lazy lists of both dialects (obfuscated and Ui): builds the interval content with ScopeBuilder and composes every item (no virtualisation).
-package compose.obf;
+package compose.library;
 
 import kotlin.jvm.functions.Function1;
 import unnamed.ScopeBuilder;

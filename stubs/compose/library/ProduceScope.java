@@ -1,5 +1,5 @@
 // Part of the Compose stand-in, for runtime's ProduceStateScope in the obfuscated dialect: the state the producer writes and the effect's coroutine scope.
-package compose.obf;
+package compose.library;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;

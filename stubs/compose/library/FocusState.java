@@ -1,5 +1,5 @@
 // Part of the Compose stand-in, for ui.focus's FocusState as the obfuscated dialect's onFocusChanged callbacks receive it.
-package compose.obf;
+package compose.library;
 
 public final class FocusState {
     public final boolean focused;
