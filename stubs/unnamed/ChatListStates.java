@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ChatListStates {
     public static ChatListState remember(Composer c) {
-        return (ChatListState) compose.ui2.Remember.remember(c, ChatListState::new);
+        return (ChatListState) compose.ui.Remember.remember(c, ChatListState::new);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class CompositionLocals {
-    public static final ThemeKey uriHandler = new ThemeKey(compose.ui2.OpenedUris::new);
+    public static final ThemeKey uriHandler = new ThemeKey(compose.ui.OpenedUris::new);
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class DragCallback extends compose.ui2.OneShotJob {
+public final class DragCallback extends compose.ui.OneShotJob {
     private final DragListener listener;
     private final int kind;
 
@@ -13,7 +13,7 @@ public final class DragCallback extends compose.ui2.OneShotJob {
         this.kind = kind;
     }
 
-    protected compose.ui2.OneShotJob copy(Continuation completion) { return new DragCallback(listener, completion, kind); }
+    protected compose.ui.OneShotJob copy(Continuation completion) { return new DragCallback(listener, completion, kind); }
 
     protected void run() { }
 }

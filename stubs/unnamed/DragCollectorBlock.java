@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class DragCollectorBlock extends compose.ui2.OneShotJob {
+public final class DragCollectorBlock extends compose.ui.OneShotJob {
     private final DragFilter filter;
     private final StopHandler onStart;
     private final DownHandler onDown;
@@ -19,7 +19,7 @@ public final class DragCollectorBlock extends compose.ui2.OneShotJob {
         this.onDrag = onDrag;
     }
 
-    protected compose.ui2.OneShotJob copy(Continuation completion) { return new DragCollectorBlock(filter, onStart, onDown, onEnd, onDrag, completion); }
+    protected compose.ui.OneShotJob copy(Continuation completion) { return new DragCollectorBlock(filter, onStart, onDown, onEnd, onDrag, completion); }
 
     protected void run() { }
 }

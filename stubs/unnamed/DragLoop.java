@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class DragLoop extends compose.ui2.OneShotJob {
+public final class DragLoop extends compose.ui.OneShotJob {
     private final DragSource source;
     private final DragListener listener;
     private final int kind;
@@ -15,7 +15,7 @@ public final class DragLoop extends compose.ui2.OneShotJob {
         this.kind = kind;
     }
 
-    protected compose.ui2.OneShotJob copy(Continuation completion) { return new DragLoop(source, listener, completion, kind); }
+    protected compose.ui.OneShotJob copy(Continuation completion) { return new DragLoop(source, listener, completion, kind); }
 
     protected void run() { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EntryOwner {
-    public final compose.ui2.Entries entries = new compose.ui2.Entries();
+    public final compose.ui.Entries entries = new compose.ui.Entries();
 }

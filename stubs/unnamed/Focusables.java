@@ -5,6 +5,6 @@ import kotlin.jvm.functions.Function1;
 
 public final class Focusables {
     public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
-        return modifier.then(new compose.ui2.SemanticsElement(mergeDescendants, properties));
+        return modifier.then(new compose.ui.SemanticsElement(mergeDescendants, properties));
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class FrameLoopOwner {
     public FrameTicker ticker;
-    public final compose.ui2.Signals frameSignals = new compose.ui2.Signals();
+    public final compose.ui.Signals frameSignals = new compose.ui.Signals();
 }

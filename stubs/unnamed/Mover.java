@@ -3,11 +3,11 @@ package unnamed;
 
 public class Mover {
     public MoveContext context;
-    public final compose.ui2.VectorSource source;
+    public final compose.ui.VectorSource source;
     public final SnapshotMutableState valueState = new SnapshotMutableState(null, l92.m);
     public final SnapshotMutableState isRunning = new SnapshotMutableState(Boolean.FALSE, l92.m);
 
-    public Mover(MoveContext context, compose.ui2.VectorSource source) {
+    public Mover(MoveContext context, compose.ui.VectorSource source) {
         this.context = context;
         this.source = source;
     }

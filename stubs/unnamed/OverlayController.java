@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OverlayController {
-    public final compose.ui2.Entries entries = new compose.ui2.Entries();
+    public final compose.ui.Entries entries = new compose.ui.Entries();
     public final SnapshotMutableState visibleState = new SnapshotMutableState(Boolean.FALSE, l92.m);
 }

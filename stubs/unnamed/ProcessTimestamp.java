@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ProcessTimestamp extends compose.ui2.OneShotJob {
+public final class ProcessTimestamp extends compose.ui.OneShotJob {
     private final Processor processor;
     private final long millis;
     private final Object element;
@@ -17,7 +17,7 @@ public final class ProcessTimestamp extends compose.ui2.OneShotJob {
         this.callback = callback;
     }
 
-    protected compose.ui2.OneShotJob copy(Continuation completion) { return new ProcessTimestamp(processor, millis, element, callback, completion); }
+    protected compose.ui.OneShotJob copy(Continuation completion) { return new ProcessTimestamp(processor, millis, element, callback, completion); }
 
     protected void run() { callback.invoke(); }
 }

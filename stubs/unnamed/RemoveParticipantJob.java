@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class RemoveParticipantJob extends compose.ui2.OneShotJob {
+public final class RemoveParticipantJob extends compose.ui.OneShotJob {
     private final Session session;
     private final Participant participant;
     private final int kind;
@@ -15,7 +15,7 @@ public final class RemoveParticipantJob extends compose.ui2.OneShotJob {
         this.kind = kind;
     }
 
-    protected compose.ui2.OneShotJob copy(Continuation completion) { return new RemoveParticipantJob(session, participant, completion, kind); }
+    protected compose.ui.OneShotJob copy(Continuation completion) { return new RemoveParticipantJob(session, participant, completion, kind); }
 
     protected void run() { participant.leave(); }
 }

@@ -7,7 +7,7 @@ public final class SaveableRegistry {
     public final SaveableParent parent;
     public final Map restored;
     public final SaveableSource canBeSaved;
-    public final compose.ui2.KeySet activeKeys = new compose.ui2.KeySet();
+    public final compose.ui.KeySet activeKeys = new compose.ui.KeySet();
 
     public SaveableRegistry(SaveableParent parent, Map restored, SaveableSource canBeSaved) {
         this.parent = parent;

@@ -1,5 +1,5 @@
 // Part of the Compose stand-in, for the entry list of an overlay host or registry (addEntry/removeEntry).
-package compose.ui2;
+package compose.ui;
 
 import java.util.ArrayList;
 

@@ -1,5 +1,5 @@
 // Part of the Compose stand-in, for the library's suspend lambdas (CoroutineScope) -> Unit whose body is a plain action: it runs once and never suspends.
-package compose.ui2;
+package compose.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,5 @@
 // Part of the Compose stand-in, for androidx.collection's MutableScatterSet as a saveable registry's active keys (add is insert).
-package compose.ui2;
+package compose.ui;
 
 import java.util.LinkedHashSet;
 

@@ -1,5 +1,5 @@
 // Part of the Compose stand-in, for runtime's remember { init() } in the current group, for the Chat-dialect helpers.
-package compose.ui2;
+package compose.ui;
 
 import java.util.function.Supplier;
 import unnamed.ComposerImpl;

@@ -1,5 +1,5 @@
 // Part of the Compose stand-in, for ui.semantics' SemanticsConfiguration: a receiver for both dialects (SemanticsPropertyReceiver and SemanticsReceiver), copied onto the node.
-package compose.ui2;
+package compose.ui;
 
 import java.util.LinkedHashMap;
 import java.util.List;

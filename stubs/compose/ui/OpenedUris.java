@@ -1,5 +1,5 @@
 // Part of the Compose stand-in, for ui.platform's default UriHandler: it records every URI opened so that a host or test can act on it.
-package compose.ui2;
+package compose.ui;
 
 import java.util.ArrayList;
 import java.util.List;

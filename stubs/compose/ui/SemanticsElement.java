@@ -1,5 +1,5 @@
 // Part of the Compose stand-in, for ui.semantics' Modifier.semantics(mergeDescendants, properties): an element that fills its node.
-package compose.ui2;
+package compose.ui;
 
 import compose.Element;
 import compose.LayoutNode;

@@ -1,5 +1,5 @@
 // Part of the Compose stand-in, for a frame loop's conflated wake-up channel, whose receive can be called with an explicit continuation.
-package compose.ui2
+package compose.ui
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn

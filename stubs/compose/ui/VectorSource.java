@@ -1,5 +1,5 @@
 // Part of the Compose stand-in, for animation's TwoWayConverter.convertToVector: the value-to-vector converter of a Mover.
-package compose.ui2;
+package compose.ui;
 
 import kotlin.jvm.functions.Function1;
 
