@@ -17,6 +17,6 @@ fun collectFlow(flow: Any?, collector: Any?, continuation: Continuation<*>): Any
     val state = FlowEmitterContinuation(continuation as Continuation<Any?>)
     state.emitter = collector as? FlowEmitter
     state.label = 1
-    val result = coro.Calls.collect(state, flow as Flow<Any?>, collector as FlowCollector<Any?>)
+    val result = coroutines.Calls.collect(state, flow as Flow<Any?>, collector as FlowCollector<Any?>)
     return if (result === COROUTINE_SUSPENDED) result else Unit
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public abstract class EventWatcher {
-    public final coro.FlowSource events;
+    public final coroutines.FlowSource events;
 
-    protected EventWatcher(coro.FlowSource events) {
+    protected EventWatcher(coroutines.FlowSource events) {
         this.events = events;
     }
 

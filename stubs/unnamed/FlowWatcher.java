@@ -2,9 +2,9 @@
 package unnamed;
 
 public abstract class FlowWatcher {
-    public final coro.FlowSource events;
+    public final coroutines.FlowSource events;
 
-    protected FlowWatcher(coro.FlowSource events) {
+    protected FlowWatcher(coroutines.FlowSource events) {
         this.events = events;
     }
 

@@ -25,6 +25,6 @@ public final class HelperLambda implements Function2 {
     }
 
     public static void failIo(String message) {
-        throw coro.Sneaky.raise(new java.io.IOException(message));
+        throw coroutines.Sneaky.raise(new java.io.IOException(message));
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public abstract class RefWatcher {
-    public final coro.FlowSource events;
+    public final coroutines.FlowSource events;
 
-    protected RefWatcher(coro.FlowSource events) {
+    protected RefWatcher(coroutines.FlowSource events) {
         this.events = events;
     }
 

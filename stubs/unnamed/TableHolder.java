@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TableHolder {
-    public coro.Table table = new coro.Table();
+    public coroutines.Table table = new coroutines.Table();
 }

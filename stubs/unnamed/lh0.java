@@ -3,6 +3,6 @@ package unnamed;
 
 public final class lh0 {
     public static void p(String message) {
-        throw coro.Sneaky.raise(new java.io.IOException(message));
+        throw coroutines.Sneaky.raise(new java.io.IOException(message));
     }
 }

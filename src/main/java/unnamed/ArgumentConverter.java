@@ -34,7 +34,7 @@ public final class ArgumentConverter implements Function1 {
                 TwoWayConverter converter = ic0.l;
                 return new hp2(new Animatable(initialValue, converter, null, 12));
             case 1:
-                result = coro.KtorLambda.call(RangesSpecifier.class, "isValid$lambda$1", (String) input);
+                result = coroutines.KtorLambda.call(RangesSpecifier.class, "isValid$lambda$1", (String) input);
                 break;
             case 2:
                 LambdaSaver valueSaver = Arrangement.o;
@@ -59,10 +59,10 @@ public final class ArgumentConverter implements Function1 {
                 Saver saverDefault = SaverKt.q;
                 return gw1.r(source.a);
             case 4:
-                result = coro.KtorLambda.call(ResponseObserverKt.class, "ResponseObserver$lambda$0", (ClientPluginBuilder) input);
+                result = coroutines.KtorLambda.call(ResponseObserverKt.class, "ResponseObserver$lambda$0", (ClientPluginBuilder) input);
                 break;
             case 5:
-                result = coro.KtorLambda.call(SSEKt.class, "SSE$lambda$0", (ClientPluginBuilder) input);
+                result = coroutines.KtorLambda.call(SSEKt.class, "SSE$lambda$0", (ClientPluginBuilder) input);
                 break;
             case 6:
                 return new mz2((Map) input);

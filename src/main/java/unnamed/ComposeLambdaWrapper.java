@@ -48,7 +48,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 mf1.q((ScaleY) target, flag, (ComposerImpl) first, ChangedFlags.C(1));
                 return unit;
             case 3:
-                return coro.KtorLambda.call(HttpRequestRetryConfig.class, "delayMillis$lambda$6", flag, (Function2) target, (HttpRetryDelayContext) first, (Integer) second);
+                return coroutines.KtorLambda.call(HttpRequestRetryConfig.class, "delayMillis$lambda$6", flag, (Function2) target, (HttpRetryDelayContext) first, (Integer) second);
             case 4:
                 ComposerImpl composer = (ComposerImpl) first;
                 int changed = ((Integer) second).intValue();

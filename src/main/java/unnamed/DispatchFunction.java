@@ -57,7 +57,7 @@ public final class DispatchFunction implements Function1 {
             SemanticsPropertiesKt.e((SemanticsPropertyReceiver) value, false);
             return unit;
          case 5:
-            return coro.KtorLambda.call(LookAheadSuspendSession.class, "request$lambda$0", (Source) value);
+            return coroutines.KtorLambda.call(LookAheadSuspendSession.class, "request$lambda$0", (Source) value);
          case 6: {
             ((Long) value).getClass();
             return unit;
@@ -249,9 +249,9 @@ public final class DispatchFunction implements Function1 {
             return unit;
          }
          case 16:
-            return coro.KtorLambda.call(OkHttpConfig.class, "config$lambda$0", value);
+            return coroutines.KtorLambda.call(OkHttpConfig.class, "config$lambda$0", value);
          case 17:
-            return coro.KtorLambda.call(OkHttpEngine.class, "clientCache$lambda$0", value);
+            return coroutines.KtorLambda.call(OkHttpEngine.class, "clientCache$lambda$0", value);
          case 18: {
             SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) value;
             return unit;

@@ -128,21 +128,21 @@ public final class FunctionDispatcher implements Function1 {
             return text;
          }
          case 10:
-            return coro.KtorLambda.call(UDPSocketBuilder.class, "connect$lambda$2", (SocketOptions.UDPSocketOptions) input);
+            return coroutines.KtorLambda.call(UDPSocketBuilder.class, "connect$lambda$2", (SocketOptions.UDPSocketOptions) input);
          case 11:
-            return coro.KtorLambda.call(UDPSocketBuilder.class, "bind$lambda$1", (SocketOptions.UDPSocketOptions) input);
+            return coroutines.KtorLambda.call(UDPSocketBuilder.class, "bind$lambda$1", (SocketOptions.UDPSocketOptions) input);
          case 12:
-            return coro.KtorLambda.call(UDPSocketBuilder.class, "bind$lambda$0", (SocketOptions.UDPSocketOptions) input);
+            return coroutines.KtorLambda.call(UDPSocketBuilder.class, "bind$lambda$0", (SocketOptions.UDPSocketOptions) input);
          case 13:
-            return coro.KtorLambda.call(URLBuilderKt.class, "set$lambda$5", (URLBuilder) input);
+            return coroutines.KtorLambda.call(URLBuilderKt.class, "set$lambda$5", (URLBuilder) input);
          case 14:
-            return coro.KtorLambda.call(URLUtilsKt.class, "appendUrlFullPath$lambda$6", (Pair) input);
+            return coroutines.KtorLambda.call(URLUtilsKt.class, "appendUrlFullPath$lambda$6", (Pair) input);
          case 15:
-            return coro.KtorLambda.call(UserAgentKt.class, "BrowserUserAgent$lambda$2", (UserAgentConfig) input);
+            return coroutines.KtorLambda.call(UserAgentKt.class, "BrowserUserAgent$lambda$2", (UserAgentConfig) input);
          case 16:
-            return coro.KtorLambda.call(UserAgentKt.class, "UserAgent$lambda$1", (ClientPluginBuilder) input);
+            return coroutines.KtorLambda.call(UserAgentKt.class, "UserAgent$lambda$1", (ClientPluginBuilder) input);
          case 17:
-            return coro.KtorLambda.call(UserAgentKt.class, "CurlUserAgent$lambda$3", (UserAgentConfig) input);
+            return coroutines.KtorLambda.call(UserAgentKt.class, "CurlUserAgent$lambda$3", (UserAgentConfig) input);
          case 18: {
             EventArgument argument = (EventArgument) input;
             // Case 18 ignores its argument and returns only Unit.

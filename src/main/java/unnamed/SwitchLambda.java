@@ -93,13 +93,13 @@ public final class SwitchLambda implements Function1 {
                 ((EntryOwner) primary).entries.removeEntry((OwnedEntry) secondary);
                 return unit;
             case 6:
-                return coro.KtorLambda.call(BufferViewJvmKt.class, "write$lambda$1", primary, (WritableByteChannel) secondary, (ByteBuffer) arg);
+                return coroutines.KtorLambda.call(BufferViewJvmKt.class, "write$lambda$1", primary, (WritableByteChannel) secondary, (ByteBuffer) arg);
             case 7:
-                return coro.KtorLambda.call(BuildersKt.class, "wss$lambda$20", (Integer) primary, (Function1) secondary, (HttpRequestBuilder) arg);
+                return coroutines.KtorLambda.call(BuildersKt.class, "wss$lambda$20", (Integer) primary, (Function1) secondary, (HttpRequestBuilder) arg);
             case 8:
-                return coro.KtorLambda.call(ByteChannelsKt.class, "copyToBoth$lambda$1", (ByteWriteChannel) primary, (ByteWriteChannel) secondary, (Throwable) arg);
+                return coroutines.KtorLambda.call(ByteChannelsKt.class, "copyToBoth$lambda$1", (ByteWriteChannel) primary, (ByteWriteChannel) secondary, (Throwable) arg);
             case 9:
-                return coro.KtorLambda.call(ByteChannelsKt.class, "split$lambda$0", (ByteChannel) primary, (ByteChannel) secondary, (Throwable) arg);
+                return coroutines.KtorLambda.call(ByteChannelsKt.class, "split$lambda$0", (ByteChannel) primary, (ByteChannel) secondary, (Throwable) arg);
             case 10:
                 // Case 10 replaces one matched tag. An emoji image becomes U+FFFC and its Emoji is
                 // appended to the list; any other tag becomes an empty string and is removed.
@@ -240,7 +240,7 @@ public final class SwitchLambda implements Function1 {
                 ScrollDispatch.dispatch(scrollTarget.scope, scrollTarget.toDelta(axisVelocity));
                 return unit;
             case 16:
-                return coro.KtorLambda.call(FileChannelsKt.class, "readChannel$lambda$2", (WriterJob) primary, (File) secondary, (Throwable) arg);
+                return coroutines.KtorLambda.call(FileChannelsKt.class, "readChannel$lambda$2", (WriterJob) primary, (File) secondary, (Throwable) arg);
             case 17:
                 ((ReleaseTracker) primary).release((TrackedEntry) secondary);
                 return unit;
@@ -261,7 +261,7 @@ public final class SwitchLambda implements Function1 {
                 endHolder.value = ((MatcherMatch) rangeMatch).range().last + 1;
                 return "";
             case 20:
-                return coro.KtorLambda.call(HttpAuthHeader.Parameterized.class, "render$lambda$4", (HttpAuthHeader.Parameterized) primary, (HeaderValueEncoding) secondary, (HeaderValueParam) arg);
+                return coroutines.KtorLambda.call(HttpAuthHeader.Parameterized.class, "render$lambda$4", (HttpAuthHeader.Parameterized) primary, (HeaderValueEncoding) secondary, (HeaderValueParam) arg);
             case 21:
                 OverlayController overlayController = (OverlayController) primary;
                 OverlayEntry overlayEntry = (OverlayEntry) secondary;

@@ -1,5 +1,5 @@
 // Part of the coroutine stand-ins, for the holder of the flow a watcher collects (its `events`).
-package coro;
+package coroutines;
 
 import kotlinx.coroutines.flow.Flow;
 

@@ -1,5 +1,5 @@
 // Part of the ktor stand-ins: runs a lambda body of the served ktor by its real name (the build had made these private members callable).
-package coro;
+package coroutines;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;

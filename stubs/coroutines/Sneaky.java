@@ -1,5 +1,5 @@
 // Part of the coroutine stand-ins, for Kotlin's unchecked throw: throws a checked exception from a method that does not declare it.
-package coro;
+package coroutines;
 
 public final class Sneaky {
     @SuppressWarnings("unchecked")

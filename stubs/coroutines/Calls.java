@@ -1,5 +1,5 @@
 // Part of the coroutine stand-ins, for Flow.collect as the build calls suspend members: the continuation taken first, so Kotlin callers see a plain function.
-package coro;
+package coroutines;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;

@@ -1,5 +1,5 @@
 // Part of the coroutine stand-ins, for the chained table TableHolder exposes (keys carry the next link in bits 31..61, top is the head).
-package coro;
+package coroutines;
 
 public final class Table {
     public long[] keys;
