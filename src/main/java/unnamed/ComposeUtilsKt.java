@@ -473,7 +473,7 @@ public abstract class ComposeUtilsKt {
 
     public static void throwUninitialized(String propertyName) {
         String message = qz1.k("lateinit property ", propertyName, " has not been initialized");
-        t30 exception = new t30(message);
+        UninitializedPropertyAccessException exception = new UninitializedPropertyAccessException(message);
         // After trimming, the trace starts at the code that read the property rather than inside
         // this helper.
         trimStackTrace(exception, ComposeUtilsKt.class.getName());
