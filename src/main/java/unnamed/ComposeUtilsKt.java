@@ -27,6 +27,7 @@ import java.util.WeakHashMap;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 
+import kotlin.UninitializedPropertyAccessException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -148,12 +149,12 @@ public abstract class ComposeUtilsKt {
     public static Continuation createCoroutine(Continuation receiver, Continuation completion, Function2 block) {
         block.getClass();
         // An al builds the continuation itself. Other blocks are wrapped in one of two types,
-        // depending on whether the completion's context is exactly kp0.l.
+        // depending on whether the completion's context is exactly Kotlin's EmptyCoroutineContext.
         if (block instanceof al) {
             return ((al) block).create(receiver, completion);
         }
         CoroutineContext context = completion.getContext();
-        if (context == kp0.l) {
+        if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
             return new qf1(completion, receiver, block);
         }
         return new rf1(completion, context, block, receiver);
@@ -797,8 +798,8 @@ public abstract class ComposeUtilsKt {
         function.getClass();
         CoroutineContext context = continuation.getContext();
         al completion = null;
-        // The context is compared by identity with kp0.l, not with equals.
-        if (context == kp0.l) {
+        // The context is compared by identity with Kotlin's EmptyCoroutineContext, not with equals.
+        if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
             completion = new sf1(continuation);
         } else {
             completion = new tf1(continuation, context);
