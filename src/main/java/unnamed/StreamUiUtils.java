@@ -36,6 +36,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -740,7 +741,7 @@ public final class StreamUiUtils
           }
           // The Cookie header is set only when cookie is non-null and qe3.U(cookie) is false.
           if (cookieValue != null) {
-            dataSourceFactory.z(cv1.E(new Pair("Cookie", cookieValue)));
+            dataSourceFactory.z(MapsKt.mapOf(new Pair("Cookie", cookieValue)));
           }
         }
         ExoPlayerBuilder builder = new ExoPlayerBuilder(context.getApplicationContext());
