@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -51,7 +52,6 @@ import unnamed.SystemBarsHelperApi30;
 import unnamed.WindowInsetsHelper;
 import unnamed.PushRegistry;
 import unnamed.ComposeView;
-import unnamed.CollectionsKt;
 import unnamed.DeepLinkParser;
 import unnamed.ViewTreeLifecycleOwner;
 import unnamed.StateFactory;
