@@ -29,6 +29,7 @@ import javax.net.ssl.SSLSession;
 
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -781,7 +782,7 @@ public abstract class ComposeUtilsKt {
             segments = np0.l;
         } else {
             Iterable parts = qe3.k0(rest, new char[]{File.separatorChar});
-            ArrayList files = new ArrayList<>(t10.Z(parts, 10));
+            ArrayList files = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (String part : (Iterable<String>) parts) {
                 files.add(new File(part));
             }

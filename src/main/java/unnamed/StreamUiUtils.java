@@ -36,6 +36,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -1409,7 +1410,7 @@ public final class StreamUiUtils
         Collection favoriteValues = favoritesById.values();
         favoriteValues.getClass();
         List favoriteList = s10.E0((Iterable)favoriteValues);
-        ArrayList resolvedSaved = new ArrayList<>(t10.Z(savedEntries, 10));
+        ArrayList resolvedSaved = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(savedEntries, 10));
         Iterator iterator = savedEntries.iterator();
         while (iterator.hasNext()) {
           resolvedSaved.add(bv1.d((SavedServer)iterator.next(), allServers));
