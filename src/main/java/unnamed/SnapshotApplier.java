@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Holds one slot entry per key plus four work buckets (removals, moves, insertions, deferred
  * inserts) and a set of forgotten keys. applyChanges empties the buckets and the set on every path
@@ -157,7 +159,7 @@ public final class SnapshotApplier {
       if (shouldAnimate != 0 && previous != null) {
          if (!removals.isEmpty()) {
             if (removals.size() > 1) {
-               v10.b0(new ItemOrderComparator(previous, 2), removals);
+               CollectionsKt.sortWith(removals, new ItemOrderComparator(previous, 2));
             }
             if (removals.size() > 0) {
                LazyLayoutMeasuredItem item = (LazyLayoutMeasuredItem) removals.get(0);
@@ -173,7 +175,7 @@ public final class SnapshotApplier {
 
          if (!moves.isEmpty()) {
             if (moves.size() > 1) {
-               v10.b0(new ItemOrderComparator(previous, 0), moves);
+               CollectionsKt.sortWith(moves, new ItemOrderComparator(previous, 0));
             }
             if (moves.size() > 0) {
                LazyLayoutMeasuredItem item = (LazyLayoutMeasuredItem) moves.get(0);
@@ -218,7 +220,7 @@ public final class SnapshotApplier {
       ArrayList insertions = this.insertions;
       if (!insertions.isEmpty()) {
          if (insertions.size() > 1) {
-            v10.b0(new ItemOrderComparator(newApplier, 3), insertions);
+            CollectionsKt.sortWith(insertions, new ItemOrderComparator(newApplier, 3));
          }
          if (insertions.size() > 0) {
             LazyLayoutMeasuredItem item = (LazyLayoutMeasuredItem) insertions.get(0);
@@ -237,7 +239,7 @@ public final class SnapshotApplier {
       ArrayList deferredInserts = this.deferredInserts;
       if (!deferredInserts.isEmpty()) {
          if (deferredInserts.size() > 1) {
-            v10.b0(new ItemOrderComparator(newApplier, 1), deferredInserts);
+            CollectionsKt.sortWith(deferredInserts, new ItemOrderComparator(newApplier, 1));
          }
          if (deferredInserts.size() > 0) {
             LazyLayoutMeasuredItem item = (LazyLayoutMeasuredItem) deferredInserts.get(0);
