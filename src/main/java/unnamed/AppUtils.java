@@ -45,6 +45,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -1458,13 +1459,13 @@ public abstract class AppUtils {
                 List sourceTags;
                 // Config tags win when present; otherwise the server's tag names are used.
                 if (config == null || (sourceTags = config.tags) == null) {
-                    ArrayList tagNames = new ArrayList<>(IterableHelpers.sizeOrDefault(tags, 10));
+                    ArrayList tagNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tags, 10));
                     sourceTags = tagNames;
                     for (ServerTag tag : (Iterable<ServerTag>) tags) {
                         tagNames.add(tag.name);
                     }
                 }
-                ArrayList trimmed = new ArrayList<>(IterableHelpers.sizeOrDefault(sourceTags, 10));
+                ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sourceTags, 10));
                 Iterator iterator = sourceTags.iterator();
                 while (iterator.hasNext()) {
                     trimmed.add(StringExtensions.trim((String) iterator.next()).toString());
