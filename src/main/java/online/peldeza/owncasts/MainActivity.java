@@ -17,6 +17,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 import online.peldeza.owncasts.android.R;
 
@@ -63,7 +64,6 @@ import unnamed.LazyInit;
 import unnamed.SystemBarsControllerApi30;
 import unnamed.SystemBarsControllerApi35;
 import unnamed.ActivityResultLauncherImpl;
-import unnamed.NumberParser;
 import unnamed.ActivityResultCallback;
 
 /**
@@ -163,7 +163,7 @@ public final class MainActivity extends ComponentActivity {
                 // Entries that are not integers are dropped and duplicates collapse in the set, so
                 // "3,x,3,7" yields {3, 7}.
                 for (Object obj : PushRegistry.split(stringExtra, new char[]{','})) {
-                    Integer intOrNull = NumberParser.toIntOrNull((String) obj);
+                    Integer intOrNull = StringsKt.toIntOrNull((String) obj);
                     if (intOrNull != null) {
                         arrayList.add(intOrNull);
                     }
