@@ -10,11 +10,12 @@ import android.net.Uri;
 
 import java.util.Set;
 
-import unnamed.CloseableUtils;
+import kotlin.collections.SetsKt;
+import kotlin.io.CloseableKt;
+
 import unnamed.EmptySetHolder;
 import unnamed.PreviewProgramContract;
 import unnamed.PreviewProgramEntry;
-import unnamed.SetOperations;
 import unnamed.WatchNextProgramContract;
 import unnamed.WatchNextProgramEntry;
 
@@ -70,14 +71,14 @@ public final class TvProgramRemovedReceiver extends BroadcastReceiver {
                                             }
                                             // apply() writes asynchronously, so the id may not be
                                             // on disk yet when onReceive returns.
-                                            editor.putStringSet("removed_server_urls", SetOperations.plus(urls, id)).apply();
+                                            editor.putStringSet("removed_server_urls", SetsKt.plus(urls, id)).apply();
                                         }
                                     }
                                 } catch (Throwable e) {
                                     try {
                                         throw e;
                                     } finally {
-                                        CloseableUtils.closeFinally(cursor, e);
+                                        CloseableKt.closeFinally(cursor, e);
                                     }
                                 }
                                 cursor.close();
@@ -114,14 +115,14 @@ public final class TvProgramRemovedReceiver extends BroadcastReceiver {
                                             if (urls == null) {
                                                 urls = EmptySetHolder.EMPTY;
                                             }
-                                            editor.putStringSet("removed_server_urls", SetOperations.plus(urls, id)).apply();
+                                            editor.putStringSet("removed_server_urls", SetsKt.plus(urls, id)).apply();
                                         }
                                     }
                                 } catch (Throwable e) {
                                     try {
                                         throw e;
                                     } finally {
-                                        CloseableUtils.closeFinally(cursor, e);
+                                        CloseableKt.closeFinally(cursor, e);
                                     }
                                 }
                                 cursor.close();
