@@ -50,6 +50,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import online.peldeza.owncasts.android.R;
 import online.peldeza.owncasts.shared.ChatUser;
@@ -515,7 +518,7 @@ public abstract class AppUtils {
         chars[7] = digits[value & 0xf];
         // Skips leading '0' digits. Zero was handled above, so at least one digit always remains.
         for (; start < 8 && chars[start] == '0'; start++) {}
-        return StringHelpers.fromChars(chars, start, 8);
+        return StringsKt.concatToString(chars, start, 8);
     }
 
     /**
@@ -1293,7 +1296,7 @@ public abstract class AppUtils {
             Pair[] stops = new Pair[3];
             // The opaque part starts 64 units in, expressed as a fraction of the width and capped
             // at half. A width of 360 gives about 0.178; a width of 100 gives 0.64, capped to 0.5.
-            float fadeStop = RangeHelpers.coerceIn(64.0F / overlayWidth, 0.0F, 0.5F);
+            float fadeStop = RangesKt.coerceIn(64.0F / overlayWidth, 0.0F, 0.5F);
             UiModifier sized = SizeModifiers.width(modifier, overlayWidth);
             Float startStop = 0.0F;
             long transparent = ColorValue.TRANSPARENT;
@@ -3227,8 +3230,8 @@ public abstract class AppUtils {
                 scale, maxSize);
         // Each side is scaled and rounded; an intrinsic 100x50 with multiplier 2.0 gives a 200x100
         // bitmap.
-        int bitmapWidth = MathRounding.roundToInt(width * multiplier);
-        int bitmapHeight = MathRounding.roundToInt(multiplier * height);
+        int bitmapWidth = MathKt.roundToInt(width * multiplier);
+        int bitmapHeight = MathKt.roundToInt(multiplier * height);
         Bitmap bitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight,
                 config == null || config == Bitmap.Config.HARDWARE ? Bitmap.Config.ARGB_8888 : requestedConfig);
         Rect bounds = mutable.getBounds();
