@@ -14,9 +14,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 import online.peldeza.owncasts.android.R;
 
@@ -762,7 +765,7 @@ public abstract class ChatUi {
                     for (String scope : (List<String>) scopes) {
                         // Matching ignores case. The labelled break ensures only one shield is
                         // drawn, even when both "moderator" and "admin" are present.
-                        if (!TextCompare.equals(scope, "moderator", true) && !TextCompare.equals(scope, "admin", true)) {
+                        if (!StringsKt.equals(scope, "moderator", true) && !StringsKt.equals(scope, "admin", true)) {
                             continue;
                         }
                         composer.startReplaceGroup(-66796129);
@@ -894,7 +897,7 @@ public abstract class ChatUi {
         // Keys match the ids built from the "emoji-" prefix that parseMessage puts in its
         // placeholder map. Capacity is sized from the emoji count, so the map does not resize
         // while it fills.
-        LinkedHashMap inlineContent = new LinkedHashMap<>(MapCapacity.mapCapacity(emojis.size()));
+        LinkedHashMap inlineContent = new LinkedHashMap<>(MapsKt.mapCapacity(emojis.size()));
         for (Map.Entry entry : (Set<Map.Entry>) emojis.entrySet()) {
             Object key = entry.getKey();
             Emoji emoji = (Emoji) entry.getValue();
@@ -970,7 +973,7 @@ public abstract class ChatUi {
             URI uri = new URI(url);
             // The scheme comparison ignores case. A URI without a host, such as a mailto: address,
             // is rejected.
-            result = (TextCompare.equals(uri.getScheme(), "http", true) || TextCompare.equals(uri.getScheme(), "https", true))
+            result = (StringsKt.equals(uri.getScheme(), "http", true) || StringsKt.equals(uri.getScheme(), "https", true))
                     && uri.getHost() != null && !Strings.isBlank(uri.getHost());
         } catch (Throwable throwable) {
             result = new Failure(throwable);
@@ -1034,7 +1037,7 @@ public abstract class ChatUi {
                 start = -1;
                 break;
             }
-            if (!CharChecks.isWhitespace(plain.charAt(start))) {
+            if (!CharsKt.isWhitespace(plain.charAt(start))) {
                 break;
             }
             start++;
@@ -1051,7 +1054,7 @@ public abstract class ChatUi {
         if (index >= 0) {
             while (true) {
                 int next = index - 1;
-                if (!CharChecks.isWhitespace(plain.charAt(index))) {
+                if (!CharsKt.isWhitespace(plain.charAt(index))) {
                     last = index;
                     break;
                 }
