@@ -46,6 +46,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -353,7 +354,7 @@ public abstract class AppUtils {
             }
             ((List) values).add(value);
         }
-        return new CachedResponse(code, sentAt, receivedAt, new HeaderMap(MapHelpers.toImmutable(headers)), null, null);
+        return new CachedResponse(code, sentAt, receivedAt, new HeaderMap(MapsKt.toMap(headers)), null, null);
     }
 
     /**
@@ -2192,7 +2193,7 @@ public abstract class AppUtils {
                         activeCookie = null;
                     }
                     if (activeCookie != null) {
-                        httpFactory.setDefaultHeaders(MapHelpers.mapOf(new Pair("Cookie", activeCookie)));
+                        httpFactory.setDefaultHeaders(MapsKt.mapOf(new Pair("Cookie", activeCookie)));
                     }
                 }
                 Context applicationContext = context.getApplicationContext();
