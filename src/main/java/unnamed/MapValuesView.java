@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A live collection over the backing object. kind 0 holds MultiValueMap entries, 1 KeyedStore
  * items and 2 CompactMap values; anything else, and 3 from the map constructor, holds AbstractMap
@@ -122,7 +124,7 @@ public class MapValuesView extends AbstractCollection {
                     Iterator it = abstractMap.entrySet().iterator();
                     while (it.hasNext()) {
                         Map.Entry candidate = (Map.Entry) it.next();
-                        if (Equality.same(obj, candidate.getValue())) {
+                        if (Intrinsics.areEqual(obj, candidate.getValue())) {
                             abstractMap.remove(candidate.getKey());
                             changed = true;
                             break;

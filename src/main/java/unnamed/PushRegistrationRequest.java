@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -37,11 +39,11 @@ public final class PushRegistrationRequest {
             return false;
         } else {
             PushRegistrationRequest request = (PushRegistrationRequest) other;
-            if (!Comparisons.nullSafeEquals(this.token, request.token)) {
+            if (!Intrinsics.areEqual(this.token, request.token)) {
                 return false;
             } else if (this.platform != request.platform) {
                 return false;
-            } else if (!Comparisons.nullSafeEquals(this.hostname, request.hostname)) {
+            } else if (!Intrinsics.areEqual(this.hostname, request.hostname)) {
                 return false;
             } else {
                 return true;

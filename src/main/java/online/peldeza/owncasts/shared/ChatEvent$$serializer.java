@@ -3,6 +3,7 @@ package online.peldeza.owncasts.shared;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
@@ -20,7 +21,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import online.peldeza.owncasts.shared.ChatUser;
-import unnamed.Comparisons;
 import unnamed.SerializableAnnotation;
 import unnamed.ServerMessage;
 
@@ -195,7 +195,7 @@ public final class ChatEvent$$serializer implements GeneratedSerializer<ServerMe
         Lazy[] serializers = ServerMessage.lazySerializers;
         // Each element is written only when the format asks for defaults or the value differs from
         // its default. That default is null for every element except type.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Comparisons.nullSafeEquals(value.type, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.type, "")) {
             composite.encodeStringElement(serialDescriptor, 0, value.type);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.id != null) {

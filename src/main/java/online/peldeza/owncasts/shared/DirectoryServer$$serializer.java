@@ -3,6 +3,7 @@ package online.peldeza.owncasts.shared;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
@@ -22,7 +23,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import online.peldeza.owncasts.shared.DirectoryServer;
 import unnamed.EmptyListHolder;
-import unnamed.ObjectUtils;
 import unnamed.SerializableAnnotation;
 
 /**
@@ -204,7 +204,7 @@ public final class DirectoryServer$$serializer implements GeneratedSerializer<Di
         }
 
         // tags are left out when they equal EmptyListHolder.EMPTY.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !ObjectUtils.areEqual(value.tags, EmptyListHolder.EMPTY)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.tags, EmptyListHolder.EMPTY)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (SerializationStrategy) serializers[5].getValue(), value.tags);
         }
 

@@ -3,6 +3,7 @@ package online.peldeza.owncasts.shared;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
@@ -20,7 +21,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import online.peldeza.owncasts.shared.DirectoryTag;
 import unnamed.EmptyListHolder;
-import unnamed.ObjectUtils;
 import unnamed.SerializableAnnotation;
 
 /**
@@ -129,7 +129,7 @@ public final class DirectoryTag$$serializer implements GeneratedSerializer<Direc
         // name is the only required element, so it is always written.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, value.name);
         // optional elements are written only when they differ from their defaults, unless defaults are requested
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectUtils.areEqual(value.slug, value.name)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.slug, value.name)) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.slug);
         }
 
@@ -142,7 +142,7 @@ public final class DirectoryTag$$serializer implements GeneratedSerializer<Direc
         }
 
         // instances are left out when they equal EmptyListHolder.EMPTY.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !ObjectUtils.areEqual(value.instances, EmptyListHolder.EMPTY)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.instances, EmptyListHolder.EMPTY)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (SerializationStrategy) serializers[4].getValue(), value.instances);
         }
 
