@@ -26,6 +26,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * One Function1 that dispatches on kind. The types of primary, secondary and arg depend on the
@@ -130,14 +131,14 @@ public final class SwitchLambda implements Function1 {
                 }
                 // An image counts as an emoji when src has the /img/emoji/ prefix or one of its
                 // space-separated classes matches "emoji".
-                boolean isEmoji = TextChecks.startsWith(src, "/img/emoji/", false);
+                boolean isEmoji = StringsKt.startsWith(src, "/img/emoji/", false);
                 if (!isEmoji) {
                     String classes = (String) attributes.get("class");
                     List classNames = PushRegistry.split(classes == null ? "" : classes, new char[]{' '});
                     if (!classNames.isEmpty()) {
                         Iterator classIterator = classNames.iterator();
                         while (classIterator.hasNext()) {
-                            if (TextChecks.textEquals((String) classIterator.next(), "emoji", true)) {
+                            if (StringsKt.equals((String) classIterator.next(), "emoji", true)) {
                                 isEmoji = true;
                                 break;
                             }
