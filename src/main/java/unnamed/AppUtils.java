@@ -332,14 +332,14 @@ public abstract class AppUtils {
         int headerCount = Integer.parseInt(source.readUtf8LineStrict(Long.MAX_VALUE));
         for (int index = 0; index < headerCount; index++) {
             String line = source.readUtf8LineStrict(Long.MAX_VALUE);
-            int colon = StringExtensions.indexOfChar(line, ':', 0, 6);
+            int colon = StringsKt.indexOf(line, ':', 0, false);
             if (colon == -1) {
                 HelperLambda.failIo("Unexpected header: ".concat(line));
                 return null;
             }
-            // The name part passes through StringExtensions.trim and is lowercased with
+            // The name part passes through StringsKt.trim and is lowercased with
             // Locale.ROOT, so lookups by lowercase name match regardless of the stored case.
-            String name = StringExtensions.trim(line.substring(0, colon)).toString();
+            String name = StringsKt.trim(line.substring(0, colon)).toString();
             colon++;
             // The value is taken as written after the first ':' and is not trimmed. Later colons
             // stay in the value, as in "date:12:00" giving "12:00".
@@ -1069,7 +1069,7 @@ public abstract class AppUtils {
             }
             ParsedMessage parsed = (ParsedMessage) parsedValue;
             // A blank parse result is replaced by ChatFormatting.plainText(message).
-            if (StringExtensions.isBlank(parsed.text.rawText)) {
+            if (StringsKt.isBlank(parsed.text.rawText)) {
                 parsed = null;
             }
             if (parsed == null) {
@@ -1437,7 +1437,7 @@ public abstract class AppUtils {
                 if (config != null) {
                     String configSummary = config.summary;
                     if (configSummary != null) {
-                        summary = StringExtensions.trim(configSummary).toString();
+                        summary = StringsKt.trim(configSummary).toString();
                         if (summary != null) {
                             if (summary.length() <= 0) {
                                 summary = null;
@@ -1448,7 +1448,7 @@ public abstract class AppUtils {
                         }
                     }
                 }
-                summary = StringExtensions.trim(server.description).toString();
+                summary = StringsKt.trim(server.description).toString();
                 if (summary.length() <= 0) {
                     summary = null;
                 }
@@ -1472,7 +1472,7 @@ public abstract class AppUtils {
                 ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sourceTags, 10));
                 Iterator iterator = sourceTags.iterator();
                 while (iterator.hasNext()) {
-                    trimmed.add(StringExtensions.trim((String) iterator.next()).toString());
+                    trimmed.add(StringsKt.trim((String) iterator.next()).toString());
                 }
                 ArrayList nonEmpty = new ArrayList<>();
                 int size = trimmed.size();
@@ -1715,7 +1715,7 @@ public abstract class AppUtils {
             String fediverseAccount;
             // The account is shown only when it is non-empty after trimming.
             if (config == null || (federation = config.federation) == null || (account = federation.account) == null
-                    || (fediverseAccount = StringExtensions.trim(account).toString()) == null
+                    || (fediverseAccount = StringsKt.trim(account).toString()) == null
                     || fediverseAccount.length() <= 0) {
                 fediverseAccount = null;
             }
@@ -1890,7 +1890,7 @@ public abstract class AppUtils {
                     if (live != null) {
                         String liveTitle = live.streamTitle;
                         if (liveTitle != null) {
-                            streamTitle = StringExtensions.trim(liveTitle).toString();
+                            streamTitle = StringsKt.trim(liveTitle).toString();
                             if (streamTitle != null) {
                                 if (streamTitle.length() <= 0) {
                                     streamTitle = null;
@@ -1904,13 +1904,13 @@ public abstract class AppUtils {
                 }
                 String configTitle;
                 if (config == null || (configTitle = config.streamTitle) == null
-                        || (streamTitle = StringExtensions.trim(configTitle).toString()) == null
+                        || (streamTitle = StringsKt.trim(configTitle).toString()) == null
                         || streamTitle.length() <= 0) {
                     streamTitle = null;
                 }
                 if (streamTitle == null) {
                     String serverTitle = server.streamTitle;
-                    if (serverTitle == null || (streamTitle = StringExtensions.trim(serverTitle).toString()) == null
+                    if (serverTitle == null || (streamTitle = StringsKt.trim(serverTitle).toString()) == null
                             || streamTitle.length() <= 0) {
                         streamTitle = null;
                     }
@@ -2090,7 +2090,7 @@ public abstract class AppUtils {
             String account;
             String fediverseAccount;
             if (config == null || (federation = config.federation) == null || (account = federation.account) == null
-                    || (fediverseAccount = StringExtensions.trim(account).toString()) == null
+                    || (fediverseAccount = StringsKt.trim(account).toString()) == null
                     || fediverseAccount.length() <= 0) {
                 fediverseAccount = null;
             }
@@ -2189,7 +2189,7 @@ public abstract class AppUtils {
                 HttpSourceFactory httpFactory = new HttpSourceFactory(16);
                 // A blank cookie is treated like no cookie, so no Cookie header is sent.
                 if (cookie != null) {
-                    if (StringExtensions.isBlank(cookie)) {
+                    if (StringsKt.isBlank(cookie)) {
                         activeCookie = null;
                     }
                     if (activeCookie != null) {
@@ -2732,7 +2732,7 @@ public abstract class AppUtils {
             String statusText = server.statusText;
             // Live defaults to having a non-blank statusText. A LiveStatus in the details
             // overrides it with its online flag.
-            boolean live = !(statusText == null || StringExtensions.isBlank(statusText));
+            boolean live = !(statusText == null || StringsKt.isBlank(statusText));
             if (details != null) {
                 LiveStatus liveStatus = details.live;
                 if (liveStatus != null) {
@@ -2753,7 +2753,7 @@ public abstract class AppUtils {
             if (config != null) {
                 String configName = config.name;
                 if (configName != null) {
-                    displayName = StringExtensions.trim(configName).toString();
+                    displayName = StringsKt.trim(configName).toString();
                     if (displayName != null) {
                         if (displayName.length() <= 0) {
                             displayName = null;
