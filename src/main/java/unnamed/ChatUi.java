@@ -203,7 +203,7 @@ public abstract class ChatUi {
             // rememberSaveable keeps the draft across activity recreation. The initializer is
             // remembered so the same supplier is passed every time.
             MutableState input = (MutableState) SavedStates.rememberSaveable(saveKeys, (Function0) inputInit, composer, 48);
-            String trimmedInput = Strings.trim((String) input.getValue()).toString();
+            String trimmedInput = StringsKt.trim((String) input.getValue()).toString();
             ChatNotice notice;
             // With preferMessages set, any loaded message suppresses the status notice entirely.
             if (preferMessages && !messages.isEmpty()) {
@@ -216,7 +216,7 @@ public abstract class ChatUi {
                 String detail;
                 // A null or blank status message counts as no detail, so the resource defaults
                 // below are used.
-                if (statusMessage == null || (detail = Strings.trim(statusMessage).toString()) == null
+                if (statusMessage == null || (detail = StringsKt.trim(statusMessage).toString()) == null
                         || detail.length() <= 0) {
                     detail = null;
                 }
@@ -566,7 +566,7 @@ public abstract class ChatUi {
             ChatText parsedText = (ChatText) parsed;
             // A message that renders blank, such as whitespace or markup that was all removed, is
             // shown with fallbackText instead. For ordinal 0 that fallback is itself empty.
-            if (Strings.isBlank(parsedText.text.text)) {
+            if (StringsKt.isBlank(parsedText.text.text)) {
                 parsedText = null;
             }
             ChatText displayed = parsedText == null ? new ChatText(new AnnotatedText(fallbackText(event))) : parsedText;
@@ -876,7 +876,7 @@ public abstract class ChatUi {
         if (user != null) {
             String name = user.displayName;
             if (name != null) {
-                String trimmed = Strings.trim(name).toString();
+                String trimmed = StringsKt.trim(name).toString();
                 if (trimmed != null) {
                     if (trimmed.length() <= 0) {
                         trimmed = null;
@@ -939,7 +939,7 @@ public abstract class ChatUi {
                 // user with neither name yields "A viewer is now Anonymous."
                 String previousName = event.previousName;
                 if (previousName != null) {
-                    String trimmed = Strings.trim(previousName).toString();
+                    String trimmed = StringsKt.trim(previousName).toString();
                     if (trimmed != null) {
                         if (trimmed.length() > 0) {
                             viewer = trimmed;
@@ -974,7 +974,7 @@ public abstract class ChatUi {
             // The scheme comparison ignores case. A URI without a host, such as a mailto: address,
             // is rejected.
             result = (StringsKt.equals(uri.getScheme(), "http", true) || StringsKt.equals(uri.getScheme(), "https", true))
-                    && uri.getHost() != null && !Strings.isBlank(uri.getHost());
+                    && uri.getHost() != null && !StringsKt.isBlank(uri.getHost());
         } catch (Throwable throwable) {
             result = new Failure(throwable);
         }
@@ -1165,7 +1165,7 @@ public abstract class ChatUi {
             // therefore add exactly one marker per collected emoji, in the same order. Markers
             // beyond the list are dropped and produce no output, and any surplus emojis are never
             // placed.
-            int marker = Strings.indexOf(source, '\ufffc', position, 4);
+            int marker = StringsKt.indexOf(source, '\ufffc', position, false);
             if (marker < 0) {
                 result.append(annotated.subSequence(position, source.length()));
                 break;
