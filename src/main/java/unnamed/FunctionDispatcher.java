@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
+import kotlin.text.StringsKt;
 import online.peldeza.owncasts.shared.DirectorySection;
 import online.peldeza.owncasts.shared.DirectoryTag;
 
@@ -72,7 +73,7 @@ public final class FunctionDispatcher implements Function1 {
          case 6: {
             DirectoryTag tag = (DirectoryTag) input;
             tag.getClass();
-            return PushRegistry.trimmed(tag.label).toString();
+            return StringsKt.trim(tag.label).toString();
          }
          case 7: {
             ((String) input).getClass();

@@ -134,7 +134,7 @@ public final class SwitchLambda implements Function1 {
                 boolean isEmoji = StringsKt.startsWith(src, "/img/emoji/", false);
                 if (!isEmoji) {
                     String classes = (String) attributes.get("class");
-                    List classNames = PushRegistry.split(classes == null ? "" : classes, new char[]{' '});
+                    List classNames = StringsKt.split(classes == null ? "" : classes, new char[]{' '}, false, 0);
                     if (!classNames.isEmpty()) {
                         Iterator classIterator = classNames.iterator();
                         while (classIterator.hasNext()) {
@@ -172,17 +172,17 @@ public final class SwitchLambda implements Function1 {
                 }
                 if (emojiUrl != null) {
                     String altText = (String) attributes.get("alt");
-                    if (altText != null && PushRegistry.isBlank(altText)) {
+                    if (altText != null && StringsKt.isBlank(altText)) {
                         altText = null;
                     }
                     if (altText == null) {
                         String title = (String) attributes.get("title");
-                        if (title != null && PushRegistry.isBlank(title)) {
+                        if (title != null && StringsKt.isBlank(title)) {
                             title = null;
                         }
                         // The alt text falls back to a non-blank title, then to the part of src
                         // after its last '/'.
-                        altText = title == null ? PushRegistry.substringAfterLast('/', src, src) : title;
+                        altText = title == null ? StringsKt.substringAfterLast(src, '/', src) : title;
                     }
                     emojis.add(new Emoji(emojiUrl, altText));
                     // The placeholder marks where the Emoji added just above belongs in the text.

@@ -51,7 +51,6 @@ import unnamed.SystemBarsHelperApi29;
 import unnamed.ServerRepository;
 import unnamed.SystemBarsHelperApi30;
 import unnamed.WindowInsetsHelper;
-import unnamed.PushRegistry;
 import unnamed.ComposeView;
 import unnamed.DeepLinkParser;
 import unnamed.ViewTreeLifecycleOwner;
@@ -162,7 +161,7 @@ public final class MainActivity extends ComponentActivity {
                 ArrayList arrayList = new ArrayList();
                 // Entries that are not integers are dropped and duplicates collapse in the set, so
                 // "3,x,3,7" yields {3, 7}.
-                for (Object obj : PushRegistry.split(stringExtra, new char[]{','})) {
+                for (Object obj : StringsKt.split(stringExtra, new char[]{','}, false, 0)) {
                     Integer intOrNull = StringsKt.toIntOrNull((String) obj);
                     if (intOrNull != null) {
                         arrayList.add(intOrNull);
