@@ -37,6 +37,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -1273,7 +1274,7 @@ public abstract class AppUtils {
             List visibleMessages = (List) visibleValue;
             // The scroll effect is keyed on the newest visible message id, so it reruns when a new
             // message becomes last. An empty list gives a null key.
-            ChatMessage latest = (ChatMessage) ListHelpers.lastOrNull(visibleMessages);
+            ChatMessage latest = (ChatMessage) CollectionsKt.lastOrNull(visibleMessages);
             String latestId = latest != null ? latest.id : null;
             boolean scrollChanged = composer.changedInstance(visibleMessages) | composer.changed(listState);
             Object scrollEffect = composer.rememberedValue();
@@ -1486,7 +1487,7 @@ public abstract class AppUtils {
                 }
                 // Empty tags have been dropped; the list is passed through toLinkedSet and cut to
                 // its first 10 entries.
-                tagValue = ListHelpers.take(10, ListHelpers.toList(ListHelpers.toLinkedSet(nonEmpty)));
+                tagValue = CollectionsKt.take(CollectionsKt.toList(CollectionsKt.toCollection(nonEmpty, new LinkedHashSet())), 10);
                 composer.updateRememberedValue(tagValue);
             }
             List displayTags = (List) tagValue;

@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -306,7 +307,7 @@ public abstract class ChatUi {
                 composer.updateRememberedValue(scrollEffect);
             }
             ComposeUtils.launchedEffect(composer, listState, (Function2) scrollEffect);
-            ChatEvent keyEvent = (ChatEvent) ListHelpers.firstItem(messages);
+            ChatEvent keyEvent = (ChatEvent) CollectionsKt.firstOrNull(messages);
             String keyEventId = keyEvent != null ? keyEvent.id : null;
             Integer messageCount = messages.size();
             Boolean hasNotice = notice != null;
@@ -994,7 +995,7 @@ public abstract class ChatUi {
                 // Adding the size before the second modulo keeps the index in 0..size-1 even for
                 // negative values. getOrNull can then only miss if the list were empty, and the
                 // static block always fills it with eight entries.
-                Color2 color = (Color2) ListHelpers.getOrNull((colors.size() + index) % colors.size(), colors);
+                Color2 color = (Color2) CollectionsKt.getOrNull(colors, (colors.size() + index) % colors.size());
                 if (color != null) {
                     return color.value;
                 }
