@@ -4,6 +4,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.CollectionToArray;
+
 /**
  * A read-only Collection over an int array whose elements appear as UIntValue. Every mutating
  * method throws UnsupportedOperationException.
@@ -102,12 +104,12 @@ public final class UnsignedArrayCollection implements Collection, UnsignedArrayM
 
     @Override
     public Object[] toArray() {
-        return ArrayConversions.toArray(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
     public Object[] toArray(Object[] arr) {
-        return ArrayConversions.toArrayInto(this, arr);
+        return CollectionToArray.toArray(this, arr);
     }
 
     @Override
