@@ -14,6 +14,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +35,6 @@ import unnamed.SystemBarsController;
 import unnamed.IndexPredicate;
 import unnamed.ComposeLambdaWrapper;
 import unnamed.FilteringSequence;
-import unnamed.LazyHolder;
 import unnamed.PushReceiver;
 import unnamed.RegisterCall;
 import unnamed.Preconditions;
@@ -70,27 +71,27 @@ import unnamed.ActivityResultCallback;
  * screenshot-mode flags, and one activity result launcher registered at construction.
  */
 public final class MainActivity extends ComponentActivity {
-    public final LazyHolder pushReceiver;
-    public final LazyHolder serverRepository;
-    public final LazyHolder preferenceStore;
-    public final LazyHolder homeLoader;
+    public final Lazy pushReceiver;
+    public final Lazy serverRepository;
+    public final Lazy preferenceStore;
+    public final Lazy homeLoader;
     public final MutableState deepLinkFlow;
-    public final LazyHolder screenshotStore;
-    public final LazyHolder lazyInitHolder;
-    public final LazyHolder activityBridge;
+    public final Lazy screenshotStore;
+    public final Lazy lazyInitHolder;
+    public final Lazy activityBridge;
     public final BooleanState screenshotModeFlow;
     public final ActivityResultLauncherImpl activityResultLauncher;
     public Function0 pendingPermissionAction;
     public static final int UNSET_VALUE  = 0;
 
     public MainActivity() {
-        this.serverRepository = new LazyHolder(new MainActivityProvider(this, 0));
-        this.homeLoader = new LazyHolder(new MainActivityProvider(this, 1));
-        this.screenshotStore = new LazyHolder(new MainActivityProvider(this, 2));
-        this.lazyInitHolder = new LazyHolder(new LazyInit(13));
-        this.preferenceStore = new LazyHolder(new MainActivityProvider(this, 3));
-        this.activityBridge = new LazyHolder(new MainActivityProvider(this, 4));
-        this.pushReceiver = new LazyHolder(new MainActivityProvider(this, 5));
+        this.serverRepository = LazyKt.lazy(new MainActivityProvider(this, 0));
+        this.homeLoader = LazyKt.lazy(new MainActivityProvider(this, 1));
+        this.screenshotStore = LazyKt.lazy(new MainActivityProvider(this, 2));
+        this.lazyInitHolder = LazyKt.lazy(new LazyInit(13));
+        this.preferenceStore = LazyKt.lazy(new MainActivityProvider(this, 3));
+        this.activityBridge = LazyKt.lazy(new MainActivityProvider(this, 4));
+        this.pushReceiver = LazyKt.lazy(new MainActivityProvider(this, 5));
         ContractArgs contractArgs = new ContractArgs(24);
         ActivityResultCallback activityResultCallback = new ActivityResultCallback(16, this);
         ActivityResultRegistry registry = this.activityResultRegistry;
