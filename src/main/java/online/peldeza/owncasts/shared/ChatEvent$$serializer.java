@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -21,7 +22,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import online.peldeza.owncasts.shared.ChatUser;
-import unnamed.SerializableAnnotation;
 import unnamed.ServerMessage;
 
 /**
@@ -29,7 +29,7 @@ import unnamed.ServerMessage;
  * one order across the descriptor, childSerializers, deserialize, serialize and the ServerMessage
  * constructor arguments.
  */
-@SerializableAnnotation
+@Serializable
 public final class ChatEvent$$serializer implements GeneratedSerializer<ServerMessage> {
     public static final ChatEvent$$serializer INSTANCE = new ChatEvent$$serializer();
     private static final SerialDescriptor descriptor;

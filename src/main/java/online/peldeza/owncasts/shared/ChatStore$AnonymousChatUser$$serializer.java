@@ -1,6 +1,7 @@
 package online.peldeza.owncasts.shared;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,13 +14,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.RegisterResponse;
-import unnamed.SerializableAnnotation;
 
 /**
  * Serializer for RegisterResponse under the serial name ChatStore.AnonymousChatUser. It has one
  * optional, nullable element, accessToken.
  */
-@SerializableAnnotation
+@Serializable
 public final class ChatStore$AnonymousChatUser$$serializer implements GeneratedSerializer<RegisterResponse> {
     public static final ChatStore$AnonymousChatUser$$serializer INSTANCE = new ChatStore$AnonymousChatUser$$serializer();
     private static final SerialDescriptor descriptor;

@@ -6,6 +6,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -20,10 +21,9 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.SerializableAnnotation;
 import online.peldeza.owncasts.shared.ChatUser;
 
-@SerializableAnnotation
+@Serializable
 public final class ChatUser$$serializer implements GeneratedSerializer<ChatUser> {
     /**
      * Declared before the static block so the descriptor is built with a non-null INSTANCE.

@@ -6,6 +6,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -18,10 +19,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import online.peldeza.owncasts.shared.DirectoryServer;
-import unnamed.SerializableAnnotation;
 import online.peldeza.owncasts.shared.DirectoryResponse;
 
-@SerializableAnnotation
+@Serializable
 public final class DirectoryResponse$$serializer implements GeneratedSerializer<DirectoryResponse> {
     public static final DirectoryResponse$$serializer INSTANCE = new DirectoryResponse$$serializer();
     private static final SerialDescriptor descriptor;

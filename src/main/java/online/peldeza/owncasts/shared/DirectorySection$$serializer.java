@@ -6,6 +6,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,10 +20,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import online.peldeza.owncasts.shared.DirectorySection;
-import unnamed.SerializableAnnotation;
 import kotlin.jvm.internal.Intrinsics;
 
-@SerializableAnnotation
+@Serializable
 public final class DirectorySection$$serializer implements GeneratedSerializer<DirectorySection> {
     public static final DirectorySection$$serializer INSTANCE = new DirectorySection$$serializer();
     private static final SerialDescriptor descriptor;

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -23,14 +24,13 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import online.peldeza.owncasts.shared.DirectoryServer;
 import unnamed.EmptyListHolder;
-import unnamed.SerializableAnnotation;
 
 /**
  * Serializer for DirectoryServer with twelve elements. The element indices 0 to 11 are fixed by
  * the order of the addElement calls in the static block. childSerializers, both decode paths and
  * serialize must use the same indices.
  */
-@SerializableAnnotation
+@Serializable
 public final class DirectoryServer$$serializer implements GeneratedSerializer<DirectoryServer> {
     public static final DirectoryServer$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;

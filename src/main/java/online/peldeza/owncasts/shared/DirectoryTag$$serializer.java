@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -21,13 +22,12 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import online.peldeza.owncasts.shared.DirectoryTag;
 import unnamed.EmptyListHolder;
-import unnamed.SerializableAnnotation;
 
 /**
  * Serializer for DirectoryTag with five elements. The indices 0 to 4 follow the order of the
  * addElement calls, and childSerializers, deserialize and serialize must use the same indices.
  */
-@SerializableAnnotation
+@Serializable
 public final class DirectoryTag$$serializer implements GeneratedSerializer<DirectoryTag> {
     public static final DirectoryTag$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;

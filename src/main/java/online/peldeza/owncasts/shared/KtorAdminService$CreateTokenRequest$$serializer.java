@@ -6,6 +6,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -17,14 +18,13 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.SerializableAnnotation;
 import unnamed.CreateTokenRequest;
 
 /**
  * Serializer for CreateTokenRequest with two required elements, "name" at index 0 and "scopes" at
  * index 1. These indices must match the order of the addElement calls in the static block.
  */
-@SerializableAnnotation
+@Serializable
 public final class KtorAdminService$CreateTokenRequest$$serializer implements GeneratedSerializer<CreateTokenRequest> {
     public static final KtorAdminService$CreateTokenRequest$$serializer INSTANCE = new KtorAdminService$CreateTokenRequest$$serializer();
 

@@ -1,6 +1,7 @@
 package online.peldeza.owncasts.shared;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,14 +13,13 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.SerializableAnnotation;
 import unnamed.CreateTokenResponse;
 
 /**
  * Serializer for CreateTokenResponse, which has a single optional, nullable string element,
  * "accessToken".
  */
-@SerializableAnnotation
+@Serializable
 public final class KtorAdminService$CreateTokenResponse$$serializer implements GeneratedSerializer<CreateTokenResponse> {
     public static final KtorAdminService$CreateTokenResponse$$serializer INSTANCE = new KtorAdminService$CreateTokenResponse$$serializer();
 

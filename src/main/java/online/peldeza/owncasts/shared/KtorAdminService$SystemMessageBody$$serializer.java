@@ -1,6 +1,7 @@
 package online.peldeza.owncasts.shared;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -11,13 +12,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.SerializableAnnotation;
 import unnamed.SystemMessageBody;
 
 /**
  * Serializer for SystemMessageBody, whose only element is a required string, "body", at index 0.
  */
-@SerializableAnnotation
+@Serializable
 public final class KtorAdminService$SystemMessageBody$$serializer implements GeneratedSerializer<SystemMessageBody> {
     public static final KtorAdminService$SystemMessageBody$$serializer INSTANCE = new KtorAdminService$SystemMessageBody$$serializer();
 

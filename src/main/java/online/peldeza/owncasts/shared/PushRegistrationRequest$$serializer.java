@@ -1,6 +1,7 @@
 package online.peldeza.owncasts.shared;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -12,14 +13,13 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.SerializableAnnotation;
 import unnamed.PushRegistrationRequest;
 
 /**
  * Serializer for PushRegistrationRequest with three required elements: token (index 0), platform
  * (index 1, an int) and hostname (index 2).
  */
-@SerializableAnnotation
+@Serializable
 public final class PushRegistrationRequest$$serializer implements GeneratedSerializer<PushRegistrationRequest> {
     public static final PushRegistrationRequest$$serializer INSTANCE = new PushRegistrationRequest$$serializer();
 

@@ -1,6 +1,7 @@
 package online.peldeza.owncasts.shared;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -11,14 +12,13 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.SerializableAnnotation;
 import online.peldeza.owncasts.shared.PushRegistrationStatus;
 
 /**
  * Serializer for PushRegistrationStatus with two required booleans: registered at index 0 and
  * supported at index 1.
  */
-@SerializableAnnotation
+@Serializable
 public final class PushRegistrationStatus$$serializer implements GeneratedSerializer<PushRegistrationStatus> {
     public static final PushRegistrationStatus$$serializer INSTANCE = new PushRegistrationStatus$$serializer();
 

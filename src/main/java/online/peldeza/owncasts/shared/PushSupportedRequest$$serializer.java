@@ -1,6 +1,7 @@
 package online.peldeza.owncasts.shared;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -11,14 +12,13 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.SerializableAnnotation;
 import online.peldeza.owncasts.shared.PushSupportedRequest;
 
 /**
  * Serializer for PushSupportedRequest, whose only element is a required string, "hostname", at
  * index 0.
  */
-@SerializableAnnotation
+@Serializable
 public final class PushSupportedRequest$$serializer implements GeneratedSerializer<PushSupportedRequest> {
     public static final PushSupportedRequest$$serializer INSTANCE = new PushSupportedRequest$$serializer();
 

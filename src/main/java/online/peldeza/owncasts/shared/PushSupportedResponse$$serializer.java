@@ -1,6 +1,7 @@
 package online.peldeza.owncasts.shared;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -12,12 +13,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import online.peldeza.owncasts.shared.PushSupportedResponse;
-import unnamed.SerializableAnnotation;
 
 /**
  * Generated serializer for {@link PushSupportedResponse}.
  */
-@SerializableAnnotation
+@Serializable
 public final class PushSupportedResponse$$serializer implements GeneratedSerializer<PushSupportedResponse> {
 
    public static final PushSupportedResponse$$serializer INSTANCE;

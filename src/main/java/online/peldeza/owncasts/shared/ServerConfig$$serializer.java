@@ -6,6 +6,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -19,7 +20,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.SerializableAnnotation;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Defaults2;
 import online.peldeza.owncasts.shared.ServerConfig;
@@ -28,7 +28,7 @@ import online.peldeza.owncasts.shared.ServerFederation;
 /**
  * Generated serializer for {@link ServerConfig}.
  */
-@SerializableAnnotation
+@Serializable
 public final class ServerConfig$$serializer implements GeneratedSerializer<ServerConfig> {
 
    public static final ServerConfig$$serializer INSTANCE;

@@ -1,6 +1,7 @@
 package online.peldeza.owncasts.shared;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -12,14 +13,13 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.SerializableAnnotation;
 import kotlin.jvm.internal.Intrinsics;
 import online.peldeza.owncasts.shared.ServerExternalAction;
 
 /**
  * Generated serializer for {@link ServerExternalAction}.
  */
-@SerializableAnnotation
+@Serializable
 public final class ServerExternalAction$$serializer implements GeneratedSerializer<ServerExternalAction> {
 
    public static final ServerExternalAction$$serializer INSTANCE;

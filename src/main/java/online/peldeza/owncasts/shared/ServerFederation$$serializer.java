@@ -1,6 +1,7 @@
 package online.peldeza.owncasts.shared;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,13 +14,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.SerializableAnnotation;
 import online.peldeza.owncasts.shared.ServerFederation;
 
 /**
  * Generated serializer for {@link ServerFederation}.
  */
-@SerializableAnnotation
+@Serializable
 public final class ServerFederation$$serializer implements GeneratedSerializer<ServerFederation> {
 
    public static final ServerFederation$$serializer INSTANCE;
