@@ -29,6 +29,7 @@ import javax.net.ssl.SSLSession;
 
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -609,7 +610,7 @@ public abstract class ComposeUtilsKt {
         return true;
     }
 
-    public static final String arrayToString(Object[] array, int offset, int length, k1 collection) {
+    public static final String arrayToString(Object[] array, int offset, int length, AbstractCollection collection) {
         // offset is the index of the first element and length the count. Three chars per element plus the
         // brackets is only the starting capacity.
         StringBuilder sb = new StringBuilder((length * 3) + 2);
