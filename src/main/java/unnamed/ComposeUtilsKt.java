@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 import online.peldeza.owncasts.android.R;
 import online.peldeza.owncasts.shared.DirectorySection;
@@ -315,21 +316,21 @@ public abstract class ComposeUtilsKt {
 
     public static final int getRootLength(String path) {
         char separator = File.separatorChar;
-        int first = qe3.R(path, separator, 0, 4);
+        int first = StringsKt.indexOf(path, separator, 0, false);
         if (first == 0) {
             if (path.length() > 1 && path.charAt(1) == separator) {
-                int serverEnd = qe3.R(path, separator, 2, 4);
+                int serverEnd = StringsKt.indexOf(path, separator, 2, false);
                 if (serverEnd < 0) {
                     return 1;
                 }
-                int shareEnd = qe3.R(path, separator, serverEnd + 1, 4);
+                int shareEnd = StringsKt.indexOf(path, separator, serverEnd + 1, false);
                 return shareEnd >= 0 ? shareEnd + 1 : path.length();
             }
             return 1;
         } else if (first > 0 && path.charAt(first - 1) == ':') {
             return first + 1;
         } else {
-            return first == -1 && qe3.O(path, ':') ? path.length() : 0;
+            return first == -1 && StringsKt.endsWith(path, ':', false) ? path.length() : 0;
         }
     }
 
@@ -782,7 +783,7 @@ public abstract class ComposeUtilsKt {
         if (rest.length() == 0) {
             segments = np0.l;
         } else {
-            Iterable parts = qe3.k0(rest, new char[]{File.separatorChar});
+            Iterable parts = StringsKt.split(rest, new char[]{File.separatorChar}, false, 0);
             ArrayList files = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (String part : (Iterable<String>) parts) {
                 files.add(new File(part));

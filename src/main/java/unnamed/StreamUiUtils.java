@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
+import kotlin.text.StringsKt;
 
 import online.peldeza.owncasts.android.R;
 import online.peldeza.owncasts.shared.DirectoryServer;
@@ -312,9 +313,9 @@ public final class StreamUiUtils
     long selection = textState.b;
     extractedText.selectionStart = TextRange.f(selection);
     extractedText.selectionEnd = TextRange.e(selection);
-    // 1 is ExtractedText.FLAG_SINGLE_LINE, set only when qe3.L reports false for the text and
+    // 1 is ExtractedText.FLAG_SINGLE_LINE, set only when StringsKt.contains reports false for the text and
     // '\n'.
-    extractedText.flags = !qe3.L(textState.a.m, '\n') ? 1 : 0;
+    extractedText.flags = !StringsKt.contains(textState.a.m, '\n', false) ? 1 : 0;
     return extractedText;
   }
 
@@ -737,10 +738,10 @@ public final class StreamUiUtils
         HttpDataSourceFactory dataSourceFactory = new HttpDataSourceFactory(16);
         if (cookie != null)
         {
-          if (qe3.U(cookie)) {
+          if (StringsKt.isBlank(cookie)) {
             cookieValue = null;
           }
-          // The Cookie header is set only when cookie is non-null and qe3.U(cookie) is false.
+          // The Cookie header is set only when cookie is non-null and StringsKt.isBlank(cookie) is false.
           if (cookieValue != null) {
             dataSourceFactory.z(MapsKt.mapOf(new Pair("Cookie", cookieValue)));
           }
@@ -1200,9 +1201,9 @@ public final class StreamUiUtils
       composer.p(true);
       String subtitleText = server.subtitle;
       String subtitle;
-      // subtitle is null when the field is null or qe3.u0 yields empty text, and then no row is
+      // subtitle is null when the field is null or StringsKt.trim yields empty text, and then no row is
       // emitted.
-      if (subtitleText == null || (subtitle = qe3.u0(subtitleText).toString()) == null || subtitle.length() <= 0) {
+      if (subtitleText == null || (subtitle = StringsKt.trim(subtitleText).toString()) == null || subtitle.length() <= 0) {
         subtitle = null;
       }
       if (subtitle == null)
@@ -1216,7 +1217,7 @@ public final class StreamUiUtils
         TvText.b(subtitle, null, TvMaterialTheme.f(composer).f(), 0L, 0L, 0L, 2, false, 2, 0, null, TvMaterialTheme.l(composer).h, composer, 0, 3120, 55290);
         composer.p(false);
       }
-      if (!qe3.U(server.description))
+      if (!StringsKt.isBlank(server.description))
       {
         composer.a0(142971725);
         TvText.b(server.description, null, TvMaterialTheme.f(composer).j(), 0L, 0L, 0L, 2, false, 3, 0, null, TvMaterialTheme.l(composer).j, composer, 0, 3120, 55290);
@@ -1904,7 +1905,7 @@ public final class StreamUiUtils
       long titleColor = ((TvColorScheme)composer.j(colors)).f();
       ProvidableCompositionLocal typography = TvTypographyLocal.a;
       TvText.b(title, null, titleColor, 0L, 0L, 0L, 0, false, 0, 0, null, ((TvTypography)composer.j(typography)).f, composer, dirty >> 3 & 0xe, 0, 65530);
-      if (!qe3.U(message))
+      if (!StringsKt.isBlank(message))
       {
         composer.a0(-614861241);
         TvText.b(message, null, ((TvColorScheme)composer.j(colors)).j(), 0L, 0L, 0L, 0, false, 0, 0, null, ((TvTypography)composer.j(typography)).j, composer,
@@ -2005,7 +2006,7 @@ public final class StreamUiUtils
       IconKt.a(LiveTvIcon.l(), SizeKt.k(EmptyModifier.b, 48.0F), ((TvColorScheme)composer.j(colors)).j(), composer, 432, 0);
       String currentUrl = (String)imageUrl.getValue();
       String cacheKey = server.cacheKey;
-      String requestUrl = mw3.J(currentUrl, cacheKey != null && !qe3.U(cacheKey) && nf1.u((String)imageUrl.getValue(), server.thumbnailUrl()) ? true : forceReload, composer);
+      String requestUrl = mw3.J(currentUrl, cacheKey != null && !StringsKt.isBlank(cacheKey) && nf1.u((String)imageUrl.getValue(), server.thumbnailUrl()) ? true : forceReload, composer);
       String description = tx1.v(R.string.stream_thumbnail, new Object[] { server.name }, composer);
       boolean fallbackChanged = composer.f(imageUrl) | composer.h(server);
       Object rememberedFallback = composer.P();
