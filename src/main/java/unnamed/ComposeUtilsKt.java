@@ -1347,7 +1347,7 @@ public abstract class ComposeUtilsKt {
                 Iterable sections = state.sections;
                 ArrayList allServers = new ArrayList<>();
                 for (DirectorySection section : (Iterable<DirectorySection>) sections) {
-                    s10.c0(allServers, section.instances);
+                    CollectionsKt.addAll(allServers, section.instances);
                 }
                 // Keep the first server for each id, then only those the user follows.
                 HashSet seenIds = new HashSet<>();

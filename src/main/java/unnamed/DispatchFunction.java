@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.io.Source;
@@ -76,7 +77,7 @@ public final class DispatchFunction implements Function1 {
             // Only a list of exactly 11 fields decodes. Any other shape yields null.
             if (fields != null && fields.size() == 11) {
                // Field 4 must be a list of tag entries. An entry is dropped unless the value
-               // s10.l0 takes from it at 0 is a String.
+               // CollectionsKt.getOrNull takes from it at 0 is a String.
                Object rawTags = fields.get(4);
                Iterable tagEntries;
                if (rawTags instanceof List) {
@@ -97,7 +98,7 @@ public final class DispatchFunction implements Function1 {
 
                      Object rawId;
                      if (entry != null) {
-                        rawId = s10.l0(0, entry);
+                        rawId = CollectionsKt.getOrNull(entry, 0);
                      } else {
                         rawId = null;
                      }
@@ -114,7 +115,7 @@ public final class DispatchFunction implements Function1 {
                         tag = null;
                      } else {
                         Object tagCompanion = DirectoryTag.Companion;
-                        Object rawLabel = s10.l0(1, entry);
+                        Object rawLabel = CollectionsKt.getOrNull(entry, 1);
                         String label;
                         if (rawLabel instanceof String) {
                            label = (String) rawLabel;

@@ -99,7 +99,7 @@ public final class SnapshotApplier {
          return;
       }
 
-      LazyLayoutMeasuredItem first = (LazyLayoutMeasuredItem) s10.k0(items);
+      LazyLayoutMeasuredItem first = (LazyLayoutMeasuredItem) CollectionsKt.firstOrNull(items);
       // This is 0 only for a backward lookahead pass, which skips removal and move handling.
       int shouldAnimate = !forward && lookahead ? 0 : 1;
       Object[] keys = slots.b;
@@ -229,7 +229,7 @@ public final class SnapshotApplier {
             qz1.u(info);
             maxShift(offsets, item);
             if (forward) {
-               ((LazyLayoutMeasuredItem) s10.i0(items)).h(0);
+               ((LazyLayoutMeasuredItem) CollectionsKt.last(items)).h(0);
             }
             throw null;
          }

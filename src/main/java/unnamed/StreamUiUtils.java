@@ -1397,26 +1397,26 @@ public final class StreamUiUtils
         // hidden servers too.
         ArrayList allServers = new ArrayList<>();
         for (DirectorySection section : (Iterable<DirectorySection>)sections) {
-          s10.c0(allServers, section.servers);
+          CollectionsKt.addAll(allServers, section.servers);
         }
         Collection featuredValues = featuredById.values();
         featuredValues.getClass();
-        Object firstFeatured = s10.j0((Iterable)featuredValues);
+        Object firstFeatured = CollectionsKt.firstOrNull((Iterable)featuredValues);
         DirectoryServer firstServer = (DirectoryServer)firstFeatured;
         DirectoryServer hero = (DirectoryServer)(!options.showHero ? null : firstFeatured);
         Collection remainingValues = featuredById.values();
         remainingValues.getClass();
         // The second argument is 1 only when a hero was taken from the featured values.
-        List featuredList = s10.f0((Iterable)remainingValues, hero == null ? 0 : 1);
+        List featuredList = CollectionsKt.drop((Iterable)remainingValues, hero == null ? 0 : 1);
         Collection favoriteValues = favoritesById.values();
         favoriteValues.getClass();
-        List favoriteList = s10.E0((Iterable)favoriteValues);
+        List favoriteList = CollectionsKt.toList((Iterable)favoriteValues);
         ArrayList resolvedSaved = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(savedEntries, 10));
         Iterator iterator = savedEntries.iterator();
         while (iterator.hasNext()) {
           resolvedSaved.add(bv1.d((SavedServer)iterator.next(), allServers));
         }
-        ArrayList pinned = s10.s0(favoriteList, resolvedSaved);
+        ArrayList pinned = (ArrayList) CollectionsKt.plus(favoriteList, resolvedSaved);
         ShelfData newData = new ShelfData(hero, featuredList, pinned);
         composer.k0(newData);
         rememberedData = newData;
@@ -1437,16 +1437,16 @@ public final class StreamUiUtils
       // still chosen first below.
       if (options.savedFirst)
       {
-        firstSelectable = (DirectoryServer)s10.k0(pinned);
+        firstSelectable = (DirectoryServer)CollectionsKt.firstOrNull(pinned);
         if (firstSelectable == null) {
-          firstSelectable = (DirectoryServer)s10.k0(featured);
+          firstSelectable = (DirectoryServer)CollectionsKt.firstOrNull(featured);
         }
       }
       else
       {
-        firstSelectable = (DirectoryServer)s10.k0(featured);
+        firstSelectable = (DirectoryServer)CollectionsKt.firstOrNull(featured);
         if (firstSelectable == null) {
-          firstSelectable = (DirectoryServer)s10.k0(pinned);
+          firstSelectable = (DirectoryServer)CollectionsKt.firstOrNull(pinned);
         }
       }
       MutableIntSet ids = new MutableIntSet();
