@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-public class FilteringSequence implements yr3 {
+public class FilteringSequence implements Sequence {
     private final Sequence filtered;
 
     public FilteringSequence(Sequence sequence, Function1 predicate) {

@@ -42,6 +42,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
 import online.peldeza.owncasts.android.R;
@@ -1228,14 +1230,14 @@ public final class StreamUiUtils
         composer.a0(143268147);
         composer.p(false);
       }
-      sf tagSequence = s10.d0(server.tagNames());
+      Sequence tagSequence = CollectionsKt.asSequence(server.tagNames());
       Object rememberedFilter = composer.P();
       if (rememberedFilter == empty)
       {
         rememberedFilter = new TagPresentFilter(6);
         composer.k0(rememberedFilter);
       }
-      yr3 filteredTags = g53.y(tagSequence, (Function1)rememberedFilter);
+      Sequence filteredTags = SequencesKt.filter(tagSequence, (Function1)rememberedFilter);
       Object rememberedMapper = composer.P();
       if (rememberedMapper == empty)
       {
@@ -1245,7 +1247,7 @@ public final class StreamUiUtils
       Function1 tagMapper = (Function1)(KFunction)rememberedMapper;
       tagMapper.getClass();
       // At most five distinct tags are shown as chips.
-      List tags = g53.A(g53.z(new du0(filteredTags, true, tagMapper), 5));
+      List tags = SequencesKt.toList(SequencesKt.take(new kotlin.sequences.FilteringSequence(filteredTags, true, tagMapper), 5));
       if (!tags.isEmpty())
       {
         composer.a0(143504305);
