@@ -10,7 +10,7 @@ public abstract class pj2 {
 
     public abstract void s(AndroidComposeView view, int width, int height);
 
-    public static cq3 l(String javaName) {
-        return new cq3(okhttp3.TlsVersion.Companion.forJavaName(javaName));
+    public static okhttp3.TlsVersion l(String javaName) {
+        return okhttp3.TlsVersion.Companion.forJavaName(javaName);
     }
 }

@@ -39,6 +39,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
+import okhttp3.CipherSuite;
+import okhttp3.Handshake;
+import okhttp3.TlsVersion;
+
 import online.peldeza.owncasts.android.R;
 import online.peldeza.owncasts.shared.DirectorySection;
 import online.peldeza.owncasts.shared.DirectoryServer;
@@ -246,18 +250,18 @@ public abstract class ComposeUtilsKt {
         return first == second;
     }
 
-    public static n31 parseTlsInfo(SSLSession session) {
+    public static Handshake parseTlsInfo(SSLSession session) {
         String cipherSuite = session.getCipherSuite();
         if (cipherSuite != null) {
             // The NULL-with-NULL suite names are the state before any handshake, so they are
             // rejected just like a missing suite.
             if (!cipherSuite.equals("TLS_NULL_WITH_NULL_NULL") && !cipherSuite.equals("SSL_NULL_WITH_NULL_NULL")) {
-                d00 suite = d00.b.A(cipherSuite);
+                CipherSuite suite = CipherSuite.Companion.forJavaName(cipherSuite);
                 String protocol = session.getProtocol();
                 if (protocol != null) {
                     if (!"NONE".equals(protocol)) {
-                        cq3.m.getClass();
-                        cq3 tlsVersion = pj2.l(protocol);
+                        TlsVersion.Companion.getClass();
+                        TlsVersion tlsVersion = pj2.l(protocol);
                         List peerCertificates;
                         try {
                             // An unverified peer falls back to np0.l instead of failing, so a
@@ -267,7 +271,7 @@ public abstract class ComposeUtilsKt {
                         } catch (SSLPeerUnverifiedException unused) {
                             peerCertificates = np0.l;
                         }
-                        return new n31(tlsVersion, suite, OkHttpUtil.j(session.getLocalCertificates()), new m31(0, peerCertificates));
+                        return new Handshake(tlsVersion, suite, OkHttpUtil.j(session.getLocalCertificates()), new m31(0, peerCertificates));
                     }
                     lh0.p("tlsVersion == NONE");
                     return null;
