@@ -155,10 +155,10 @@ public abstract class ComposeUtilsKt {
 
     public static Continuation createCoroutine(Continuation receiver, Continuation completion, Function2 block) {
         block.getClass();
-        // An al builds the continuation itself. Other blocks are wrapped in one of two types,
+        // An BaseContinuationImpl builds the continuation itself. Other blocks are wrapped in one of two types,
         // depending on whether the completion's context is exactly Kotlin's EmptyCoroutineContext.
-        if (block instanceof al) {
-            return ((al) block).create(receiver, completion);
+        if (block instanceof BaseContinuationImpl) {
+            return ((BaseContinuationImpl) block).create(receiver, completion);
         }
         CoroutineContext context = completion.getContext();
         if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
@@ -804,7 +804,7 @@ public abstract class ComposeUtilsKt {
     public static Object invokeWithContinuation(Function2 function, Object receiver, Continuation continuation) {
         function.getClass();
         CoroutineContext context = continuation.getContext();
-        al completion = null;
+        BaseContinuationImpl completion = null;
         // The context is compared by identity with Kotlin's EmptyCoroutineContext, not with equals.
         if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
             completion = new sf1(continuation);

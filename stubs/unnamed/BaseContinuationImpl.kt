@@ -6,7 +6,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-abstract class al(completion: Continuation<*>?) : Continuation<Any?> {
+abstract class BaseContinuationImpl(completion: Continuation<*>?) : Continuation<Any?> {
     @Suppress("UNCHECKED_CAST")
     val completion: Continuation<Any?>? = completion as Continuation<Any?>?
 
@@ -34,7 +34,7 @@ abstract class al(completion: Continuation<*>?) : Continuation<Any?> {
             } catch (e: Throwable) {
                 createFailure(e)
             }
-            if (next is al) {
+            if (next is BaseContinuationImpl) {
                 current = next
                 param = outcome
             } else {
