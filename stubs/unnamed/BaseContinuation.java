@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class BaseContinuation extends i90 {
+public abstract class BaseContinuation extends ContinuationImpl {
     protected BaseContinuation(Continuation<?> completion) {
         super(completion);
     }

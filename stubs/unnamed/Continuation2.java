@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class Continuation2 extends i90 {
+public abstract class Continuation2 extends ContinuationImpl {
     protected Continuation2(Continuation<?> completion) {
         super(completion);
     }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.FunctionBase;
 
-public abstract class SuspendLambda extends i90 implements FunctionBase<Object> {
+public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase<Object> {
     private final int arity;
 
     protected SuspendLambda(int arity, Continuation<?> completion) {

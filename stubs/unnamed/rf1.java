@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public class rf1 extends i90 {
+public class rf1 extends ContinuationImpl {
     private int label;
     private final Function2 block;
     private final Object receiver;

@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public class tf1 extends i90 {
+public class tf1 extends ContinuationImpl {
     public tf1(Continuation completion, CoroutineContext context) {
         super(completion, context);
     }

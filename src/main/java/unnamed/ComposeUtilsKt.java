@@ -340,11 +340,11 @@ public abstract class ComposeUtilsKt {
 
     public static Continuation intercepted(Continuation continuation) {
         continuation.getClass();
-        i90 impl = null;
-        if (continuation instanceof i90) {
-            impl = (i90) continuation;
+        ContinuationImpl impl = null;
+        if (continuation instanceof ContinuationImpl) {
+            impl = (ContinuationImpl) continuation;
         }
-        // This falls back to the continuation itself when it is not an i90 or when i90 returns
+        // This falls back to the continuation itself when it is not an ContinuationImpl or when ContinuationImpl returns
         // null.
         if (impl != null) {
             Continuation intercepted = impl.intercepted();

@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.MainCoroutineDispatcher
 
-abstract class i90(completion: Continuation<*>?, private val _context: CoroutineContext?) : BaseContinuationImpl(completion) {
+abstract class ContinuationImpl(completion: Continuation<*>?, private val _context: CoroutineContext?) : BaseContinuationImpl(completion) {
     constructor(completion: Continuation<*>?) : this(completion, completion?.context)
 
     override val context: CoroutineContext
