@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class qf1 extends rf1 {
+public final class qf1 extends SuspendBlockContinuation {
     public qf1(Continuation completion, Object receiver, Function2 block) {
         super(completion, EmptyCoroutineContext.INSTANCE, block, receiver);
     }

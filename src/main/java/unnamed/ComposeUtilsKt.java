@@ -164,7 +164,7 @@ public abstract class ComposeUtilsKt {
         if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
             return new qf1(completion, receiver, block);
         }
-        return new rf1(completion, context, block, receiver);
+        return new SuspendBlockContinuation(completion, context, block, receiver);
     }
 
     public static final FontFamilyResolver createPlatformState(Context context) {

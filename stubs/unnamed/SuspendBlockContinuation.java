@@ -6,12 +6,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public class rf1 extends ContinuationImpl {
+public class SuspendBlockContinuation extends ContinuationImpl {
     private int label;
     private final Function2 block;
     private final Object receiver;
 
-    public rf1(Continuation completion, CoroutineContext context, Function2 block, Object receiver) {
+    public SuspendBlockContinuation(Continuation completion, CoroutineContext context, Function2 block, Object receiver) {
         super(completion, context);
         this.block = block;
         this.receiver = receiver;
