@@ -162,7 +162,7 @@ public abstract class ComposeUtilsKt {
         }
         CoroutineContext context = completion.getContext();
         if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
-            return new qf1(completion, receiver, block);
+            return new RestrictedSuspendBlockContinuation(completion, receiver, block);
         }
         return new SuspendBlockContinuation(completion, context, block, receiver);
     }

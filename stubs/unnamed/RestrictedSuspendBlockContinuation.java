@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class qf1 extends SuspendBlockContinuation {
-    public qf1(Continuation completion, Object receiver, Function2 block) {
+public final class RestrictedSuspendBlockContinuation extends SuspendBlockContinuation {
+    public RestrictedSuspendBlockContinuation(Continuation completion, Object receiver, Function2 block) {
         super(completion, EmptyCoroutineContext.INSTANCE, block, receiver);
     }
 }
