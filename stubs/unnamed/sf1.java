@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class sf1 extends tf1 {
+public final class sf1 extends SimpleSuspendContinuation {
     public sf1(Continuation completion) {
         super(completion, EmptyCoroutineContext.INSTANCE);
     }

@@ -809,7 +809,7 @@ public abstract class ComposeUtilsKt {
         if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
             completion = new sf1(continuation);
         } else {
-            completion = new tf1(continuation, context);
+            completion = new SimpleSuspendContinuation(continuation, context);
         }
         vv3.k(2, function);
         return function.invoke(receiver, completion);

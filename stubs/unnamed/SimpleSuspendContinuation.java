@@ -5,8 +5,8 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public class tf1 extends ContinuationImpl {
-    public tf1(Continuation completion, CoroutineContext context) {
+public class SimpleSuspendContinuation extends ContinuationImpl {
+    public SimpleSuspendContinuation(Continuation completion, CoroutineContext context) {
         super(completion, context);
     }
 
