@@ -807,7 +807,7 @@ public abstract class ComposeUtilsKt {
         BaseContinuationImpl completion = null;
         // The context is compared by identity with Kotlin's EmptyCoroutineContext, not with equals.
         if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
-            completion = new sf1(continuation);
+            completion = new RestrictedSimpleSuspendContinuation(continuation);
         } else {
             completion = new SimpleSuspendContinuation(continuation, context);
         }

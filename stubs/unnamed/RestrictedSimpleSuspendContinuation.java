@@ -4,8 +4,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class sf1 extends SimpleSuspendContinuation {
-    public sf1(Continuation completion) {
+public final class RestrictedSimpleSuspendContinuation extends SimpleSuspendContinuation {
+    public RestrictedSimpleSuspendContinuation(Continuation completion) {
         super(completion, EmptyCoroutineContext.INSTANCE);
     }
 }
