@@ -48,11 +48,11 @@ import online.peldeza.owncasts.shared.DirectorySection;
 import online.peldeza.owncasts.shared.DirectoryServer;
 
 public abstract class ComposeUtilsKt {
-    public static final jk0 resumeToken = new jk0("RESUME_TOKEN", 3);
+    public static final Symbol resumeToken = new Symbol("RESUME_TOKEN", 3);
     public static final ComposableLambdaImpl lambdaCache;
     public static final DisposableEffectScope emptyState;
     public static final tc sharedEmptyHolder = new tc();
-    public static final jk0 nullToken;
+    public static final Symbol nullToken;
     public static final sn1 defaultFactory;
     public static final EmptySlotLambda defaultSpec;
     public static final ColorSchemeKeyTokens surfaceColor;
@@ -95,7 +95,7 @@ public abstract class ComposeUtilsKt {
         s40 lambdaFactory = new s40(25);
         lambdaCache = new ComposableLambdaImpl(lambdaFactory, false, -1234220459);
         emptyState = new DisposableEffectScope();
-        nullToken = new jk0("NULL", 3);
+        nullToken = new Symbol("NULL", 3);
         defaultFactory = new sn1(26);
         defaultSpec = new EmptySlotLambda(2);
         surfaceColor = ColorSchemeKeyTokens.Surface;
