@@ -234,7 +234,7 @@ public final class DispatchFunction implements Function1 {
             return unit;
          }
          case 13: {
-            hf2 pair = (hf2) value;
+            PairValue pair = (PairValue) value;
             return qz1.m(new StringBuilder("[").append(pair.b).append(", "), pair.c, ')');
          }
          case 14: {
