@@ -529,7 +529,7 @@ public abstract class ComposeUtilsKt {
             return np0.l;
         }
         ArrayList indices = new ArrayList<>();
-        je1 range;
+        KotlinIntProgression range;
         if (beyondBounds.a.n != 0) {
             Object emptyRange = le1.o;
             int size = intervals.n;

@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.ranges.IntProgression;
 
-public class je1 extends IntProgression {
+public class KotlinIntProgression extends IntProgression {
     public final int l;
     public final int m;
 
-    public je1(int first, int last, int step) {
+    public KotlinIntProgression(int first, int last, int step) {
         super(first, last, step);
         l = getFirst();
         m = getLast();
