@@ -1,7 +1,7 @@
 // Stand-in for kotlin.ranges.IntRange (another renamed copy in the build): only the members the code calls.
 package unnamed;
 
-public final class IntRangeValue extends le1 {
+public final class IntRangeValue extends KotlinIntRange {
     public final int first;
     public final int last;
 

@@ -531,7 +531,7 @@ public abstract class ComposeUtilsKt {
         ArrayList indices = new ArrayList<>();
         KotlinIntProgression range;
         if (beyondBounds.a.n != 0) {
-            Object emptyRange = le1.o;
+            Object emptyRange = KotlinIntRange.o;
             int size = intervals.n;
             if (size == 0) {
                 k90.a("MutableVector is empty.");
@@ -564,9 +564,9 @@ public abstract class ComposeUtilsKt {
             // The range runs from the smallest interval start to the largest interval end, capped
             // at the last item index. A cap below minIndex leaves the range empty.
             int lastIndex = Math.min(maxIndex, itemProvider.a() - 1);
-            range = new le1(minIndex, lastIndex, 1);
+            range = new KotlinIntRange(minIndex, lastIndex, 1);
         } else {
-            range = le1.o;
+            range = KotlinIntRange.o;
         }
         int pinnedCount = pinnedItems.l.size();
         for (; index < pinnedCount; index++) {
