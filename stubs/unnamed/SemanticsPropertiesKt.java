@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SemanticsPropertiesKt {
-    public static final lh1[] a = new lh1[32];
+    public static final DelegatedProperty[] a = new DelegatedProperty[32];
 
     public static void e(SemanticsPropertyReceiver receiver, boolean selected) { receiver.a(SemanticsProperties.selected, selected); }
 

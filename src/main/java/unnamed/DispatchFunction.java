@@ -229,7 +229,7 @@ public final class DispatchFunction implements Function1 {
             return unit;
          case 12: {
             SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) value;
-            lh1[] properties = SemanticsPropertiesKt.a;
+            DelegatedProperty[] properties = SemanticsPropertiesKt.a;
             semantics.a(SemanticsProperties.y, unit);
             return unit;
          }
@@ -342,9 +342,9 @@ public final class DispatchFunction implements Function1 {
          case 28: {
             SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) value;
             Role role = Role.c;
-            lh1[] properties = SemanticsPropertiesKt.a;
+            DelegatedProperty[] properties = SemanticsPropertiesKt.a;
             SemanticsPropertyKey key = SemanticsProperties.c;
-            lh1 property = SemanticsPropertiesKt.a[1];
+            DelegatedProperty property = SemanticsPropertiesKt.a[1];
             semantics.a(key, role);
             return unit;
          }

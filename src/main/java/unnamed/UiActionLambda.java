@@ -127,7 +127,7 @@ public final class UiActionLambda implements Function1 {
                 // Semantic actions are registered only when flag is set.
                 if (this.flag) {
                     ActionLambda primaryAction = new ActionLambda(onDismiss, 2);
-                    lh1[] properties = SemanticsPropertiesKt.a;
+                    DelegatedProperty[] properties = SemanticsPropertiesKt.a;
                     receiver.a(SemanticsActions.v, new AccessibilityAction(dismissLabel, primaryAction));
                     SheetValue currentValue = (SheetValue) targetState.g.getValue();
                     SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
