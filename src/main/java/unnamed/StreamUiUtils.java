@@ -1563,9 +1563,9 @@ public final class StreamUiUtils
           }
           catch (Throwable error)
           {
-            parsed = new pu2(error);
+            parsed = new ResultFailure(error);
           }
-          rememberedInstant = (Instant)(parsed instanceof pu2 ? null : parsed);
+          rememberedInstant = (Instant)(parsed instanceof ResultFailure ? null : parsed);
         }
         else
         {
@@ -2107,9 +2107,9 @@ public final class StreamUiUtils
     }
     catch (Throwable error)
     {
-      host = new pu2(error);
+      host = new ResultFailure(error);
     }
-    String hostName = (String)(host instanceof pu2 ? null : host);
+    String hostName = (String)(host instanceof ResultFailure ? null : host);
     return hostName == null ? "" : hostName;
   }
 

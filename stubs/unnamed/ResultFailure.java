@@ -1,8 +1,8 @@
 // Stand-in for kotlin.Result.Failure (another renamed copy in the build).
 package unnamed;
 
-public final class pu2 extends Failure {
-    public pu2(Throwable exception) {
+public final class ResultFailure extends Failure {
+    public ResultFailure(Throwable exception) {
         super(exception);
     }
 }
