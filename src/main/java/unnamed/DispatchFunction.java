@@ -276,13 +276,13 @@ public final class DispatchFunction implements Function1 {
             return result;
          }
          case 20:
-            throw xn1.g(value);
+            throw NoWhenBranchErrors.g(value);
          case 21:
-            throw xn1.g(value);
+            throw NoWhenBranchErrors.g(value);
          case 22:
-            throw xn1.g(value);
+            throw NoWhenBranchErrors.g(value);
          case 23:
-            throw xn1.g(value);
+            throw NoWhenBranchErrors.g(value);
          case 24: {
             ((View) value).getClass();
             return unit;

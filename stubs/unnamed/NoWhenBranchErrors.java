@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class xn1 {
+public final class NoWhenBranchErrors {
     public static RuntimeException g(Object value) {
         return new NoWhenBranchMatchedException(String.valueOf(value));
     }
