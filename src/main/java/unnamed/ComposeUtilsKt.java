@@ -546,7 +546,7 @@ public abstract class ComposeUtilsKt {
                 }
             }
             if (minIndex < 0) {
-                ad1.a("negative minIndex");
+                IllegalArgumentErrors.a("negative minIndex");
             }
             int endSize = intervals.n;
             if (endSize == 0) {

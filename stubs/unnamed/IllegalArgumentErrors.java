@@ -1,7 +1,7 @@
 // Stand-in for compose's throwIllegalArgumentException helper (renamed in the build): only the members the code calls.
 package unnamed;
 
-public final class ad1 {
+public final class IllegalArgumentErrors {
     public static void a(String message) {
         throw new IllegalArgumentException(message);
     }
