@@ -534,7 +534,7 @@ public abstract class ComposeUtilsKt {
             Object emptyRange = KotlinIntRange.o;
             int size = intervals.n;
             if (size == 0) {
-                k90.a("MutableVector is empty.");
+                NoSuchElementErrors.a("MutableVector is empty.");
                 return null;
             }
             Object[] content = intervals.l;
@@ -550,7 +550,7 @@ public abstract class ComposeUtilsKt {
             }
             int endSize = intervals.n;
             if (endSize == 0) {
-                k90.a("MutableVector is empty.");
+                NoSuchElementErrors.a("MutableVector is empty.");
                 return null;
             }
             Object[] endContent = intervals.l;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-public final class k90 {
+public final class NoSuchElementErrors {
     public static void a(String message) {
         throw new NoSuchElementException(message);
     }
