@@ -273,13 +273,13 @@ public abstract class ComposeUtilsKt {
                         }
                         return new Handshake(tlsVersion, suite, OkHttpUtil.j(session.getLocalCertificates()), new m31(0, peerCertificates));
                     }
-                    lh0.p("tlsVersion == NONE");
+                    IOErrors.p("tlsVersion == NONE");
                     return null;
                 }
                 tq0.f("tlsVersion == null");
                 return null;
             }
-            lh0.p("cipherSuite == ".concat(cipherSuite));
+            IOErrors.p("cipherSuite == ".concat(cipherSuite));
             return null;
         }
         tq0.f("cipherSuite == null");

@@ -1,7 +1,7 @@
 // Stand-in for okhttp's IOException throw helper (renamed in the build): p throws an IOException with the message.
 package unnamed;
 
-public final class lh0 {
+public final class IOErrors {
     public static void p(String message) {
         throw coroutines.Sneaky.raise(new java.io.IOException(message));
     }
