@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NullSink implements v93 {
+public final class NullSink implements OkioSink {
    @Override
    public final void D(long byteCount, pr source) {
       // The bytes are handed to source.O and never stored here. close and flush do nothing.

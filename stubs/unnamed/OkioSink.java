@@ -4,7 +4,7 @@ package unnamed;
 import java.io.Closeable;
 import java.io.Flushable;
 
-public interface v93 extends Closeable, Flushable {
+public interface OkioSink extends Closeable, Flushable {
     void D(long byteCount, pr source);
 
     wp3 c();
