@@ -5,7 +5,7 @@ import java.io.Closeable;
 import java.io.Flushable;
 
 public interface OkioSink extends Closeable, Flushable {
-    void D(long byteCount, pr source);
+    void D(long byteCount, OkioBuffer source);
 
     wp3 c();
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class NullSink implements OkioSink {
    @Override
-   public final void D(long byteCount, pr source) {
+   public final void D(long byteCount, OkioBuffer source) {
       // The bytes are handed to source.O and never stored here. close and flush do nothing.
       source.O(byteCount);
    }

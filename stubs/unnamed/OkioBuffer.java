@@ -1,7 +1,7 @@
 // Stand-in for okio.Buffer (renamed in the build): hands on to the served okio.Buffer; O = skip.
 package unnamed;
 
-public final class pr {
+public final class OkioBuffer {
     public final okio.Buffer buffer = new okio.Buffer();
 
     public void O(long byteCount) {
