@@ -7,7 +7,7 @@ import java.io.Flushable;
 public interface OkioSink extends Closeable, Flushable {
     void D(long byteCount, OkioBuffer source);
 
-    wp3 c();
+    OkioTimeout c();
 
     void close();
 

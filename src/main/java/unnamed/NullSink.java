@@ -8,8 +8,8 @@ public final class NullSink implements OkioSink {
    }
 
    @Override
-   public final wp3 c() {
-      return wp3.d;
+   public final OkioTimeout c() {
+      return OkioTimeout.d;
    }
 
    @Override
