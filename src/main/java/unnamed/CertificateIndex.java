@@ -12,7 +12,7 @@ import javax.security.auth.x500.X500Principal;
  * Finds the certificate that signed a given certificate, chosen from a fixed set indexed by
  * subject name.
  */
-public final class CertificateIndex implements vs3 {
+public final class CertificateIndex implements TrustRootIndex {
    public final LinkedHashMap certificatesByIssuer;
 
    public CertificateIndex(X509Certificate... certificates) {

@@ -3,6 +3,6 @@ package unnamed;
 
 import java.security.cert.X509Certificate;
 
-public interface vs3 {
+public interface TrustRootIndex {
     X509Certificate a(X509Certificate certificate);
 }
