@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class HeaderMap extends z80 {
+public final class HeaderMap extends Headers {
     public final Map entries;
 
     public HeaderMap(Map entries) {

@@ -1,7 +1,7 @@
 // Stand-in for a header value list (renamed in the build): b = the values.
 package unnamed;
 
-public final class HeaderValues extends z80 {
+public final class HeaderValues extends Headers {
     public final Object b;
 
     public HeaderValues(Object values) {

@@ -2230,7 +2230,7 @@ public final class StreamUiUtils
   /**
    * headers must be a HeaderValues whose b is a Collection of String, or the casts and toArray fail.
    */
-  public static final String[] toStringArray(z80 headers)
+  public static final String[] toStringArray(Headers headers)
   {
     headers.getClass();
     return (String[])((Collection)((HeaderValues)headers).b).toArray(new String[0]);
