@@ -271,7 +271,7 @@ public abstract class ComposeUtilsKt {
                         } catch (SSLPeerUnverifiedException unused) {
                             peerCertificates = np0.l;
                         }
-                        return new Handshake(tlsVersion, suite, OkHttpUtil.j(session.getLocalCertificates()), new m31(0, peerCertificates));
+                        return new Handshake(tlsVersion, suite, OkHttpUtil.j(session.getLocalCertificates()), new PeerCertificatesLambda(0, peerCertificates));
                     }
                     IOErrors.p("tlsVersion == NONE");
                     return null;

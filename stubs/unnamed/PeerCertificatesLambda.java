@@ -4,11 +4,11 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public final class m31 implements Function0 {
+public final class PeerCertificatesLambda implements Function0 {
     public final int kind;
     public final List certificates;
 
-    public m31(int kind, List certificates) {
+    public PeerCertificatesLambda(int kind, List certificates) {
         this.kind = kind;
         this.certificates = certificates;
     }
