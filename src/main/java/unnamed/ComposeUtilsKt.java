@@ -775,7 +775,7 @@ public abstract class ComposeUtilsKt {
         return new ClipEntry(data);
     }
 
-    public static final yt0 splitPath(File file) {
+    public static final FilePathComponents splitPath(File file) {
         String path = file.getPath();
         path.getClass();
         int rootLength = getRootLength(path);
@@ -794,7 +794,7 @@ public abstract class ComposeUtilsKt {
             }
             segments = files;
         }
-        return new yt0(new File(root), segments);
+        return new FilePathComponents(new File(root), segments);
     }
 
     public static final long composerKey(ComposerImpl composer) {

@@ -4,11 +4,11 @@ package unnamed;
 import java.io.File;
 import java.util.List;
 
-public final class yt0 {
+public final class FilePathComponents {
     public final File root;
     public final List segments;
 
-    public yt0(File root, List segments) {
+    public FilePathComponents(File root, List segments) {
         this.root = root;
         this.segments = segments;
     }
