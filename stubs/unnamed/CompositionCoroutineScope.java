@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import compose.RememberObserver;
 
-public class CompositionCoroutineScope implements ta0, CoroutineScopeHandle, TaskScope, ActionScope, RememberObserver {
+public class CompositionCoroutineScope implements ComposeCoroutineScope, CoroutineScopeHandle, TaskScope, ActionScope, RememberObserver {
     private final CoroutineContext context;
 
     public CompositionCoroutineScope(CoroutineContext parent) {

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 public final class ScopedActionLambda implements Function0 {
     public final SheetState sheet;
     public final int kind;
-    public final ta0 scope;
+    public final ComposeCoroutineScope scope;
 
-    public ScopedActionLambda(SheetState sheet, int kind, ta0 scope) {
+    public ScopedActionLambda(SheetState sheet, int kind, ComposeCoroutineScope scope) {
         this.sheet = sheet;
         this.kind = kind;
         this.scope = scope;

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class StateActionLambda implements Function0 {
     public final SheetState sheet, target;
-    public final ta0 scope;
+    public final ComposeCoroutineScope scope;
     public final int kind;
 
-    public StateActionLambda(SheetState sheet, ta0 scope, SheetState target, int kind) {
+    public StateActionLambda(SheetState sheet, ComposeCoroutineScope scope, SheetState target, int kind) {
         this.sheet = sheet;
         this.scope = scope;
         this.target = target;

@@ -27,7 +27,7 @@ public final class nf1 {
         Effects.disposable(c, effect, k1, k2);
     }
 
-    public static ta0 B(ComposerImpl c) {
+    public static ComposeCoroutineScope B(ComposerImpl c) {
         return new CompositionCoroutineScope(c.R);
     }
 }

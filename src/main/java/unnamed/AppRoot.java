@@ -96,7 +96,7 @@ public final class AppRoot implements Function2 {
                 PushReceiver push = (PushReceiver) activity.pushReceiver.getValue();
                 MutableValue token = (MutableValue) remember(c, () -> new MutableValue(null));
                 MutableValue registration = (MutableValue) remember(c, () -> new MutableValue(null));
-                ta0 scope = (ta0) remember(c, () -> ComposeUtilsKt.createComposeScope(c));
+                ComposeCoroutineScope scope = (ComposeCoroutineScope) remember(c, () -> ComposeUtilsKt.createComposeScope(c));
                 Effects.launched(c, new PushRegistration((String) token.getValue(), push, registration, null), token.getValue());
                 FunctionReferenceAdapter ask = new FunctionReferenceAdapter(1, activity, MainActivity.class, "requestNotifications",
                         "requestNotifications(Lkotlin/jvm/functions/Function0;)V", 0, 3);

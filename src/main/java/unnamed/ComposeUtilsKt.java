@@ -148,7 +148,7 @@ public abstract class ComposeUtilsKt {
         return Long.hashCode(composer.T);
     }
 
-    public static final ta0 createComposeScope(ComposerImpl composer) {
+    public static final ComposeCoroutineScope createComposeScope(ComposerImpl composer) {
         CoroutineContext context = composer.R;
         return new CompositionCoroutineScope(context);
     }
@@ -1289,7 +1289,7 @@ public abstract class ComposeUtilsKt {
                 scopeRemembered = createComposeScope(composer);
                 composer.k0(scopeRemembered);
             }
-            ta0 coroutineScope = (ta0) scopeRemembered;
+            ComposeCoroutineScope coroutineScope = (ComposeCoroutineScope) scopeRemembered;
             int onBackBits = dirtyAll & 0x70;
             pf2.d(false, onBack, composer, onBackBits, 1);
             boolean scopeChanged = composer.h(coroutineScope);

@@ -7,13 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class NotificationsLoadEffect implements Function2 {
-    public final ta0 scope;
+    public final ComposeCoroutineScope scope;
     public final PushReceiver receiver;
     public final WritableState hosts;
     public final WritableState permission;
     public final int kind;
 
-    public NotificationsLoadEffect(ta0 scope, PushReceiver receiver, WritableState hosts, WritableState permission, Object continuation, int kind) {
+    public NotificationsLoadEffect(ComposeCoroutineScope scope, PushReceiver receiver, WritableState hosts, WritableState permission, Object continuation, int kind) {
         this.scope = scope;
         this.receiver = receiver;
         this.hosts = hosts;

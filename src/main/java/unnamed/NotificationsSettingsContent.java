@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
 public final class NotificationsSettingsContent implements Function1 {
     public final WritableState hosts;
     public final WritableState permission;
-    public final ta0 scope;
+    public final ComposeCoroutineScope scope;
     public final PushReceiver receiver;
     public final WritableState detail;
     public final int kind;
 
-    public NotificationsSettingsContent(WritableState hosts, WritableState permission, ta0 scope, PushReceiver receiver, WritableState detail, int kind) {
+    public NotificationsSettingsContent(WritableState hosts, WritableState permission, ComposeCoroutineScope scope, PushReceiver receiver, WritableState detail, int kind) {
         this.hosts = hosts;
         this.permission = permission;
         this.scope = scope;

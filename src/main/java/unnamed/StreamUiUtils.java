@@ -720,7 +720,7 @@ public final class StreamUiUtils
         rememberedScope = nf1.B(composer);
         composer.k0(rememberedScope);
       }
-      ta0 coroutineScope = (ta0)rememberedScope;
+      ComposeCoroutineScope coroutineScope = (ComposeCoroutineScope)rememberedScope;
       int urlBits = dirty & 0xe;
       int urlChanged = urlBits == 4 ? 1 : 0;
       Object rememberedTracker = composer.P();

@@ -121,7 +121,7 @@ public final class UiActionLambda implements Function1 {
                 String expandLabel = (String) this.secondary;
                 String collapseLabel = (String) this.handler;
                 Function0 onDismiss = (Function0) this.action;
-                ta0 coroutineScope = (ta0) this.extra;
+                ComposeCoroutineScope coroutineScope = (ComposeCoroutineScope) this.extra;
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 AnchoredDraggableState targetState = target.d;
                 // Semantic actions are registered only when flag is set.
@@ -202,7 +202,7 @@ public final class UiActionLambda implements Function1 {
     /**
      * Kind 1 semantics body; strings are the labels for the three actions.
      */
-    public UiActionLambda(boolean enabled, SheetState target, String dismissLabel, String expandLabel, String collapseLabel, Function0 onDismiss, ta0 coroutineScope) {
+    public UiActionLambda(boolean enabled, SheetState target, String dismissLabel, String expandLabel, String collapseLabel, Function0 onDismiss, ComposeCoroutineScope coroutineScope) {
         this.kind = 1;
         this.flag = enabled;
         this.owner = target;

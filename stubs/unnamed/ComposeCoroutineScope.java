@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface ta0 extends CoroutineScope {
+public interface ComposeCoroutineScope extends CoroutineScope {
 }
