@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.AbstractList;
 
-public class np0 extends AbstractList {
-    public static final np0 l = new np0();
+public class EmptyList extends AbstractList {
+    public static final EmptyList l = new EmptyList();
 
     @Override
     public Object get(int index) {
