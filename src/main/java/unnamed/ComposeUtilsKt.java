@@ -155,7 +155,7 @@ public abstract class ComposeUtilsKt {
 
     public static Continuation createCoroutine(Continuation receiver, Continuation completion, Function2 block) {
         block.getClass();
-        // An BaseContinuationImpl builds the continuation itself. Other blocks are wrapped in one of two types,
+        // A BaseContinuationImpl builds the continuation itself. Other blocks are wrapped in one of two types,
         // depending on whether the completion's context is exactly Kotlin's EmptyCoroutineContext.
         if (block instanceof BaseContinuationImpl) {
             return ((BaseContinuationImpl) block).create(receiver, completion);
@@ -344,7 +344,7 @@ public abstract class ComposeUtilsKt {
         if (continuation instanceof ContinuationImpl) {
             impl = (ContinuationImpl) continuation;
         }
-        // This falls back to the continuation itself when it is not an ContinuationImpl or when ContinuationImpl returns
+        // This falls back to the continuation itself when it is not a ContinuationImpl or when ContinuationImpl returns
         // null.
         if (impl != null) {
             Continuation intercepted = impl.intercepted();
