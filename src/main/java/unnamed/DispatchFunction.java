@@ -10,7 +10,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import io.ktor.client.engine.okhttp.OkHttpConfig;
 import io.ktor.client.engine.okhttp.OkHttpEngine;
-import io.ktor.util.collections.MapDelegatesKt;
 import io.ktor.utils.io.LookAheadSuspendSession;
 
 import java.util.ArrayList;
@@ -21,6 +20,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.io.Source;
+import kotlinx.serialization.json.JsonElementKt;
 import online.peldeza.owncasts.shared.DirectoryTag;
 
 /**
@@ -217,9 +217,9 @@ public final class DispatchFunction implements Function1 {
             return result;
          }
          case 8:
-            return MapDelegatesKt.b((Boolean) value);
+            return JsonElementKt.JsonPrimitive((Boolean) value);
          case 9:
-            return MapDelegatesKt.a((String) value);
+            return JsonElementKt.JsonPrimitive((String) value);
          case 10: {
             SheetValue input = (SheetValue) value;
             return Boolean.TRUE;
