@@ -4,10 +4,11 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlinx.coroutines.Dispatchers;
+
 import unnamed.BuildersKt;
 import unnamed.BootstrapCoroutine;
 import unnamed.ComposeUtilsKt;
-import unnamed.Dispatchers;
 import unnamed.ScopeKt;
 
 public final class TvChannelBootstrapReceiver extends BroadcastReceiver {
@@ -20,7 +21,7 @@ public final class TvChannelBootstrapReceiver extends BroadcastReceiver {
             // goAsync keeps the broadcast alive after onReceive returns; the pending result is
             // handed to the coroutine so it can be finished when the work completes.
             PendingResult pendingResult = this.goAsync();
-            BuildersKt.launch(ScopeKt.createScope(Dispatchers.Main), null, null, new BootstrapCoroutine(context, pendingResult, null, 26), 3);
+            BuildersKt.launch(ScopeKt.createScope(Dispatchers.getMain()), null, null, new BootstrapCoroutine(context, pendingResult, null, 26), 3);
         }
     }
 }
