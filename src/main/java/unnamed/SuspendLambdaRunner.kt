@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
 
 // Runs one of several suspend blocks, selected by [index], on [receiver].
 class SuspendLambdaRunner(
@@ -116,9 +117,9 @@ class SuspendLambdaRunner(
                     }
                 } else {
                     result.getOrThrow()
-                    val first = ValueRef()
-                    val second = ValueRef()
-                    val third = ValueRef()
+                    val first = Ref.ObjectRef<Any?>()
+                    val second = Ref.ObjectRef<Any?>()
+                    val third = Ref.ObjectRef<Any?>()
                     val watcher = receiver as EventWatcher
                     val flow = watcher.events.flow
                     val collector = RefCollector(first, second, third, watcher, 2)
@@ -439,7 +440,7 @@ class SuspendLambdaRunner(
                     }
                 } else {
                     result.getOrThrow()
-                    val ref = ValueRef()
+                    val ref = Ref.ObjectRef<Any?>()
                     val watcher = receiver as RefWatcher
                     val flow = watcher.events.flow
                     val collector = CapturingCollector(ref, 4, watcher)
