@@ -1,16 +1,11 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (u) merged with runtime effects: LaunchedEffect (h, j, i), DisposableEffect (b), createCompositionCoroutineScope (B).
+// Stand-in for runtime effects (renamed in the build): LaunchedEffect (h, j, i), DisposableEffect (b), createCompositionCoroutineScope (B).
 package unnamed;
 
-import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import compose.Effects;
 
 public final class nf1 {
-    public static boolean u(Object a, Object b) {
-        return Objects.equals(a, b);
-    }
-
     public static void h(ComposerImpl c, Object key, Function2 block) {
         Effects.launched(c, block, key);
     }

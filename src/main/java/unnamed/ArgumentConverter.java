@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Rebuilds values from their saved form; containerType selects which conversion runs.
 public final class ArgumentConverter implements Function1 {
@@ -74,13 +75,13 @@ public final class ArgumentConverter implements Function1 {
                 Function1 styleRestorer = (Function1) SaversKt.h.n;
                 // In every slot, Boolean.FALSE and null both restore to null. The list must have
                 // at least four entries or get throws IndexOutOfBoundsException.
-                SpanStyle firstStyle = (nf1.u(firstStyleParam, Boolean.FALSE) || firstStyleParam == null) ? null : (SpanStyle) styleRestorer.invoke(firstStyleParam);
+                SpanStyle firstStyle = (Intrinsics.areEqual(firstStyleParam, Boolean.FALSE) || firstStyleParam == null) ? null : (SpanStyle) styleRestorer.invoke(firstStyleParam);
                 Object secondStyleParam = styleParams.get(1);
-                SpanStyle secondStyle = (nf1.u(secondStyleParam, Boolean.FALSE) || secondStyleParam == null) ? null : (SpanStyle) styleRestorer.invoke(secondStyleParam);
+                SpanStyle secondStyle = (Intrinsics.areEqual(secondStyleParam, Boolean.FALSE) || secondStyleParam == null) ? null : (SpanStyle) styleRestorer.invoke(secondStyleParam);
                 Object thirdStyleParam = styleParams.get(2);
-                SpanStyle thirdStyle = (nf1.u(thirdStyleParam, Boolean.FALSE) || thirdStyleParam == null) ? null : (SpanStyle) styleRestorer.invoke(thirdStyleParam);
+                SpanStyle thirdStyle = (Intrinsics.areEqual(thirdStyleParam, Boolean.FALSE) || thirdStyleParam == null) ? null : (SpanStyle) styleRestorer.invoke(thirdStyleParam);
                 Object fourthStyleParam = styleParams.get(3);
-                SpanStyle fourthStyle = (nf1.u(fourthStyleParam, Boolean.FALSE) || fourthStyleParam == null) ? null : (SpanStyle) styleRestorer.invoke(fourthStyleParam);
+                SpanStyle fourthStyle = (Intrinsics.areEqual(fourthStyleParam, Boolean.FALSE) || fourthStyleParam == null) ? null : (SpanStyle) styleRestorer.invoke(fourthStyleParam);
                 return new TextLinkStyles(firstStyle, secondStyle, thirdStyle, fourthStyle);
             case 9:
                 List stringParams = (List) input;
@@ -88,7 +89,7 @@ public final class ArgumentConverter implements Function1 {
                 // entry gives null ranges.
                 Object rangesParam = stringParams.get(1);
                 LambdaSaver rangesSaver = SaversKt.a;
-                List ranges = (nf1.u(rangesParam, Boolean.FALSE) || rangesParam == null) ? null : (List) ((Function1) rangesSaver.n).invoke(rangesParam);
+                List ranges = (Intrinsics.areEqual(rangesParam, Boolean.FALSE) || rangesParam == null) ? null : (List) ((Function1) rangesSaver.n).invoke(rangesParam);
                 return new AnnotatedString(ranges, (String) stringParams.get(0));
             case 10:
                 result = new TextDecorationMask(((Integer) input).intValue());
@@ -105,11 +106,11 @@ public final class ArgumentConverter implements Function1 {
                 Object firstIndentParam = indentParams.get(0);
                 TextUnitType[] unitTypes = TextUnit.b;
                 Function1 unitRestorer = SaversKt.v.m;
-                nf1.u(firstIndentParam, Boolean.FALSE);
+                Intrinsics.areEqual(firstIndentParam, Boolean.FALSE);
                 TextUnit firstIndent = firstIndentParam != null ? (TextUnit) unitRestorer.invoke(firstIndentParam) : null;
                 long firstIndentValue = firstIndent.a;
                 Object secondIndentParam = indentParams.get(1);
-                nf1.u(secondIndentParam, Boolean.FALSE);
+                Intrinsics.areEqual(secondIndentParam, Boolean.FALSE);
                 TextUnit secondIndent = secondIndentParam != null ? (TextUnit) unitRestorer.invoke(secondIndentParam) : null;
                 long secondIndentValue = secondIndent.a;
                 return new TextIndent(firstIndentValue, secondIndentValue);
@@ -131,12 +132,12 @@ public final class ArgumentConverter implements Function1 {
                 Object shadowDefault = Shadow.d;
                 Object colorParam = shadowParams.get(0);
                 int colorDefault = Color.h;
-                nf1.u(colorParam, Boolean.FALSE);
+                Intrinsics.areEqual(colorParam, Boolean.FALSE);
                 Color color;
                 if (colorParam != null) {
                     // Boolean.FALSE stands for the fixed color Color.g, and any other non-null entry
                     // must be an Integer passed through j54.h.
-                    if (nf1.u(colorParam, Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(colorParam, Boolean.FALSE)) {
                         color = new Color(Color.g);
                     } else {
                         color = new Color(j54.h((Integer) colorParam));
@@ -147,7 +148,7 @@ public final class ArgumentConverter implements Function1 {
                 long colorValue = color.a;
                 Object offsetParam = shadowParams.get(1);
                 ValueClassSaver offsetSaver = SaversKt.x;
-                nf1.u(offsetParam, Boolean.FALSE);
+                Intrinsics.areEqual(offsetParam, Boolean.FALSE);
                 Offset offset = offsetParam != null ? (Offset) offsetSaver.m.invoke(offsetParam) : null;
                 long offsetValue = offset.a;
                 // Saved order is color, offset, blur, while the Shadow constructor takes blur first.
@@ -162,7 +163,7 @@ public final class ArgumentConverter implements Function1 {
                 Object linkStylesParam = linkParams.get(1);
                 // Expects [link, styles]; a FALSE or null styles entry gives a link with no
                 // styles.
-                return new ClickableAnnotation(linkValue, (TextLinkStyles) ((nf1.u(linkStylesParam, Boolean.FALSE) || linkStylesParam == null) ? null : ((Function1) SaversKt.i.n).invoke(linkStylesParam)), null);
+                return new ClickableAnnotation(linkValue, (TextLinkStyles) ((Intrinsics.areEqual(linkStylesParam, Boolean.FALSE) || linkStylesParam == null) ? null : ((Function1) SaversKt.i.n).invoke(linkStylesParam)), null);
             case 19:
                 result = new rl3(((Integer) input).intValue());
                 break;
@@ -175,7 +176,7 @@ public final class ArgumentConverter implements Function1 {
                 // positions match the saved list.
                 ArrayList restoredAnnotations = new ArrayList(annotationItems.size());
                 for (Object annotationItem : annotationItems) {
-                    restoredAnnotations.add((AnnotatedRange) ((nf1.u(annotationItem, Boolean.FALSE) || annotationItem == null) ? null : ((Function1) SaversKt.b.n).invoke(annotationItem)));
+                    restoredAnnotations.add((AnnotatedRange) ((Intrinsics.areEqual(annotationItem, Boolean.FALSE) || annotationItem == null) ? null : ((Function1) SaversKt.b.n).invoke(annotationItem)));
                 }
                 return restoredAnnotations;
             case 22:
@@ -187,7 +188,7 @@ public final class ArgumentConverter implements Function1 {
             case 24:
                 // Boolean.FALSE stands for TextUnit.c; anything else must be a list of [Float value,
                 // saved unit type].
-                if (nf1.u(input, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(input, Boolean.FALSE)) {
                     result = new TextUnit(TextUnit.c);
                     break;
                 } else {
@@ -195,7 +196,7 @@ public final class ArgumentConverter implements Function1 {
                     float textUnitValue = ((Float) textUnitParams.get(0)).floatValue();
                     Object unitTypeParam = textUnitParams.get(1);
                     ValueClassSaver unitTypeSaver = SaversKt.w;
-                    nf1.u(unitTypeParam, Boolean.FALSE);
+                    Intrinsics.areEqual(unitTypeParam, Boolean.FALSE);
                     TextUnitType unitType = unitTypeParam != null ? (TextUnitType) unitTypeSaver.m.invoke(unitTypeParam) : null;
                     result = new TextUnit(tv1.q(textUnitValue, unitType.a));
                     break;
@@ -203,9 +204,9 @@ public final class ArgumentConverter implements Function1 {
             case 25:
                 // Only 0 and 1 have their own values; every other input, including null, maps to
                 // 0L.
-                if (nf1.u(input, 0)) {
+                if (Intrinsics.areEqual(input, 0)) {
                     return new TextUnitType(8589934592L);
-                } else if (nf1.u(input, 1)) {
+                } else if (Intrinsics.areEqual(input, 1)) {
                     return new TextUnitType(4294967296L);
                 } else {
                     return new TextUnitType(0L);
@@ -213,7 +214,7 @@ public final class ArgumentConverter implements Function1 {
             case 26:
                 // Boolean.FALSE stands for one fixed packed value; anything else must be a list of
                 // two Floats.
-                if (nf1.u(input, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(input, Boolean.FALSE)) {
                     result = new Offset(9205357640488583168L);
                     break;
                 } else {
@@ -233,7 +234,7 @@ public final class ArgumentConverter implements Function1 {
                 for (Object localeItem : localeItems) {
                     // FALSE and null entries are kept as null, so the locale list keeps its saved
                     // length and order.
-                    locales.add((TextLocale) ((nf1.u(localeItem, Boolean.FALSE) || localeItem == null) ? null : ((Function1) SaversKt.z.n).invoke(localeItem)));
+                    locales.add((TextLocale) ((Intrinsics.areEqual(localeItem, Boolean.FALSE) || localeItem == null) ? null : ((Function1) SaversKt.z.n).invoke(localeItem)));
                 }
                 return new TextLocaleList(locales);
             case 28:
@@ -241,7 +242,7 @@ public final class ArgumentConverter implements Function1 {
                 Locale locale = Locale.forLanguageTag(languageTag);
                 // forLanguageTag gives "und" for an ill-formed tag such as "en_US", and also for
                 // the literal tag "und". Only a warning is printed; the locale is still returned.
-                if (nf1.u(locale.toLanguageTag(), "und")) {
+                if (Intrinsics.areEqual(locale.toLanguageTag(), "und")) {
                     System.err.println("The language tag " + languageTag + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtag delimiter and must be replaced with '-'.");
                 }
                 return new TextLocale(locale);
@@ -251,7 +252,7 @@ public final class ArgumentConverter implements Function1 {
                 List urlParams = (List) input;
                 String url = (String) urlParams.get(0);
                 Object urlStylesParam = urlParams.get(1);
-                return new UrlAnnotation(url, (TextLinkStyles) ((nf1.u(urlStylesParam, Boolean.FALSE) || urlStylesParam == null) ? null : ((Function1) SaversKt.i.n).invoke(urlStylesParam)), null);
+                return new UrlAnnotation(url, (TextLinkStyles) ((Intrinsics.areEqual(urlStylesParam, Boolean.FALSE) || urlStylesParam == null) ? null : ((Function1) SaversKt.i.n).invoke(urlStylesParam)), null);
         }
         return result;
     }

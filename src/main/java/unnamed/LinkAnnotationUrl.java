@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing cover url, style and listener together.
  */
@@ -37,13 +39,13 @@ public final class LinkAnnotationUrl extends LinkAnnotation {
         }
         LinkAnnotationUrl other = (LinkAnnotationUrl) obj;
         // Fields are compared in order url, style, listener; the first mismatch returns false.
-        if (!nf1.u(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
-        if (!nf1.u(this.style, other.style)) {
+        if (!Intrinsics.areEqual(this.style, other.style)) {
             return false;
         }
-        return nf1.u(this.listener, other.listener);
+        return Intrinsics.areEqual(this.listener, other.listener);
     }
 
     @Override

@@ -41,6 +41,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
@@ -2008,7 +2009,7 @@ public final class StreamUiUtils
       IconKt.a(LiveTvIcon.l(), SizeKt.k(EmptyModifier.b, 48.0F), ((TvColorScheme)composer.j(colors)).j(), composer, 432, 0);
       String currentUrl = (String)imageUrl.getValue();
       String cacheKey = server.cacheKey;
-      String requestUrl = mw3.J(currentUrl, cacheKey != null && !StringsKt.isBlank(cacheKey) && nf1.u((String)imageUrl.getValue(), server.thumbnailUrl()) ? true : forceReload, composer);
+      String requestUrl = mw3.J(currentUrl, cacheKey != null && !StringsKt.isBlank(cacheKey) && Intrinsics.areEqual((String)imageUrl.getValue(), server.thumbnailUrl()) ? true : forceReload, composer);
       String description = tx1.v(R.string.stream_thumbnail, new Object[] { server.name }, composer);
       boolean fallbackChanged = composer.f(imageUrl) | composer.h(server);
       Object rememberedFallback = composer.P();
