@@ -718,7 +718,7 @@ public final class StreamUiUtils
       // The scope is created on the first run only, and no key replaces it.
       if (rememberedScope == empty)
       {
-        rememberedScope = nf1.B(composer);
+        rememberedScope = EffectsKt.B(composer);
         composer.k0(rememberedScope);
       }
       ComposeCoroutineScope coroutineScope = (ComposeCoroutineScope)rememberedScope;
@@ -827,7 +827,7 @@ public final class StreamUiUtils
       Boolean fullscreenKey = fullscreen;
       boolean activityChanged = composer.h(activity);
       int fullscreenBits = dirty & 0xe000;
-      // The fullscreen effect is recreated when the activity or fullscreen changes, and nf1.b
+      // The fullscreen effect is recreated when the activity or fullscreen changes, and EffectsKt.b
       // below is keyed on both.
       boolean fullscreenEffectChanged = activityChanged | fullscreenBits == 16384;
       Object rememberedFullscreenEffect = composer.P();
@@ -836,7 +836,7 @@ public final class StreamUiUtils
         rememberedFullscreenEffect = new PlayerDisposableEffect(activity, fullscreen, 1);
         composer.k0(rememberedFullscreenEffect);
       }
-      nf1.b(activity, fullscreenKey, (Function1)rememberedFullscreenEffect, composer);
+      EffectsKt.b(activity, fullscreenKey, (Function1)rememberedFullscreenEffect, composer);
       Boolean thumbnailKey = showThumbnail;
       int thumbnailBits = dirty & 0x70000;
       boolean actionChanged = urlBits == 4 | (thumbnailBits == 131072 | composer.f(playbackState) | composer.h(tracker) | composer.h(player) | composer.f(playingState) | composer.f(errorState));
@@ -850,7 +850,7 @@ public final class StreamUiUtils
       // This moves showThumbnail's slot (bits 16–18) down to slot 1 (bits 4–6), matching its place
       // as the second argument to PhoneHomeLists.disposableEffect.
       int thumbnailFlags = dirty >> 12 & 0x70;
-      nf1.b(player, thumbnailKey, playerAction, composer);
+      EffectsKt.b(player, thumbnailKey, playerAction, composer);
       boolean releaseChanged = thumbnailBits == 131072 | composer.h(player);
       Object rememberedRelease = composer.P();
       if (releaseChanged || rememberedRelease == empty)
@@ -868,7 +868,7 @@ public final class StreamUiUtils
         rememberedPlaybackEffect = new PlayerPlayEffect(showThumbnail, tracker, player, playingState, null, 0);
         composer.k0(rememberedPlaybackEffect);
       }
-      nf1.i(player, thumbnailKey, playing, (Function2)rememberedPlaybackEffect, composer);
+      EffectsKt.i(player, thumbnailKey, playing, (Function2)rememberedPlaybackEffect, composer);
       Boolean controlsShown = (Boolean)controlsVisible.getValue();
       controlsShown.getClass();
       Integer tick = controlsTick.g();
@@ -879,7 +879,7 @@ public final class StreamUiUtils
         rememberedHideEffect = new ControlsAutoHideEffect(controlsVisible, null, 0);
         composer.k0(rememberedHideEffect);
       }
-      nf1.j(controlsShown, tick, (Function2)rememberedHideEffect, composer);
+      EffectsKt.j(controlsShown, tick, (Function2)rememberedHideEffect, composer);
       boolean playingNow = (Boolean)playingState.getValue();
       EmptyModifier base = EmptyModifier.b;
       // FillMaxSize.b is added only while playing; otherwise the box uses EmptyModifier.b.
@@ -1092,7 +1092,7 @@ public final class StreamUiUtils
         rememberedEffect = new CardSelectionEffect(isSelected, onSelected, focusRequester, null, 1);
         composer.k0(rememberedEffect);
       }
-      nf1.h(composer, selectedKey, (Function2)rememberedEffect);
+      EffectsKt.h(composer, selectedKey, (Function2)rememberedEffect);
       ComposeModifier rowModifier = j54.M(SizeKt.a, 48.0F, 0.0F, 2);
       SpacedAligned rowSpacing = new SpacedAligned(32.0F, true, new tq0(5));
       AlignmentVertical centerVertically = m4.w;
@@ -1684,7 +1684,7 @@ public final class StreamUiUtils
         composer.k0(selectionEffect);
         rememberedEffect = selectionEffect;
       }
-      nf1.h(composer, selectedKey, (Function2)rememberedEffect);
+      EffectsKt.h(composer, selectedKey, (Function2)rememberedEffect);
       EmptyModifier base = EmptyModifier.b;
       ComposeModifier tileModifier = SizeKt.o(base, 300.0F);
       ColumnMeasurePolicy columnPolicy = ColumnKt.a(new SpacedAligned(8.0F, true, new tq0(5)), m4.y, composer, 6);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import compose.Effects;
 
-public final class nf1 {
+public final class EffectsKt {
     public static void h(ComposerImpl c, Object key, Function2 block) {
         Effects.launched(c, block, key);
     }
