@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleEventObserver (h4's own type for lifecycle observers).
+// Stand-in for androidx.lifecycle.LifecycleEventObserver (the stand-ins' own type for lifecycle observers).
 package jetpack;
 
 import unnamed.LifecycleEvent;

@@ -1,4 +1,4 @@
-// Stand-in for the cursor reading of androidx.tvprovider BaseProgram.fromCursor (h4's own helper).
+// Stand-in for the cursor reading of androidx.tvprovider BaseProgram.fromCursor (the stand-ins' own helper).
 package jetpack;
 
 import android.content.ContentValues;

@@ -1,4 +1,4 @@
-// Stand-in for the view-tree lookup of androidx.lifecycle/savedstate ViewTree*Owner (h4's own helper).
+// Stand-in for the view-tree lookup of androidx.lifecycle/savedstate ViewTree*Owner (the stand-ins' own helper).
 package jetpack;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for a listener list of Function1 callbacks (h4's own class).
+// Stand-in for a listener list of Function1 callbacks (the stand-ins' own class).
 package media;
 
 import java.util.concurrent.CopyOnWriteArrayList;

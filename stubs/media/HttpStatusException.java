@@ -1,4 +1,4 @@
-// Stand-in for media3 HttpDataSource.InvalidResponseCodeException (h4's own class).
+// Stand-in for media3 HttpDataSource.InvalidResponseCodeException (the stand-ins' own class).
 package media;
 
 import java.io.IOException;

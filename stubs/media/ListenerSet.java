@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.util.ListenerSet of the player (h4's own class).
+// Stand-in for androidx.media3.common.util.ListenerSet of the player (the stand-ins' own class).
 package media;
 
 import java.util.concurrent.CopyOnWriteArrayList;
