@@ -2,10 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Every emit rethrows the stored error as is, so collecting into this fails on the first value.
  */
-public final class ThrowingCollector implements hv0 {
+public final class ThrowingCollector implements FlowCollector {
     public final Throwable error;
 
     public ThrowingCollector(Throwable error) {
