@@ -15,6 +15,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -757,7 +758,7 @@ public abstract class ChatUi {
             // A null user or a null scope list behaves like an empty list and shows no moderator
             // badge.
             if (scopes == null) {
-                scopes = EmptyListHolder.INSTANCE;
+                scopes = EmptyList.INSTANCE;
             }
             boolean noScopes = scopes.isEmpty();
             ModifierCompanion base = ModifierCompanion.INSTANCE;

@@ -31,6 +31,7 @@ import kotlin.UninitializedPropertyAccessException;
 import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -264,12 +265,12 @@ public abstract class ComposeUtilsKt {
                         TlsVersion tlsVersion = pj2.l(protocol);
                         List peerCertificates;
                         try {
-                            // An unverified peer falls back to EmptyList.l instead of failing, so a
+                            // An unverified peer falls back to EmptyList.INSTANCE instead of failing, so a
                             // session without peer authentication still yields a result. Local
                             // certificates get no such guard.
                             peerCertificates = OkHttpUtil.j(session.getPeerCertificates());
                         } catch (SSLPeerUnverifiedException unused) {
-                            peerCertificates = EmptyList.l;
+                            peerCertificates = EmptyList.INSTANCE;
                         }
                         return new Handshake(tlsVersion, suite, OkHttpUtil.j(session.getLocalCertificates()), new PeerCertificatesLambda(0, peerCertificates));
                     }
@@ -523,10 +524,10 @@ public abstract class ComposeUtilsKt {
         MutableVector intervals = beyondBounds.a;
         int intervalCount = intervals.n;
         int index = 0;
-        // With no intervals and no pinned items there is nothing to report, so EmptyList.l is returned
+        // With no intervals and no pinned items there is nothing to report, so EmptyList.INSTANCE is returned
         // without allocating a list.
         if ((intervalCount != 0 ? 1 : 0) == 0 && pinnedItems.l.isEmpty()) {
-            return EmptyList.l;
+            return EmptyList.INSTANCE;
         }
         ArrayList indices = new ArrayList<>();
         KotlinIntProgression range;
@@ -643,7 +644,7 @@ public abstract class ComposeUtilsKt {
     // Encodes each span style into a Base64 annotation so it survives the clipboard.
     public static final ClipEntry toClipEntry(AnnotatedString text) {
         List annotations = text.n;
-        EmptyList emptyList = EmptyList.l;
+        EmptyList emptyList = EmptyList.INSTANCE;
         List spans = annotations == null ? emptyList : annotations;
         CharSequence content = text.m;
         // With no spans, the text goes to the clipboard as is, and no SpannableString or Parcel is
@@ -785,7 +786,7 @@ public abstract class ComposeUtilsKt {
         // A path that is only a root gives no segments. The root is whatever prefix getRootLength
         // reports.
         if (rest.length() == 0) {
-            segments = EmptyList.l;
+            segments = EmptyList.INSTANCE;
         } else {
             Iterable parts = StringsKt.split(rest, new char[]{File.separatorChar}, false, 0);
             ArrayList files = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));

@@ -3,6 +3,7 @@ package online.peldeza.owncasts.shared;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -23,7 +24,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import online.peldeza.owncasts.shared.DirectoryServer;
-import unnamed.EmptyListHolder;
 
 /**
  * Serializer for DirectoryServer with twelve elements. The element indices 0 to 11 are fixed by
@@ -203,8 +203,8 @@ public final class DirectoryServer$$serializer implements GeneratedSerializer<Di
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.displayHost);
         }
 
-        // tags are left out when they equal EmptyListHolder.EMPTY.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.tags, EmptyListHolder.EMPTY)) {
+        // tags are left out when they equal EmptyList.INSTANCE.
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.tags, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (SerializationStrategy) serializers[5].getValue(), value.tags);
         }
 

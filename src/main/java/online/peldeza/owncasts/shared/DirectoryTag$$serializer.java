@@ -3,6 +3,7 @@ package online.peldeza.owncasts.shared;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -21,7 +22,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import online.peldeza.owncasts.shared.DirectoryTag;
-import unnamed.EmptyListHolder;
 
 /**
  * Serializer for DirectoryTag with five elements. The indices 0 to 4 follow the order of the
@@ -141,8 +141,8 @@ public final class DirectoryTag$$serializer implements GeneratedSerializer<Direc
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.image);
         }
 
-        // instances are left out when they equal EmptyListHolder.EMPTY.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.instances, EmptyListHolder.EMPTY)) {
+        // instances are left out when they equal EmptyList.INSTANCE.
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.instances, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (SerializationStrategy) serializers[4].getValue(), value.instances);
         }
 

@@ -3,6 +3,7 @@ package online.peldeza.owncasts.shared;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
@@ -21,7 +22,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Defaults2;
 import online.peldeza.owncasts.shared.ServerConfig;
 import online.peldeza.owncasts.shared.ServerFederation;
 
@@ -198,10 +198,10 @@ public final class ServerConfig$$serializer implements GeneratedSerializer<Serve
       if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(serverConfig.streamTitle, "")) {
          composite.encodeStringElement(desc, 2, serverConfig.streamTitle);
       }
-      // Defaults2.INSTANCE is the comparand for all three list elements, 3 to 5. A list not equal
+      // EmptyList.INSTANCE is the comparand for all three list elements, 3 to 5. A list not equal
       // to it is always written.
       boolean encodeTagsDefault = composite.shouldEncodeElementDefault(desc, 3);
-      Defaults2 emptyList = Defaults2.INSTANCE;
+      EmptyList emptyList = EmptyList.INSTANCE;
       if (encodeTagsDefault || !Intrinsics.areEqual(serverConfig.tags, emptyList)) {
          composite.encodeSerializableElement(desc, 3, (SerializationStrategy) serializers[3].getValue(), serverConfig.tags);
       }
