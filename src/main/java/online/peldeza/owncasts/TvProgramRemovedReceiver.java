@@ -10,10 +10,10 @@ import android.net.Uri;
 
 import java.util.Set;
 
+import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
 import kotlin.io.CloseableKt;
 
-import unnamed.EmptySetHolder;
 import unnamed.PreviewProgramContract;
 import unnamed.PreviewProgramEntry;
 import unnamed.WatchNextProgramContract;
@@ -65,9 +65,9 @@ public final class TvProgramRemovedReceiver extends BroadcastReceiver {
                                             // The same preferences file is read and then written.
                                             // A null result is treated as empty, so plus always
                                             // receives a set.
-                                            Set<String> urls = context.getSharedPreferences("watch_next_blocklist", Context.MODE_PRIVATE).getStringSet("removed_server_urls", EmptySetHolder.EMPTY);
+                                            Set<String> urls = context.getSharedPreferences("watch_next_blocklist", Context.MODE_PRIVATE).getStringSet("removed_server_urls", EmptySet.INSTANCE);
                                             if (urls == null) {
-                                                urls = EmptySetHolder.EMPTY;
+                                                urls = EmptySet.INSTANCE;
                                             }
                                             // apply() writes asynchronously, so the id may not be
                                             // on disk yet when onReceive returns.
@@ -111,9 +111,9 @@ public final class TvProgramRemovedReceiver extends BroadcastReceiver {
                                         String id = PreviewProgramEntry.fromCursor(cursor).values.getAsString("internal_provider_id");
                                         if (id != null) {
                                             SharedPreferences.Editor editor = context.getSharedPreferences("tv_channel_blocklist", Context.MODE_PRIVATE).edit();
-                                            Set<String> urls = context.getSharedPreferences("tv_channel_blocklist", Context.MODE_PRIVATE).getStringSet("removed_server_urls", EmptySetHolder.EMPTY);
+                                            Set<String> urls = context.getSharedPreferences("tv_channel_blocklist", Context.MODE_PRIVATE).getStringSet("removed_server_urls", EmptySet.INSTANCE);
                                             if (urls == null) {
-                                                urls = EmptySetHolder.EMPTY;
+                                                urls = EmptySet.INSTANCE;
                                             }
                                             editor.putStringSet("removed_server_urls", SetsKt.plus(urls, id)).apply();
                                         }
