@@ -45,6 +45,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Pair;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -1506,9 +1507,9 @@ public abstract class AppUtils {
                         // the text out rather than failing the card.
                         parsed = OffsetDateTime.parse(lastLiveAt).toInstant();
                     } catch (Throwable e) {
-                        parsed = new FailureResult(e);
+                        parsed = new Result.Failure(e);
                     }
-                    Instant instant = (Instant) (parsed instanceof FailureResult ? null : parsed);
+                    Instant instant = (Instant) (parsed instanceof Result.Failure ? null : parsed);
                     if (instant != null) {
                         resources.getClass();
                         lastLiveValue = UiHelpers.formatTimeAgo(instant, resources);

@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.Result;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
@@ -978,10 +979,10 @@ public abstract class ChatUi {
             result = (StringsKt.equals(uri.getScheme(), "http", true) || StringsKt.equals(uri.getScheme(), "https", true))
                     && uri.getHost() != null && !StringsKt.isBlank(uri.getHost());
         } catch (Throwable throwable) {
-            result = new Failure(throwable);
+            result = new Result.Failure(throwable);
         }
         Boolean fallback = Boolean.FALSE;
-        return (Boolean) (result instanceof Failure ? fallback : result);
+        return (Boolean) (result instanceof Result.Failure ? fallback : result);
     }
 
     public static final long userColor(ChatMessage user, long fallback) {

@@ -36,6 +36,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlin.Pair;
+import kotlin.Result;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
@@ -1564,9 +1565,9 @@ public final class StreamUiUtils
           }
           catch (Throwable error)
           {
-            parsed = new ResultFailure(error);
+            parsed = new Result.Failure(error);
           }
-          rememberedInstant = (Instant)(parsed instanceof ResultFailure ? null : parsed);
+          rememberedInstant = (Instant)(parsed instanceof Result.Failure ? null : parsed);
         }
         else
         {
@@ -2108,9 +2109,9 @@ public final class StreamUiUtils
     }
     catch (Throwable error)
     {
-      host = new ResultFailure(error);
+      host = new Result.Failure(error);
     }
-    String hostName = (String)(host instanceof ResultFailure ? null : host);
+    String hostName = (String)(host instanceof Result.Failure ? null : host);
     return hostName == null ? "" : hostName;
   }
 

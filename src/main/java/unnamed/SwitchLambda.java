@@ -23,6 +23,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -166,9 +167,9 @@ public final class SwitchLambda implements Function1 {
                             resolved = null;
                         }
                     } catch (Throwable th) {
-                        resolved = new Failure(th);
+                        resolved = new Result.Failure(th);
                     }
-                    emojiUrl = (String) (resolved instanceof Failure ? null : resolved);
+                    emojiUrl = (String) (resolved instanceof Result.Failure ? null : resolved);
                 }
                 if (emojiUrl != null) {
                     String altText = (String) attributes.get("alt");
