@@ -54,6 +54,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
+import kotlin.random.Random;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
@@ -2795,10 +2796,10 @@ public abstract class AppUtils {
             // Its suffix is a random number from 100 to 999 inclusive.
             if (viewerNameValue == empty) {
                 IntRangeValue range = new IntRangeValue(100, 999, 1);
-                RandomSource defaultRandom = Randoms.DEFAULT;
+                Random defaultRandom = Random.Default;
                 int suffix;
                 try {
-                    RandomSource random = Randoms.DEFAULT;
+                    Random random = Random.Default;
                     if (!range.isEmpty()) {
                         int last = range.last;
                         int first = range.first;
@@ -2806,12 +2807,12 @@ public abstract class AppUtils {
                         // 1000). The other branches exist for ranges ending at Integer.MAX_VALUE.
                         if (last < Integer.MAX_VALUE) {
                             last++;
-                            suffix = Randoms.DEFAULT.nextInt(first, last);
+                            suffix = Random.Default.nextInt(first, last);
                         } else if (first > Integer.MIN_VALUE) {
                             first--;
-                            suffix = Randoms.DEFAULT.nextInt(first, last) + 1;
+                            suffix = Random.Default.nextInt(first, last) + 1;
                         } else {
-                            suffix = Randoms.DEFAULT.nextInt();
+                            suffix = Random.Default.nextInt();
                         }
                     } else {
                         RangeErrors.emptyRange(range, "Cannot get random in empty range: ");
