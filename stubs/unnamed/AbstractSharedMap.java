@@ -1,4 +1,4 @@
-// Stand-in for the runtime's bundled kotlinx.collections.immutable PersistentHashMap (renamed in the build): only the members the code calls.
+// Stand-in for the runtime's bundled kotlinx.collections.immutable PersistentHashMap: only the members the code calls.
 package unnamed;
 
 import java.util.AbstractMap;

@@ -1,4 +1,4 @@
-// Stand-in for ui.semantics.AccessibilityAction (renamed in the build).
+// Stand-in for ui.semantics.AccessibilityAction.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

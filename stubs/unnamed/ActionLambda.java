@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged semantics action lambda group (renamed in the build): runs the click and reports it handled.
+// Stand-in for an semantics action lambda group: runs the click and reports it handled.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for the launcher ActivityResultRegistry.register returns (R8-merged class, kind 2).
+// Stand-in for the launcher ActivityResultRegistry.register returns (class, kind 2).
 package unnamed;
 
 public final class ActivityResultLauncherImpl extends LauncherHolder {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.ActivityResultRegistry of a ComponentActivity (renamed in the build).
+// Stand-in for androidx.activity.result.ActivityResultRegistry of a ComponentActivity.
 package unnamed;
 
 import android.content.Intent;
@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class ActivityResultRegistry extends ResultRegistry {
-    // R8 folded launch's only input into it: the app launches its one contract for this permission.
+    // The build folded launch's only input into it: the app launches its one contract for this permission.
     static final String INPUT = "android.permission.POST_NOTIFICATIONS";
     public final Map rcToKey = new HashMap();
     public final LinkedHashMap keyToRc = keyToCode;

@@ -1,4 +1,4 @@
-// Stand-in for ui.Alignment (renamed in the build): a type only.
+// Stand-in for ui.Alignment: a type only.
 package unnamed;
 
 public interface Alignment {

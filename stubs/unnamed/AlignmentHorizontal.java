@@ -1,4 +1,4 @@
-// Stand-in for ui.Alignment.Horizontal (the Alignment.Companion values) (renamed in the build): a type only.
+// Stand-in for ui.Alignment.Horizontal (the Alignment.Companion values): a type only.
 package unnamed;
 
 public interface AlignmentHorizontal extends n4 {

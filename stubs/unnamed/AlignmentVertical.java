@@ -1,4 +1,4 @@
-// Stand-in for ui.Alignment.Vertical (renamed in the build): a type only.
+// Stand-in for ui.Alignment.Vertical: a type only.
 package unnamed;
 
 public interface AlignmentVertical {

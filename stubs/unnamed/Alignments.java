@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion in the Chat dialect (renamed in the build): the LayoutAlignment values.
+// Stand-in for androidx.compose.ui.Alignment.Companion in the Chat dialect: the LayoutAlignment values.
 package unnamed;
 
 public final class Alignments {

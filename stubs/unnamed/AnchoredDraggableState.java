@@ -1,4 +1,4 @@
-// Stand-in for material3 AnchoredDraggableState (renamed in the build): g the current value, d() the anchors.
+// Stand-in for material3 AnchoredDraggableState: g the current value, d() the anchors.
 package unnamed;
 
 public class AnchoredDraggableState {

@@ -1,4 +1,4 @@
-// Stand-in for ui.graphics.Canvas / AndroidCanvas (renamed in the build): nothing is drawn.
+// Stand-in for ui.graphics.Canvas / AndroidCanvas: nothing is drawn.
 package unnamed;
 
 public class AndroidCanvas {

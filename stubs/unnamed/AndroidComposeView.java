@@ -1,4 +1,4 @@
-// Stand-in for ui.platform AndroidComposeView as a view (renamed in the build).
+// Stand-in for ui.platform AndroidComposeView as a view.
 package unnamed;
 
 public class AndroidComposeView extends android.view.View {

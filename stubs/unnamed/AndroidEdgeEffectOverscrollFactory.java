@@ -1,4 +1,4 @@
-// Stand-in for a platform text/render context (renamed in the build).
+// Stand-in for a platform text/render context.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for a platform config object (renamed in the build): its flags.
+// Stand-in for a platform config object: its flags.
 package unnamed;
 
 public final class AndroidFontResolveInterceptor {

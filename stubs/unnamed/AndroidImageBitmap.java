@@ -1,4 +1,4 @@
-// Stand-in for ui.graphics.AndroidImageBitmap (renamed in the build).
+// Stand-in for ui.graphics.AndroidImageBitmap.
 package unnamed;
 
 import android.graphics.Bitmap;

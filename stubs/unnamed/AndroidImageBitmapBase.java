@@ -1,4 +1,4 @@
-// Stand-in for ui.graphics.AndroidImageBitmap (renamed in the build): a is the bitmap.
+// Stand-in for ui.graphics.AndroidImageBitmap: a is the bitmap.
 package unnamed;
 
 import android.graphics.Bitmap;

@@ -1,4 +1,4 @@
-// Stand-in for ui.viewinterop AndroidViewHolder (renamed in the build): a plain view group.
+// Stand-in for ui.viewinterop AndroidViewHolder: a plain view group.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec (renamed in the build): only the members the code calls.
+// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec: only the members the code calls.
 package unnamed;
 
 public interface AnimSpec {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationVector (renamed in the build): only the members the code calls.
+// Stand-in for androidx.compose.animation.core.AnimationVector: only the members the code calls.
 package unnamed;
 
 public abstract class AnimVector extends Snapshot {

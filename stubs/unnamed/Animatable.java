@@ -1,4 +1,4 @@
-// Stand-in for animation.Animatable (renamed in the build): holds its value; animations jump to the target.
+// Stand-in for animation.Animatable: holds its value; animations jump to the target.
 package unnamed;
 
 public final class Animatable {

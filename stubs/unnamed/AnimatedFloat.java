@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Animatable<Float> (renamed in the build): animateTo jumps to its target.
+// Stand-in for androidx.compose.animation.core.Animatable<Float>: animateTo jumps to its target.
 package unnamed;
 
 import kotlin.Unit;

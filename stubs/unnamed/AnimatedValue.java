@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Animatable (renamed in the build): animations jump to their target.
+// Stand-in for androidx.compose.animation.core.Animatable: animations jump to their target.
 package unnamed;
 
 public class AnimatedValue {

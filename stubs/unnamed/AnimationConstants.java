@@ -1,4 +1,4 @@
-// Stand-in for animation.core's shared internal constants (renamed in the build): only the members the code calls.
+// Stand-in for animation.core's shared internal constants: only the members the code calls.
 package unnamed;
 
 public final class AnimationConstants {

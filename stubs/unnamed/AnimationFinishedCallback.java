@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged animateTo frame block (id 8; renamed in the build): nothing to do per frame.
+// Stand-in for an animateTo frame block (id 8): nothing to do per frame.
 package unnamed;
 
 import kotlin.Unit;

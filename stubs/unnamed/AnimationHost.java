@@ -1,4 +1,4 @@
-// Stand-in for a holder of an Animatable 'animation' (renamed in the build): only the members the code calls.
+// Stand-in for a holder of an Animatable 'animation': only the members the code calls.
 package unnamed;
 
 public class AnimationHost {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.VectorizedAnimationSpec (renamed in the build): only the members the code calls.
+// Stand-in for androidx.compose.animation.core.VectorizedAnimationSpec: only the members the code calls.
 package unnamed;
 
 public interface AnimationVectorSpec {

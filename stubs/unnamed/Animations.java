@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Animatable.animateTo (renamed in the build): jumps to the target, then runs the frame block once.
+// Stand-in for androidx.compose.animation.core.Animatable.animateTo: jumps to the target, then runs the frame block once.
 package unnamed;
 
 import kotlin.Unit;

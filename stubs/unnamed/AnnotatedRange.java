@@ -1,4 +1,4 @@
-// Stand-in for ui.text.AnnotatedString.Range (renamed in the build): an item over start..end.
+// Stand-in for ui.text.AnnotatedString.Range: an item over start..end.
 package unnamed;
 
 public final class AnnotatedRange {

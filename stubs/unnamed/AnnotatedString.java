@@ -1,4 +1,4 @@
-// Stand-in for ui.text.AnnotatedString (renamed in the build): text plus its annotation ranges.
+// Stand-in for ui.text.AnnotatedString: text plus its annotation ranges.
 package unnamed;
 
 import java.util.List;

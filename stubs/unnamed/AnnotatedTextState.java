@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue (renamed in the build): text plus a packed TextRange selection.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue: text plus a packed TextRange selection.
 package unnamed;
 
 public final class AnnotatedTextState {

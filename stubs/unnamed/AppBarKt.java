@@ -1,4 +1,4 @@
-// Stand-in for material3 TopAppBar (renamed in the build): title, navigation icon and actions inside a TopAppBar node.
+// Stand-in for material3 TopAppBar: title, navigation icon and actions inside a TopAppBar node.
 package unnamed;
 
 import compose.library.Ui;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotApplyResult (renamed in the build): only the members the code calls.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotApplyResult: only the members the code calls.
 package unnamed;
 
 public class ApplyResult {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's require-failure helper (renamed in the build): only the members the code calls.
+// Stand-in for kotlin's require-failure helper: only the members the code calls.
 package unnamed;
 
 public final class ArgumentChecks {

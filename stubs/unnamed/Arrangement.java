@@ -1,4 +1,4 @@
-// Stand-in for foundation.layout.Arrangement (renamed in the build): b Start, d Top; o is a merged value saver.
+// Stand-in for foundation.layout.Arrangement: b Start, d Top; o is a merged value saver.
 package unnamed;
 
 public final class Arrangement {

@@ -1,4 +1,4 @@
-// Stand-in for foundation.layout.Arrangement.Horizontal (renamed in the build): a type only.
+// Stand-in for foundation.layout.Arrangement.Horizontal: a type only.
 package unnamed;
 
 public interface ArrangementHorizontal {

@@ -1,4 +1,4 @@
-// Stand-in for foundation.layout.Arrangement.Vertical (renamed in the build): a type only.
+// Stand-in for foundation.layout.Arrangement.Vertical: a type only.
 package unnamed;
 
 public interface ArrangementVertical {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (Top) and the merged material3 IconButton (renamed in the build).
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Top) and the merged material3 IconButton.
 package unnamed;
 
 import compose.Nodes;

@@ -1,4 +1,4 @@
-// Stand-in for the image loader's AsyncImage (Coil; renamed in the build), ComposerImpl dialect. Nothing is loaded: an Image node records the URL and the description; a missing URL is the one failure, reported to the fallback.
+// Stand-in for the image loader's AsyncImage (Coil), ComposerImpl dialect. Nothing is loaded: an Image node records the URL and the description; a missing URL is the one failure, reported to the fallback.
 package unnamed;
 
 import compose.Nodes;

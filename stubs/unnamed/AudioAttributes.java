@@ -1,4 +1,4 @@
-// Stand-in for a media3 default attributes value (renamed in the build).
+// Stand-in for a media3 default attributes value.
 package unnamed;
 
 public final class AudioAttributes {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.AudioAttributes.DEFAULT (renamed in the build).
+// Stand-in for androidx.media3.common.AudioAttributes.DEFAULT.
 package unnamed;
 
 public final class AudioDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.CrossAxisAlignment (renamed in the build): only the members the code calls.
+// Stand-in for androidx.compose.foundation.layout.CrossAxisAlignment: only the members the code calls.
 package unnamed;
 
 public abstract class AxisAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for animation.core's per-axis VelocityTracker1D (renamed in the build): the tracked velocity, clamped to a maximum.
+// Stand-in for animation.core's per-axis VelocityTracker1D: the tracked velocity, clamped to a maximum.
 package unnamed;
 
 public final class AxisClamp {

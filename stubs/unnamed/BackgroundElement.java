@@ -1,4 +1,4 @@
-// Stand-in for foundation BackgroundElement (renamed in the build): colour, brush and shape as data.
+// Stand-in for foundation BackgroundElement: colour, brush and shape as data.
 package unnamed;
 
 public final class BackgroundElement extends compose.Element {

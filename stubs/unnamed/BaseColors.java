@@ -1,4 +1,4 @@
-// Stand-in for material3.tokens.TypefaceTokens font weights, held in the ColorValue type TokenDefaults uses (renamed in the build).
+// Stand-in for material3.tokens.TypefaceTokens font weights, held in the ColorValue type TokenDefaults uses.
 package unnamed;
 
 public final class BaseColors {

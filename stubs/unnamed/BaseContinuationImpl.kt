@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl (renamed in the build): only the members the code calls.
+// Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl: only the members the code calls.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Function, the marker of function types (renamed in the build).
+// Stand-in for kotlin.Function, the marker of function types.
 package unnamed;
 
 public interface BaseFunction extends kotlin.Function<Object> {

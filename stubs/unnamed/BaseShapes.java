@@ -1,4 +1,4 @@
-// Stand-in for material3.tokens.TypefaceTokens font family, held in the ShapeValue type TokenDefaults uses (renamed in the build).
+// Stand-in for material3.tokens.TypefaceTokens font family, held in the ShapeValue type TokenDefaults uses.
 package unnamed;
 
 public final class BaseShapes {

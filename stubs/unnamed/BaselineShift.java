@@ -1,4 +1,4 @@
-// Stand-in for ui.text.style.BaselineShift (renamed in the build).
+// Stand-in for ui.text.style.BaselineShift.
 package unnamed;
 
 public final class BaselineShift {

@@ -1,4 +1,4 @@
-// Stand-in for foundation.lazy.layout LazyLayoutBeyondBoundsInfo.Interval (renamed in the build).
+// Stand-in for foundation.lazy.layout LazyLayoutBeyondBoundsInfo.Interval.
 package unnamed;
 
 public final class BeyondBoundsInterval {

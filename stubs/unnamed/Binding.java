@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.KeyCommand (renamed in the build): the edit it runs on an EditContext.
+// Stand-in for androidx.compose.foundation.text.KeyCommand: the edit it runs on an EditContext.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

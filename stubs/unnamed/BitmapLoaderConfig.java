@@ -1,4 +1,4 @@
-// Stand-in for the options of media3 DataSourceBitmapLoader.Builder (renamed in the build).
+// Stand-in for the options of media3 DataSourceBitmapLoader.Builder.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for ui.graphics.painter.BitmapPainter (renamed in the build).
+// Stand-in for ui.graphics.painter.BitmapPainter.
 package unnamed;
 
 public final class BitmapPainter extends Painter {

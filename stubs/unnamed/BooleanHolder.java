@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (renamed in the build): only the members the code calls.
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef: only the members the code calls.
 package unnamed;
 
 public final class BooleanHolder {

@@ -1,4 +1,4 @@
-// Stand-in for tv-material Border (renamed in the build): a stroke, its inset and shape.
+// Stand-in for tv-material Border: a stroke, its inset and shape.
 package unnamed;
 
 public final class Border extends compose.library.Token {

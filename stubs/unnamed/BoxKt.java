@@ -1,4 +1,4 @@
-// Stand-in for foundation.layout BoxKt (renamed in the build): an empty Box (a) and the Box measure policy token (c).
+// Stand-in for foundation.layout BoxKt: an empty Box (a) and the Box measure policy token (c).
 package unnamed;
 
 import compose.library.Token;

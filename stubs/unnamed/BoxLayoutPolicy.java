@@ -1,4 +1,4 @@
-// Stand-in for foundation.layout BoxMeasurePolicy (renamed in the build): a type only.
+// Stand-in for foundation.layout BoxMeasurePolicy: a type only.
 package unnamed;
 
 public interface BoxLayoutPolicy {

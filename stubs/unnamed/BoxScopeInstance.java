@@ -1,4 +1,4 @@
-// Stand-in for foundation.layout.BoxScopeInstance (renamed in the build): align.
+// Stand-in for foundation.layout.BoxScopeInstance: align.
 package unnamed;
 
 public final class BoxScopeInstance {

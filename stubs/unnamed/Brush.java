@@ -1,4 +1,4 @@
-// Stand-in for ui.graphics.Brush (background brush parameter) (renamed in the build): a type only.
+// Stand-in for ui.graphics.Brush (background brush parameter): a type only.
 package unnamed;
 
 public interface Brush {

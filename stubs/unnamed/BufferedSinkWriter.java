@@ -1,4 +1,4 @@
-// Stand-in for okio.BufferedSink (renamed in the build): hands on to the served sink.
+// Stand-in for okio.BufferedSink: hands on to the served sink.
 package unnamed;
 
 import java.io.IOException;

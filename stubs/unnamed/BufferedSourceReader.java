@@ -1,4 +1,4 @@
-// Stand-in for okio.BufferedSource (renamed in the build): hands on to the served source.
+// Stand-in for okio.BufferedSource: hands on to the served source.
 package unnamed;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt.launch$default (renamed in the build): fills the defaults, hands on to launch.
+// Stand-in for kotlinx.coroutines.BuildersKt.launch$default: fills the defaults, hands on to launch.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for the default cache holder the build merged (renamed in the build): build() makes the cache, value keeps it.
+// Stand-in for the default cache holder the build merged: build() makes the cache, value keeps it.
 package unnamed;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for okhttp's Cache.Entry metadata (renamed in the build): code, times and headers of a cached response.
+// Stand-in for okhttp's Cache.Entry metadata: code, times and headers of a cached response.
 package unnamed;
 
 public final class CachedResponse {

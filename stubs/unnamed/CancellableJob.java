@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job (renamed in the build): cancel hands on to the served Job.
+// Stand-in for kotlinx.coroutines.Job: cancel hands on to the served Job.
 package unnamed;
 
 import kotlinx.coroutines.Job;

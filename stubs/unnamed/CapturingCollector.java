@@ -1,4 +1,4 @@
-// Stand-in for a FlowCollector lambda capturing each value into a holder (renamed in the build).
+// Stand-in for a FlowCollector lambda capturing each value into a holder.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's change-list operations writer (obfuscated; H = push an opcode, setObject = its argument, F = execute and flush the pending ones).
+// Stand-in for the runtime's change-list operations writer (H = push an opcode, setObject = its argument, F = execute and flush the pending ones).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's change-list opcodes (obfuscated; c = SideEffect).
+// Stand-in for the runtime's change-list opcodes (c = SideEffect).
 package unnamed;
 
 public final class ChangeOperation {

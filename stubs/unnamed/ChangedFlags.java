@@ -1,4 +1,4 @@
-// Stand-in for runtime updateChangedFlags (renamed in the build).
+// Stand-in for runtime updateChangedFlags.
 package unnamed;
 
 public final class ChangedFlags {

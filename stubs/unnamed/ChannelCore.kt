@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.channels.BufferedChannel (renamed in the build): registerSend offers to the served
+// Stand-in for kotlinx.coroutines.channels.BufferedChannel: registerSend offers to the served
 // Channel, and registerSelectForSend selects the clause once the channel has taken the element.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in for the receiver holding a channel that a scoped block reads (renamed in the build).
+// Stand-in for the receiver holding a channel that a scoped block reads.
 package unnamed;
 
 import kotlinx.coroutines.channels.ReceiveChannel;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState in the Chat dialect (renamed in the build): one with ListScrollState.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState in the Chat dialect: one with ListScrollState.
 package unnamed;
 
 public class ChatListState extends ListScrollState {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState in the Chat dialect (renamed in the build).
+// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState in the Chat dialect.
 package unnamed;
 
 public final class ChatListStates {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme in the Chat dialect (renamed in the build): the M3 baseline dark scheme.
+// Stand-in for androidx.compose.material3.ColorScheme in the Chat dialect: the M3 baseline dark scheme.
 package unnamed;
 
 public final class ChatPalette {

@@ -1,4 +1,4 @@
-// Stand-in for material3's LocalColorScheme in the Chat dialect (renamed in the build): only the members the code calls.
+// Stand-in for material3's LocalColorScheme in the Chat dialect: only the members the code calls.
 package unnamed;
 
 public final class ChatTheme {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Typography in the Chat dialect (renamed in the build): M3 default sizes.
+// Stand-in for androidx.compose.material3.Typography in the Chat dialect: M3 default sizes.
 package unnamed;
 
 public final class ChatTypography {

@@ -1,4 +1,4 @@
-// Stand-in for media3 WavHeaderReader's ChunkHeader (obfuscated): id a, payload size b.
+// Stand-in for media3 WavHeaderReader's ChunkHeader: id a, payload size b.
 package unnamed;
 
 public final class ChunkHeader {

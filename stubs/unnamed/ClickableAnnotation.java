@@ -1,4 +1,4 @@
-// Stand-in for ui.text.LinkAnnotation.Clickable (renamed in the build).
+// Stand-in for ui.text.LinkAnnotation.Clickable.
 package unnamed;
 
 public final class ClickableAnnotation extends LinkAnnotation {

@@ -1,4 +1,4 @@
-// Stand-in for tv-material ClickableSurfaceShape (renamed in the build): shapes per interaction state.
+// Stand-in for tv-material ClickableSurfaceShape: shapes per interaction state.
 package unnamed;
 
 public final class ClickableSurfaceShape extends compose.library.Token {

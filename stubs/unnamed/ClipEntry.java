@@ -1,4 +1,4 @@
-// Stand-in for ui.platform.ClipEntry (renamed in the build).
+// Stand-in for ui.platform.ClipEntry.
 package unnamed;
 
 import android.content.ClipData;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.FlowCollector as compiled code calls it (renamed in the build): emit takes its continuation.
+// Stand-in for kotlinx.coroutines.flow.FlowCollector as compiled code calls it: emit takes its continuation.
 package unnamed
 
 import kotlin.coroutines.Continuation

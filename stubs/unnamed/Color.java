@@ -1,4 +1,4 @@
-// Stand-in for ui.graphics.Color (renamed in the build): packed colour longs and their helpers.
+// Stand-in for ui.graphics.Color: packed colour longs and their helpers.
 package unnamed;
 
 public final class Color {

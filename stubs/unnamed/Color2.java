@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color (renamed in the build): sRGB colours packed as in Compose (argb << 32).
+// Stand-in for androidx.compose.ui.graphics.Color: sRGB colours packed as in Compose (argb << 32).
 package unnamed;
 
 public class Color2 {

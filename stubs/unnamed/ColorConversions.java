@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt.Color(Int) (renamed in the build): only the members the code calls.
+// Stand-in for androidx.compose.ui.graphics.ColorKt.Color(Int): only the members the code calls.
 package unnamed;
 
 public final class ColorConversions {

@@ -1,4 +1,4 @@
-// Stand-in for ui.graphics.Color.equals-impl0 (renamed in the build).
+// Stand-in for ui.graphics.Color.equals-impl0.
 package unnamed;
 
 public final class ColorEquality {

@@ -1,4 +1,4 @@
-// Stand-in for material3.ColorScheme as read through LocalColorScheme (renamed in the build): baseline light scheme.
+// Stand-in for material3.ColorScheme as read through LocalColorScheme: baseline light scheme.
 package unnamed;
 
 public final class ColorScheme {

@@ -1,4 +1,4 @@
-// Stand-in for material3.tokens.ColorSchemeKeyTokens (renamed in the build).
+// Stand-in for material3.tokens.ColorSchemeKeyTokens.
 package unnamed;
 
 public enum ColorSchemeKeyTokens {

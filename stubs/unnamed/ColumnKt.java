@@ -1,4 +1,4 @@
-// Stand-in for foundation.layout.ColumnKt.columnMeasurePolicy (renamed in the build): a policy token.
+// Stand-in for foundation.layout.ColumnKt.columnMeasurePolicy: a policy token.
 package unnamed;
 
 import compose.library.Token;

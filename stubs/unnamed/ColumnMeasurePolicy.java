@@ -1,4 +1,4 @@
-// Stand-in for foundation.layout ColumnMeasurePolicy (renamed in the build): a type only.
+// Stand-in for foundation.layout ColumnMeasurePolicy: a type only.
 package unnamed;
 
 public interface ColumnMeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for a compact hash map (guava CompactHashMap-like; renamed in the build): keys and values in parallel lists.
+// Stand-in for a compact hash map (guava CompactHashMap-like): keys and values in parallel lists.
 package unnamed;
 
 import java.util.AbstractMap;

@@ -1,4 +1,4 @@
-// Stand-in for the key/value iterator of a CompactMap (renamed in the build): kind 0 walks keys, others walk values.
+// Stand-in for the key/value iterator of a CompactMap: kind 0 walks keys, others walk values.
 package unnamed;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated): a composable lambda in its own restart group.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda in its own restart group.
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (obfuscated; the rememberCoroutineScope result type).
+// Stand-in for kotlinx.coroutines.CoroutineScope (the rememberCoroutineScope result type).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

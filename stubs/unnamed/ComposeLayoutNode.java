@@ -1,4 +1,4 @@
-// Stand-in for ui.node.LayoutNode with its coordinator chain (renamed in the build).
+// Stand-in for ui.node.LayoutNode with its coordinator chain.
 package unnamed;
 
 public class ComposeLayoutNode {

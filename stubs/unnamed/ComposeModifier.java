@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier (obfuscated; d = then): the root of ComposeModifier ⊃ UiModifier ⊃ Modifier.
+// Stand-in for androidx.compose.ui.Modifier (d = then): the root of ComposeModifier ⊃ UiModifier ⊃ Modifier.
 package unnamed;
 
 public interface ComposeModifier {

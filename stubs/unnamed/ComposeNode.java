@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode (not in the missing list; ChatUi null-checks its Companion).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (ChatUi null-checks its Companion).
 package unnamed;
 
 public final class ComposeNode {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextRange.equals-impl0 (renamed in the build): only the members the code calls.
+// Stand-in for androidx.compose.ui.text.TextRange.equals-impl0: only the members the code calls.
 package unnamed;
 
 public final class ComposeText {

@@ -1,4 +1,4 @@
-// Stand-in for ui.node.ComposeUiNode.Companion as the obfuscated files null-check it (renamed in the build; absent from the missing list).
+// Stand-in for ui.node.ComposeUiNode.Companion as the code null-checks it.
 package unnamed;
 
 public final class ComposeUiNode {

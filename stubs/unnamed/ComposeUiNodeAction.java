@@ -1,4 +1,4 @@
-// Stand-in for the Updater action type (ComposeUiNode.ApplyOnDeferred; obfuscated) and the merged converter lambdas J and K.
+// Stand-in for the Updater action type (ComposeUiNode.ApplyOnDeferred) and the merged converter lambdas J and K.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

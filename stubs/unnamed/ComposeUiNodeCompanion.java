@@ -1,4 +1,4 @@
-// Stand-in for ui.node.ComposeUiNode.Companion (renamed in the build): the node constructor and setters.
+// Stand-in for ui.node.ComposeUiNode.Companion: the node constructor and setters.
 package unnamed;
 
 import compose.NodeProp;

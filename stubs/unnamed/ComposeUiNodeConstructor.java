@@ -1,4 +1,4 @@
-// Stand-in for the node factory type ComposeUiNode.Constructor (obfuscated; a Function0 returning the node).
+// Stand-in for the node factory type ComposeUiNode.Constructor (a Function0 returning the node).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for a ComposeUiNode setter type (obfuscated; Function2 of node and value).
+// Stand-in for a ComposeUiNode setter type (Function2 of node and value).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

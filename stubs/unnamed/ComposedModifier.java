@@ -1,4 +1,4 @@
-// Stand-in for ui ComposedModifier (renamed in the build): its factory runs when ag2.z materializes the chain.
+// Stand-in for ui ComposedModifier: its factory runs when ag2.z materializes the chain.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion (obfuscated; a = Empty, the one empty-slot marker).
+// Stand-in for androidx.compose.runtime.Composer.Companion (a = Empty, the one empty-slot marker).
 package unnamed;
 
 public final class ComposerCompanion {

@@ -1,4 +1,4 @@
-// Stand-in for the type of androidx.compose.runtime.Composer.Companion.Empty (obfuscated).
+// Stand-in for the type of androidx.compose.runtime.Composer.Companion.Empty.
 package unnamed;
 
 public interface ComposerEmpty {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl (obfuscated): the one composer engine; groups, slots, nodes, locals.
+// Stand-in for androidx.compose.runtime.ComposerImpl: the one composer engine; groups, slots, nodes, locals.
 package unnamed;
 
 import java.util.ArrayList;

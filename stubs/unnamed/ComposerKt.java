@@ -1,4 +1,4 @@
-// Stand-in for runtime ComposerKt key constants (renamed in the build): e is the reference key.
+// Stand-in for runtime ComposerKt key constants: e is the reference key.
 package unnamed;
 
 public final class ComposerKt {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl.CompositionContextHolder (obfuscated; l = the held context).
+// Stand-in for androidx.compose.runtime.ComposerImpl.CompositionContextHolder (l = the held context).
 package unnamed;
 
 public class CompositionContextHolder {

@@ -1,4 +1,4 @@
-// Stand-in for runtime CompositionContextImpl (renamed in the build): its composer, key and the locals state f.
+// Stand-in for runtime CompositionContextImpl: its composer, key and the locals state f.
 package unnamed;
 
 public final class CompositionContextImpl {

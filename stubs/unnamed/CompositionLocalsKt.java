@@ -1,4 +1,4 @@
-// Stand-in for ui.platform CompositionLocalsKt (renamed in the build): h is LocalDensity, from the resources.
+// Stand-in for ui.platform CompositionLocalsKt: h is LocalDensity, from the resources.
 package unnamed;
 
 public final class CompositionLocalsKt {

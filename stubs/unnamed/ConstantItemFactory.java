@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class (renamed in the build): a factory that ignores the index and returns its value.
+// Stand-in for an lambda class: a factory that ignores the index and returns its value.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

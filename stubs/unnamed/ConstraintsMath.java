@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Constraints getMinWidth-impl/getMinHeight-impl (renamed in the build): the packed layout.
+// Stand-in for androidx.compose.ui.unit.Constraints getMinWidth-impl/getMinHeight-impl: the packed layout.
 package unnamed;
 
 public final class ConstraintsMath {

@@ -1,4 +1,4 @@
-// Stand-in for ui.graphics.drawscope.ContentDrawScope (renamed in the build): nothing is drawn.
+// Stand-in for ui.graphics.drawscope.ContentDrawScope: nothing is drawn.
 package unnamed;
 
 public class ContentDrawScope {

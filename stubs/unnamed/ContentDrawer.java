@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope (renamed in the build): only the members the code calls.
+// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope: only the members the code calls.
 package unnamed;
 
 public interface ContentDrawer {

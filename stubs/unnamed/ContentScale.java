@@ -1,4 +1,4 @@
-// Stand-in for ui.layout.ContentScale.Companion (renamed in the build): a is Crop.
+// Stand-in for ui.layout.ContentScale.Companion: a is Crop.
 package unnamed;
 
 public final class ContentScale {

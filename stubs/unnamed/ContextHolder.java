@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx.coroutines CoroutineDispatcher (renamed in the build): dispatches through the served one.
+// Stand-in for a kotlinx.coroutines CoroutineDispatcher: dispatches through the served one.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContracts.RequestPermission (R8-merged, kind 24).
+// Stand-in for androidx.activity.result.contract.ActivityResultContracts.RequestPermission (kind 24).
 package unnamed;
 
 import android.content.Context;

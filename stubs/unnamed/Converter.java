@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.SaverKt.Saver(save, restore) (renamed in the build): only the members the code calls.
+// Stand-in for androidx.compose.runtime.saveable.SaverKt.Saver(save, restore): only the members the code calls.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

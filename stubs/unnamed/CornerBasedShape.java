@@ -1,4 +1,4 @@
-// Stand-in for foundation.shape.CornerBasedShape (renamed in the build): a type only.
+// Stand-in for foundation.shape.CornerBasedShape: a type only.
 package unnamed;
 
 public interface CornerBasedShape extends Shape {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Dispatchers.Default (DefaultScheduler.INSTANCE, renamed in the build).
+// Stand-in for kotlinx.coroutines.Dispatchers.Default (DefaultScheduler.INSTANCE).
 package unnamed;
 
 public final class CoroutineDefaults extends ContextHolder {

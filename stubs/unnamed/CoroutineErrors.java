@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of kotlin throw/log helpers and a no-capture alignment lambda (renamed in the build).
+// Stand-in for an class of kotlin throw/log helpers and a no-capture alignment lambda.
 package unnamed;
 
 import android.util.Log;

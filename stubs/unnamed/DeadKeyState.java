@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.DeadKeyCombiner (renamed in the build): only the members the code calls.
+// Stand-in for androidx.compose.foundation.text.DeadKeyCombiner: only the members the code calls.
 package unnamed;
 
 public final class DeadKeyState {

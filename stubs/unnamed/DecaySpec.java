@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.DecayAnimationSpec<Float> (exponential decay; renamed in the build).
+// Stand-in for androidx.compose.animation.core.DecayAnimationSpec<Float> (exponential decay).
 package unnamed;
 
 public class DecaySpec {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.PropertyReference1Impl (another renamed copy in the build).
+// Stand-in for kotlin.jvm.internal.PropertyReference1Impl (a second copy under another name).
 package unnamed;
 
 public class DelegatedProperty extends PropertyRef {

@@ -1,4 +1,4 @@
-// Stand-in for ui.unit.Density (renamed in the build).
+// Stand-in for ui.unit.Density.
 package unnamed;
 
 public class Density {

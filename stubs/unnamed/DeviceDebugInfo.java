@@ -1,4 +1,4 @@
-// Stand-in for a media3 Util string constant (renamed in the build): the device description.
+// Stand-in for a media3 Util string constant: the device description.
 package unnamed;
 
 public final class DeviceDebugInfo {

@@ -1,4 +1,4 @@
-// Stand-in for ui.window.DialogProperties (renamed in the build).
+// Stand-in for ui.window.DialogProperties.
 package unnamed;
 
 public final class DialogProperties {

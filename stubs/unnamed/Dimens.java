@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt in the Chat dialect (renamed in the build): the SizeModifiers elements.
+// Stand-in for androidx.compose.foundation.layout.SizeKt in the Chat dialect: the SizeModifiers elements.
 package unnamed;
 
 public final class Dimens {

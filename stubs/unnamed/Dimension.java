@@ -1,4 +1,4 @@
-// Stand-in for the image loader's Dimension (renamed in the build): UNDEFINED, or a PixelDimension.
+// Stand-in for the image loader's Dimension: UNDEFINED, or a PixelDimension.
 package unnamed;
 
 public class Dimension {

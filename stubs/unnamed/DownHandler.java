@@ -1,4 +1,4 @@
-// Stand-in for the onDown lambda (renamed in the build): forwards to the DragListener.
+// Stand-in for the onDown lambda: forwards to the DragListener.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for the gesture block of detectDragGesturesWithObserver (renamed in the build): no pointer events arrive, so it ends.
+// Stand-in for the gesture block of detectDragGesturesWithObserver: no pointer events arrive, so it ends.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for the detectDragGestures block (renamed in the build): no pointer events arrive, so it ends.
+// Stand-in for the detectDragGestures block: no pointer events arrive, so it ends.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for the drag gesture detector's defaults (renamed in the build): only the members the code calls.
+// Stand-in for the drag gesture detector's defaults: only the members the code calls.
 package unnamed;
 
 public final class DragDefaults {

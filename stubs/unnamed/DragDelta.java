@@ -1,4 +1,4 @@
-// Stand-in for the drag delta (Offset) a fling starts from (renamed in the build): only the members the code calls.
+// Stand-in for the drag delta (Offset) a fling starts from: only the members the code calls.
 package unnamed;
 
 public final class DragDelta {

@@ -1,4 +1,4 @@
-// Stand-in for the drag-gesture filter lambda (renamed in the build): every pointer may drag.
+// Stand-in for the drag-gesture filter lambda: every pointer may drag.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

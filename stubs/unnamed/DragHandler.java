@@ -1,4 +1,4 @@
-// Stand-in for the onDrag (kind 0) and onDragEnd (kind 1) lambdas (renamed in the build): forwards to the DragListener.
+// Stand-in for the onDrag (kind 0) and onDragEnd (kind 1) lambdas: forwards to the DragListener.
 package unnamed;
 
 import kotlin.Unit;

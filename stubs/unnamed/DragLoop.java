@@ -1,4 +1,4 @@
-// Stand-in for the gesture loop of detectDownAndDragGesturesWithObserver (renamed in the build): no pointer events arrive, so it ends.
+// Stand-in for the gesture loop of detectDownAndDragGesturesWithObserver: no pointer events arrive, so it ends.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope (renamed in the build): a headless host delivers no pointer events.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope: a headless host delivers no pointer events.
 package unnamed;
 
 public interface DragSource {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.AnchoredDraggableState as FlingAnimation reads it (renamed in the build).
+// Stand-in for androidx.compose.foundation.gestures.AnchoredDraggableState as FlingAnimation reads it.
 package unnamed;
 
 public class DragState {

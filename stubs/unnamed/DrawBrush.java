@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Brush (renamed in the build).
+// Stand-in for androidx.compose.ui.graphics.Brush.
 package unnamed;
 
 public abstract class DrawBrush {

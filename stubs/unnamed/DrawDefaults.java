@@ -1,4 +1,4 @@
-// Stand-in for DrawScope.drawPath$default / drawRect$default (renamed in the build): there is no drawing pass, so nothing is painted.
+// Stand-in for DrawScope.drawPath$default / drawRect$default: there is no drawing pass, so nothing is painted.
 package unnamed;
 
 public final class DrawDefaults {

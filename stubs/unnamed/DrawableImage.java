@@ -1,4 +1,4 @@
-// Stand-in for a drawable-backed image source (renamed in the build).
+// Stand-in for a drawable-backed image source.
 package unnamed;
 
 import android.graphics.drawable.Drawable;

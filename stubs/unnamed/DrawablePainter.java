@@ -1,4 +1,4 @@
-// Stand-in for a DrawablePainter (renamed in the build).
+// Stand-in for a DrawablePainter.
 package unnamed;
 
 import android.graphics.drawable.Drawable;

@@ -1,4 +1,4 @@
-// Stand-in for the intrinsic-size helpers of a Drawable (renamed in the build).
+// Stand-in for the intrinsic-size helpers of a Drawable.
 package unnamed;
 
 import android.graphics.drawable.Drawable;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.MediaItem.DrmConfiguration (obfuscated in the build).
+// Stand-in for androidx.media3.common.MediaItem.DrmConfiguration.
 package unnamed;
 
 public final class DrmConfiguration {

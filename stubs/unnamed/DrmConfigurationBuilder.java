@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.MediaItem.DrmConfiguration.Builder (obfuscated): scheme UUID d, licence URI e.
+// Stand-in for androidx.media3.common.MediaItem.DrmConfiguration.Builder: scheme UUID d, licence URI e.
 package unnamed;
 
 public final class DrmConfigurationBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.drm.DrmSessionManagerProvider (renamed in the build).
+// Stand-in for androidx.media3.exoplayer.drm.DrmSessionManagerProvider.
 package unnamed;
 
 public interface DrmProvider {

@@ -1,4 +1,4 @@
-// Stand-in for animation.core easing constants (renamed in the build): a is FastOutSlowIn.
+// Stand-in for animation.core easing constants: a is FastOutSlowIn.
 package unnamed;
 
 public final class Easings {

@@ -1,4 +1,4 @@
-// Stand-in for TextFieldKeyInput's command execution context (TextPreparedSelection; renamed in the build): only the members the code calls.
+// Stand-in for TextFieldKeyInput's command execution context (TextPreparedSelection): only the members the code calls.
 package unnamed;
 
 public final class EditContext {

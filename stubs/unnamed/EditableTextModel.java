@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.EditProcessor (renamed in the build): only the members the code calls.
+// Stand-in for androidx.compose.ui.text.input.EditProcessor: only the members the code calls.
 package unnamed;
 
 public class EditableTextModel {

@@ -1,4 +1,4 @@
-// Stand-in for runtime effects (renamed in the build): LaunchedEffect (h, j, i), DisposableEffect (b), createCompositionCoroutineScope (B).
+// Stand-in for runtime effects: LaunchedEffect (h, j, i), DisposableEffect (b), createCompositionCoroutineScope (B).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for the CoroutineContext.Key of ScopeElement (renamed in the build).
+// Stand-in for the CoroutineContext.Key of ScopeElement.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyMap (renamed in the build): the empty map of alignment lines.
+// Stand-in for kotlin.collections.EmptyMap: the empty map of alignment lines.
 package unnamed;
 
 import java.util.AbstractMap;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyMap (renamed in the build): a = the empty map.
+// Stand-in for kotlin.collections.EmptyMap: a = the empty map.
 package unnamed;
 
 import java.util.Map;

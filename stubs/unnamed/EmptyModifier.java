@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (obfuscated; EmptyModifier.b = the empty modifier).
+// Stand-in for androidx.compose.ui.Modifier.Companion (EmptyModifier.b = the empty modifier).
 package unnamed;
 
 public class EmptyModifier implements Modifier {

@@ -1,4 +1,4 @@
-// Stand-in for the clipboard span-style encoder (renamed in the build): writes tagged values to a Parcel.
+// Stand-in for the clipboard span-style encoder: writes tagged values to a Parcel.
 package unnamed;
 
 import android.os.Parcel;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.SaverScope (renamed in the build): only the members the code calls.
+// Stand-in for androidx.compose.runtime.saveable.SaverScope: only the members the code calls.
 package unnamed;
 
 public interface EncodeScope {

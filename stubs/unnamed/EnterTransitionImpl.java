@@ -1,4 +1,4 @@
-// Stand-in for animation.EnterTransitionImpl (renamed in the build).
+// Stand-in for animation.EnterTransitionImpl.
 package unnamed;
 
 public final class EnterTransitionImpl {

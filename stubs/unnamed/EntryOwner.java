@@ -1,4 +1,4 @@
-// Stand-in for the owner of a removable entry list (renamed in the build): only the members the code calls.
+// Stand-in for the owner of a removable entry list: only the members the code calls.
 package unnamed;
 
 public class EntryOwner {

@@ -1,4 +1,4 @@
-// Stand-in for the receiver of an error-handling function reference (renamed in the build).
+// Stand-in for the receiver of an error-handling function reference.
 package unnamed;
 
 public interface ErrorHandler {

@@ -1,4 +1,4 @@
-// Stand-in for org.slf4j.Logger (renamed in the build): only the methods RecordingLogger implements.
+// Stand-in for org.slf4j.Logger: only the methods RecordingLogger implements.
 package unnamed;
 
 public interface EventLogger {

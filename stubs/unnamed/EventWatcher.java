@@ -1,4 +1,4 @@
-// Stand-in for the receiver of a suspend lambda collecting events with three refs (renamed in the build).
+// Stand-in for the receiver of a suspend lambda collecting events with three refs.
 package unnamed;
 
 public abstract class EventWatcher {

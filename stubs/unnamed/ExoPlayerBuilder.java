@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlayer.Builder (obfuscated in the build).
+// Stand-in for androidx.media3.exoplayer.ExoPlayer.Builder.
 package unnamed;
 
 import android.content.Context;

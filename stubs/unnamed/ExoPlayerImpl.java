@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlayer (obfuscated): loads the HLS playlist, reports states and errors, decodes nothing.
+// Stand-in for androidx.media3.exoplayer.ExoPlayer: loads the HLS playlist, reports states and errors, decodes nothing.
 package unnamed;
 
 import android.os.Handler;

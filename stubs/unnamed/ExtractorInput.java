@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.extractor.ExtractorInput (obfuscated): k skips, m peeks.
+// Stand-in for androidx.media3.extractor.ExtractorInput: k skips, m peeks.
 package unnamed;
 
 public interface ExtractorInput {

@@ -1,4 +1,4 @@
-// Stand-in for animation.Fade (renamed in the build).
+// Stand-in for animation.Fade.
 package unnamed;
 
 public final class Fade {

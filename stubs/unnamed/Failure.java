@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result.Failure (renamed in the build): the exception a failed result holds.
+// Stand-in for kotlin.Result.Failure: the exception a failed result holds.
 package unnamed;
 
 public class Failure {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.FilePathComponents (renamed in the build).
+// Stand-in for kotlin.io.FilePathComponents.
 package unnamed;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for foundation.layout.FillElement (renamed in the build).
+// Stand-in for foundation.layout.FillElement.
 package unnamed;
 
 public final class FillElement extends compose.Element {

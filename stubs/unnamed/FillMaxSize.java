@@ -1,4 +1,4 @@
-// Stand-in for a modifier constant (renamed in the build): b is fillMaxSize.
+// Stand-in for a modifier constant: b is fillMaxSize.
 package unnamed;
 
 public final class FillMaxSize {

@@ -1,4 +1,4 @@
-// Stand-in for a foundation.layout fillMaxWidth factory (renamed in the build).
+// Stand-in for a foundation.layout fillMaxWidth factory.
 package unnamed;
 
 public final class FillMaxWidth {

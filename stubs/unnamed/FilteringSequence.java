@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.FilteringSequence (renamed in the build): hands on to the stdlib's filter.
+// Stand-in for kotlin.sequences.FilteringSequence: hands on to the stdlib's filter.
 package unnamed;
 
 import java.util.Iterator;

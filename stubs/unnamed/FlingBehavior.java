@@ -1,4 +1,4 @@
-// Stand-in for foundation.gestures.FlingBehavior (renamed in the build): a type only.
+// Stand-in for foundation.gestures.FlingBehavior: a type only.
 package unnamed;
 
 public interface FlingBehavior {

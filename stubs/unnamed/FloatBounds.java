@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Rect (renamed in the build): only the members the code calls.
+// Stand-in for androidx.compose.ui.geometry.Rect: only the members the code calls.
 package unnamed;
 
 public final class FloatBounds {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.internal.SafeCollector (renamed in the build): emits to the collector it wraps.
+// Stand-in for kotlinx.coroutines.flow.internal.SafeCollector: emits to the collector it wraps.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext

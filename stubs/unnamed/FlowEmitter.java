@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.FlowCollector (renamed in the build).
+// Stand-in for kotlinx.coroutines.flow.FlowCollector.
 package unnamed;
 
 public interface FlowEmitter extends kotlinx.coroutines.flow.FlowCollector {

@@ -1,4 +1,4 @@
-// Stand-in for the receiver of a suspend lambda collecting a flow into a holder (renamed in the build).
+// Stand-in for the receiver of a suspend lambda collecting a flow into a holder.
 package unnamed;
 
 public abstract class FlowWatcher {

@@ -1,4 +1,4 @@
-// Stand-in for a ui modifier element given an onFocusChanged callback (renamed in the build).
+// Stand-in for a ui modifier element given an onFocusChanged callback.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusDirection (boxed; renamed in the build): only the members the code calls.
+// Stand-in for androidx.compose.ui.focus.FocusDirection (boxed): only the members the code calls.
 package unnamed;
 
 public final class FocusDirectionValue {

@@ -1,4 +1,4 @@
-// Stand-in for ui.focus.FocusRequester (renamed in the build): focus moves between the nodes that carry a requester.
+// Stand-in for ui.focus.FocusRequester: focus moves between the nodes that carry a requester.
 package unnamed;
 
 import compose.LayoutNode;

@@ -1,4 +1,4 @@
-// Stand-in for the focus entry of androidx.compose.ui.platform.AndroidComposeView (renamed in the build): only the members the code calls.
+// Stand-in for the focus entry of androidx.compose.ui.platform.AndroidComposeView: only the members the code calls.
 package unnamed;
 
 public interface FocusableView {

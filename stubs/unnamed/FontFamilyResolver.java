@@ -1,4 +1,4 @@
-// Stand-in for a platform state built from a Context (renamed in the build).
+// Stand-in for a platform state built from a Context.
 package unnamed;
 
 public final class FontFamilyResolver {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontStyle (boxed; 0 normal, 1 italic; renamed in the build).
+// Stand-in for androidx.compose.ui.text.font.FontStyle (boxed; 0 normal, 1 italic).
 package unnamed;
 
 public final class FontStyle {

@@ -1,4 +1,4 @@
-// Stand-in for ui.text.font.FontStyle (renamed in the build).
+// Stand-in for ui.text.font.FontStyle.
 package unnamed;
 
 public final class FontStyleValue {

@@ -1,4 +1,4 @@
-// Stand-in for ui.text.font.FontSynthesis (renamed in the build).
+// Stand-in for ui.text.font.FontSynthesis.
 package unnamed;
 
 public final class FontSynthesis {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (renamed in the build): only the members the code calls.
+// Stand-in for androidx.compose.ui.text.font.FontWeight: only the members the code calls.
 package unnamed;
 
 public final class FontWeight {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's API 31 font-weight-adjustment helper (obfuscated): the system's font weight adjustment.
+// Stand-in for Compose's API 31 font-weight-adjustment helper: the system's font weight adjustment.
 package unnamed;
 
 import android.content.Context;

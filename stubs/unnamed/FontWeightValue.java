@@ -1,4 +1,4 @@
-// Stand-in for ui.text.font.FontWeight (renamed in the build).
+// Stand-in for ui.text.font.FontWeight.
 package unnamed;
 
 public final class FontWeightValue {

@@ -1,4 +1,4 @@
-// Stand-in for a material-icons cached ImageVector holder (renamed in the build).
+// Stand-in for a material-icons cached ImageVector holder.
 package unnamed;
 
 public class FormatSizeIconHolder {

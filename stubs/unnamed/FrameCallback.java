@@ -1,4 +1,4 @@
-// Stand-in for the callback given to MonotonicFrameClock.withFrameNanos (renamed in the build): runs its action with the frame time.
+// Stand-in for the callback given to MonotonicFrameClock.withFrameNanos: runs its action with the frame time.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MonotonicFrameClockKt (renamed in the build): a 16 ms frame clock on the context's dispatcher.
+// Stand-in for androidx.compose.runtime.MonotonicFrameClockKt: a 16 ms frame clock on the context's dispatcher.
 package unnamed
 
 import kotlin.coroutines.Continuation

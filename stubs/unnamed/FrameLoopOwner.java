@@ -1,4 +1,4 @@
-// Stand-in for the owner of a frame loop (renamed in the build): a ticker and the channel that wakes the loop.
+// Stand-in for the owner of a frame loop: a ticker and the channel that wakes the loop.
 package unnamed;
 
 public class FrameLoopOwner {

@@ -1,4 +1,4 @@
-// Stand-in for the receiver ticked once per frame (renamed in the build): only the members the code calls.
+// Stand-in for the receiver ticked once per frame: only the members the code calls.
 package unnamed;
 
 public interface FrameTicker {

@@ -1,4 +1,4 @@
-// Stand-in for a Modifier.Node holding a function (renamed in the build).
+// Stand-in for a Modifier.Node holding a function.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

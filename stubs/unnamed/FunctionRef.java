@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (renamed in the build).
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl.
 package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;

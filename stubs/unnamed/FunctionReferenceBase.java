@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl with a bound receiver (renamed in the build).
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl with a bound receiver.
 package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;

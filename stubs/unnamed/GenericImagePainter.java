@@ -1,4 +1,4 @@
-// Stand-in for a Painter wrapping any other image (renamed in the build).
+// Stand-in for a Painter wrapping any other image.
 package unnamed;
 
 public final class GenericImagePainter extends Painter {

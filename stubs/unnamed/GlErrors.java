@@ -1,4 +1,4 @@
-// Stand-in for the media3 GlUtil error-code mapping (renamed in the build).
+// Stand-in for the media3 GlUtil error-code mapping.
 package unnamed;
 
 public final class GlErrors {

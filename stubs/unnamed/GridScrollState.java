@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState (renamed in the build): the same position holders as LazyListState.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState: the same position holders as LazyListState.
 package unnamed;
 
 public class GridScrollState extends LazyListStateHolder {

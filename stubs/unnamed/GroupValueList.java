@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.MatcherMatchResult's groupValues list (renamed in the build): an unmatched group reads "".
+// Stand-in for kotlin.text.MatcherMatchResult's groupValues list: an unmatched group reads "".
 package unnamed;
 
 import java.util.AbstractList;

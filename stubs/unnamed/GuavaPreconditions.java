@@ -1,4 +1,4 @@
-// Stand-in for Guava Preconditions.checkState (renamed in the build; also named Preconditions): t = checkState.
+// Stand-in for Guava Preconditions.checkState (also named Preconditions): t = checkState.
 package unnamed;
 
 public final class GuavaPreconditions {

@@ -1,4 +1,4 @@
-// Stand-in for an object that posts to an android Handler (renamed in the build).
+// Stand-in for an object that posts to an android Handler.
 package unnamed;
 
 import android.os.Handler;

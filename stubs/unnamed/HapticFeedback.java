@@ -1,4 +1,4 @@
-// Stand-in for ui.hapticfeedback.HapticFeedback (renamed in the build).
+// Stand-in for ui.hapticfeedback.HapticFeedback.
 package unnamed;
 
 public interface HapticFeedback {

@@ -1,4 +1,4 @@
-// Stand-in for TextFieldKeyInput's text layout source (renamed in the build): only the members the code calls.
+// Stand-in for TextFieldKeyInput's text layout source: only the members the code calls.
 package unnamed;
 
 public class HashExtractor {

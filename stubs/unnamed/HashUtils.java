@@ -1,4 +1,4 @@
-// Stand-in for R8's data-class hashCode/toString helpers (renamed in the build): only the members the code calls.
+// Stand-in for the build's data-class hashCode/toString helpers: only the members the code calls.
 package unnamed;
 
 public final class HashUtils {

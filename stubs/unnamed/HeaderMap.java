@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.Headers as okhttp's cache keeps them (renamed in the build): lowercase name to its values.
+// Stand-in for okhttp3.Headers as okhttp's cache keeps them: lowercase name to its values.
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for a header value list (renamed in the build): b = the values.
+// Stand-in for a header value list: b = the values.
 package unnamed;
 
 public final class HeaderValues extends Headers {

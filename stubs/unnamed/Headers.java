@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.Headers as the code types it (renamed in the build); HeaderValues carries the values.
+// Stand-in for okhttp3.Headers as the code types it; HeaderValues carries the values.
 package unnamed;
 
 public abstract class Headers {

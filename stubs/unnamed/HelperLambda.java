@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class (renamed in the build): ids 5/6 are the spacedBy alignment lambdas; also throw helpers.
+// Stand-in for an lambda class: ids 5/6 are the spacedBy alignment lambdas; also throw helpers.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for the 'clamping needed' flag of Animatable.runAnimation (renamed in the build): only the members the code calls.
+// Stand-in for the 'clamping needed' flag of Animatable.runAnimation: only the members the code calls.
 package unnamed;
 
 public final class HitFlag {

@@ -1,4 +1,4 @@
-// Stand-in for ui.BiasAlignment.Horizontal (renamed in the build).
+// Stand-in for ui.BiasAlignment.Horizontal.
 package unnamed;
 
 public final class HorizontalBiasAlignment extends compose.library.Token {

@@ -1,4 +1,4 @@
-// Stand-in for foundation.layout.Arrangement.HorizontalOrVertical (renamed in the build): a type only.
+// Stand-in for foundation.layout.Arrangement.HorizontalOrVertical: a type only.
 package unnamed;
 
 public interface HorizontalOrVerticalArrangement extends ArrangementHorizontal, ArrangementVertical {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.datasource.DefaultHttpDataSource.Factory (R8-merged, kind 16): default request headers.
+// Stand-in for androidx.media3.datasource.DefaultHttpDataSource.Factory (kind 16): default request headers.
 package unnamed;
 
 import java.util.LinkedHashMap;

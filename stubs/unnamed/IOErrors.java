@@ -1,4 +1,4 @@
-// Stand-in for okhttp's IOException throw helper (renamed in the build): p throws an IOException with the message.
+// Stand-in for okhttp's IOException throw helper: p throws an IOException with the message.
 package unnamed;
 
 public final class IOErrors {

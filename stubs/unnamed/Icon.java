@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.IconKt.Icon(ImageVector) in the Chat dialect (renamed in the build): an Icon node.
+// Stand-in for androidx.compose.material3.IconKt.Icon(ImageVector) in the Chat dialect: an Icon node.
 package unnamed;
 
 public final class Icon {

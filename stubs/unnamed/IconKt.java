@@ -1,4 +1,4 @@
-// Stand-in for material3 Icon(imageVector, modifier, tint) (renamed in the build): emits an Icon node naming its vector.
+// Stand-in for material3 Icon(imageVector, modifier, tint): emits an Icon node naming its vector.
 package unnamed;
 
 import compose.library.Ui;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotIdSet (renamed in the build): only the members the code calls.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotIdSet: only the members the code calls.
 package unnamed;
 
 public final class IdSet {

@@ -1,4 +1,4 @@
-// Stand-in for compose's throwIllegalArgumentException helper (renamed in the build): only the members the code calls.
+// Stand-in for compose's throwIllegalArgumentException helper: only the members the code calls.
 package unnamed;
 
 public final class IllegalArgumentErrors {

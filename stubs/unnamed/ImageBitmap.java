@@ -1,4 +1,4 @@
-// Stand-in for ui.graphics.ImageBitmap (renamed in the build).
+// Stand-in for ui.graphics.ImageBitmap.
 package unnamed;
 
 public interface ImageBitmap {

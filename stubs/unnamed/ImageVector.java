@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector in the Chat dialect (renamed in the build): one with VectorIcon.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector in the Chat dialect: one with VectorIcon.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for ui.graphics.vector.ImageVector (renamed in the build): its name and recorded paths.
+// Stand-in for ui.graphics.vector.ImageVector: its name and recorded paths.
 package unnamed;
 
 import java.util.List;

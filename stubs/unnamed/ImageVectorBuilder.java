@@ -1,4 +1,4 @@
-// Stand-in for ui.graphics.vector.ImageVector.Builder (renamed in the build).
+// Stand-in for ui.graphics.vector.ImageVector.Builder.
 package unnamed;
 
 import java.util.ArrayList;

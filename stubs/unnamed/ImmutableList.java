@@ -1,4 +1,4 @@
-// Stand-in for Guava ImmutableList (renamed in the build): a read-only list.
+// Stand-in for Guava ImmutableList: a read-only list.
 package unnamed;
 
 import java.util.AbstractList;

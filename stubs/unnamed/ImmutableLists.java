@@ -1,4 +1,4 @@
-// Stand-in for Guava ImmutableList.of() (renamed in the build): m = the empty list.
+// Stand-in for Guava ImmutableList.of(): m = the empty list.
 package unnamed;
 
 public final class ImmutableLists {

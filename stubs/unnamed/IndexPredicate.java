@@ -1,4 +1,4 @@
-// Stand-in for AndroidX ActivityResultRegistry's filter on its random request codes (R8-merged lambda, kind 21): every code passes; the loop then skips codes in use.
+// Stand-in for AndroidX ActivityResultRegistry's filter on its random request codes (lambda, kind 21): every code passes; the loop then skips codes in use.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for a tv-material indicator's state (selected, focused; renamed in the build): only the members the code calls.
+// Stand-in for a tv-material indicator's state (selected, focused): only the members the code calls.
 package unnamed;
 
 public class IndicatorState {

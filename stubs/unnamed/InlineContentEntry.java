@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.InlineTextContent (renamed in the build): only the members the code calls.
+// Stand-in for androidx.compose.foundation.text.InlineTextContent: only the members the code calls.
 package unnamed;
 
 public final class InlineContentEntry {

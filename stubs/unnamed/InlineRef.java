@@ -1,4 +1,4 @@
-// Stand-in for the inline-content annotation (the id appendInlineContent records; renamed in the build).
+// Stand-in for the inline-content annotation (the id appendInlineContent records).
 package unnamed;
 
 public final class InlineRef {

@@ -1,4 +1,4 @@
-// Stand-in for TextFieldKeyInput's input state (renamed in the build): only the members the code calls.
+// Stand-in for TextFieldKeyInput's input state: only the members the code calls.
 package unnamed;
 
 public final class InputState {

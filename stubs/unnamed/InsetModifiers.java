@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsetsPaddingKt (renamed in the build): only the members the code calls.
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsPaddingKt: only the members the code calls.
 package unnamed;
 
 public final class InsetModifiers {

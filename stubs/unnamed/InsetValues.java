@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsets (renamed in the build): only the members the code calls.
+// Stand-in for androidx.compose.foundation.layout.WindowInsets: only the members the code calls.
 package unnamed;
 
 public interface InsetValues {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsets (AndroidWindowInsets; renamed in the build): a headless window has zero insets.
+// Stand-in for androidx.compose.foundation.layout.WindowInsets (AndroidWindowInsets): a headless window has zero insets.
 package unnamed;
 
 public class Insets extends WindowInsets implements InsetValues {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder (renamed in the build): one holder per window.
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder: one holder per window.
 package unnamed;
 
 import java.util.WeakHashMap;

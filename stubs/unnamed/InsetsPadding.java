@@ -1,4 +1,4 @@
-// Stand-in for foundation.layout's LimitInsets (WindowInsets.only(sides); renamed in the build): the given sides of its insets.
+// Stand-in for foundation.layout's LimitInsets (WindowInsets.only(sides)): the given sides of its insets.
 package unnamed;
 
 public final class InsetsPadding implements InsetValues {

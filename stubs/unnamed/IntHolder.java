@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.IntRef (renamed in the build): only the members the code calls.
+// Stand-in for kotlin.jvm.internal.Ref.IntRef: only the members the code calls.
 package unnamed;
 
 public final class IntHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a boxed ui.unit.IntOffset (renamed in the build).
+// Stand-in for a boxed ui.unit.IntOffset.
 package unnamed;
 
 public final class IntOffset {

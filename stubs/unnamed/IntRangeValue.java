@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntRange (another renamed copy in the build): only the members the code calls.
+// Stand-in for kotlin.ranges.IntRange (a second copy under another name): only the members the code calls.
 package unnamed;
 
 public final class IntRangeValue extends KotlinIntRange {

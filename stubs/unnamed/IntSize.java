@@ -1,4 +1,4 @@
-// Stand-in for a boxed ui.unit.IntSize (renamed in the build).
+// Stand-in for a boxed ui.unit.IntSize.
 package unnamed;
 
 public final class IntSize {

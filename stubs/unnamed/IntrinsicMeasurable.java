@@ -1,4 +1,4 @@
-// Stand-in for ui.layout.IntrinsicMeasurable (renamed in the build).
+// Stand-in for ui.layout.IntrinsicMeasurable.
 package unnamed;
 
 public interface IntrinsicMeasurable {

@@ -1,4 +1,4 @@
-// Stand-in for the item animator modifier (renamed in the build): no animation here.
+// Stand-in for the item animator modifier: no animation here.
 package unnamed;
 
 public final class ItemAnimatorElement extends compose.Element {

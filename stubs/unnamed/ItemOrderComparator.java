@@ -1,4 +1,4 @@
-// Stand-in for the item-animator ordering lambdas (renamed in the build): items by their index in an interval list (kinds 2 and 3 descending).
+// Stand-in for the item-animator ordering lambdas: items by their index in an interval list (kinds 2 and 3 descending).
 package unnamed;
 
 import java.util.Comparator;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy's measured item provider (renamed in the build): only the members the code calls.
+// Stand-in for androidx.compose.foundation.lazy's measured item provider: only the members the code calls.
 package unnamed;
 
 public abstract class ItemProvider {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.GridItemSpan (boxed; renamed in the build): only the members the code calls.
+// Stand-in for androidx.compose.foundation.lazy.grid.GridItemSpan (boxed): only the members the code calls.
 package unnamed;
 
 public final class ItemSpan {

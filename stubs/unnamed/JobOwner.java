@@ -1,4 +1,4 @@
-// Stand-in for an object holding a pending Job (renamed in the build).
+// Stand-in for an object holding a pending Job.
 package unnamed;
 
 public class JobOwner {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.key.KeyEvent (boxed; renamed in the build): only the members the code calls.
+// Stand-in for androidx.compose.ui.input.key.KeyEvent (boxed): only the members the code calls.
 package unnamed;
 
 import android.view.KeyEvent;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.TextFieldKeyInput (renamed in the build): applies commit commands to the value.
+// Stand-in for androidx.compose.foundation.text.TextFieldKeyInput: applies commit commands to the value.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardOptions (renamed in the build): only the IME action survives in the build.
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions: only the IME action survives in the build.
 package unnamed;
 
 public final class KeyboardOptionsDefaults {

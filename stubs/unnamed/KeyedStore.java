@@ -1,4 +1,4 @@
-// Stand-in for a compact hash set backing store (guava CompactHashSet-like; renamed in the build): only the members the code calls.
+// Stand-in for a compact hash set backing store (guava CompactHashSet-like): only the members the code calls.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for animation.core.KeyframesSpec.KeyframesSpecConfig (renamed in the build): duration and keyframes.
+// Stand-in for animation.core.KeyframesSpec.KeyframesSpecConfig: duration and keyframes.
 package unnamed;
 
 import java.util.LinkedHashMap;

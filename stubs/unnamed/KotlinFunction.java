@@ -1,4 +1,4 @@
-// Stand-in for a marker type (renamed in the build): values that must not be saved.
+// Stand-in for a marker type: values that must not be saved.
 package unnamed;
 
 public interface KotlinFunction {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntProgression (renamed in the build): hands on to the stdlib class.
+// Stand-in for kotlin.ranges.IntProgression: hands on to the stdlib class.
 package unnamed;
 
 import kotlin.ranges.IntProgression;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntRange (renamed in the build): only the members the code calls.
+// Stand-in for kotlin.ranges.IntRange: only the members the code calls.
 package unnamed;
 
 public class KotlinIntRange extends KotlinIntProgression {

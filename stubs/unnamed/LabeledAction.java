@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.AccessibilityAction (renamed in the build): only the members the code calls.
+// Stand-in for androidx.compose.ui.semantics.AccessibilityAction: only the members the code calls.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

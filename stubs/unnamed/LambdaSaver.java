@@ -1,4 +1,4 @@
-// Stand-in for a runtime.saveable Saver implementation (renamed in the build): save and restore functions.
+// Stand-in for a runtime.saveable Saver implementation: save and restore functions.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

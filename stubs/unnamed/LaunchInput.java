@@ -1,4 +1,4 @@
-// Stand-in for the argument of a launching lambda (renamed in the build): no members are used.
+// Stand-in for the argument of a launching lambda: no members are used.
 package unnamed;
 
 public interface LaunchInput {

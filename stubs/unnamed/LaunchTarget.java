@@ -1,4 +1,4 @@
-// Stand-in for the target handed to LaunchBlock (renamed in the build): no members are used.
+// Stand-in for the target handed to LaunchBlock: no members are used.
 package unnamed;
 
 public interface LaunchTarget {

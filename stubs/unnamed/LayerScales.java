@@ -1,4 +1,4 @@
-// Stand-in for material3's predictive-back sheet scale helpers (renamed in the build): shrink by up to 48 px wide and 24 px high.
+// Stand-in for material3's predictive-back sheet scale helpers: shrink by up to 48 px wide and 24 px high.
 package unnamed;
 
 public final class LayerScales {

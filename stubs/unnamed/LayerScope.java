@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (renamed in the build): only the members the code calls.
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope: only the members the code calls.
 package unnamed;
 
 public class LayerScope {

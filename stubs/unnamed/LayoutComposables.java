@@ -1,4 +1,4 @@
-// Stand-in for foundation's Modifier.background and LazyColumn in the Chat dialect (renamed in the build): one with compose.ui.Backgrounds.
+// Stand-in for foundation's Modifier.background and LazyColumn in the Chat dialect: one with compose.ui.Backgrounds.
 package unnamed;
 
 import compose.ui.Backgrounds;

@@ -1,4 +1,4 @@
-// Stand-in for ui.layout.LayoutCoordinates (renamed in the build): R maps a local offset to the root (no layout: unchanged).
+// Stand-in for ui.layout.LayoutCoordinates: R maps a local offset to the root (no layout: unchanged).
 package unnamed;
 
 public class LayoutCoordinates {

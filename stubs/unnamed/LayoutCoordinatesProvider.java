@@ -1,4 +1,4 @@
-// Stand-in for ui.layout.LayoutCoordinates provider (renamed in the build).
+// Stand-in for ui.layout.LayoutCoordinates provider.
 package unnamed;
 
 public interface LayoutCoordinatesProvider {

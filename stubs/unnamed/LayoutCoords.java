@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (renamed in the build): only the members the code calls.
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates: only the members the code calls.
 package unnamed;
 
 public interface LayoutCoords {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (renamed in the build): only the members the code calls.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy: only the members the code calls.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasureResult (renamed in the build): only the members the code calls.
+// Stand-in for androidx.compose.ui.layout.MeasureResult: only the members the code calls.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for ui.node.LayoutNode as a type (renamed in the build).
+// Stand-in for ui.node.LayoutNode as a type.
 package unnamed;
 
 public interface LayoutTreeNode {

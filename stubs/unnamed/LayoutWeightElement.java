@@ -1,4 +1,4 @@
-// Stand-in for foundation.layout.LayoutWeightElement (renamed in the build).
+// Stand-in for foundation.layout.LayoutWeightElement.
 package unnamed;
 
 public final class LayoutWeightElement extends compose.Element {

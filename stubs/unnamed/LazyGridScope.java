@@ -1,4 +1,4 @@
-// Stand-in for foundation.lazy LazyGridScope (renamed in the build): item and items.
+// Stand-in for foundation.lazy LazyGridScope: item and items.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

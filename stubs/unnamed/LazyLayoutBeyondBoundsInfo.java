@@ -1,4 +1,4 @@
-// Stand-in for foundation.lazy.layout LazyLayoutBeyondBoundsInfo (renamed in the build).
+// Stand-in for foundation.lazy.layout LazyLayoutBeyondBoundsInfo.
 package unnamed;
 
 public final class LazyLayoutBeyondBoundsInfo {

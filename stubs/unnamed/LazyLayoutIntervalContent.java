@@ -1,4 +1,4 @@
-// Stand-in for merged statics and the lazy interval content (renamed in the build): clickable (p), BorderStroke (d), pointerInput (V), and LazyLayoutIntervalContent as item/items scope (c0/d0, and item/items through the readable ListScope).
+// Stand-in for merged statics and the lazy interval content: clickable (p), BorderStroke (d), pointerInput (V), and LazyLayoutIntervalContent as item/items scope (c0/d0, and item/items through the readable ListScope).
 package unnamed;
 
 import compose.Element;

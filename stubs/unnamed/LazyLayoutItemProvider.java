@@ -1,4 +1,4 @@
-// Stand-in for foundation.lazy.layout LazyLayoutItemProvider (renamed in the build).
+// Stand-in for foundation.lazy.layout LazyLayoutItemProvider.
 package unnamed;
 
 public interface LazyLayoutItemProvider {

@@ -1,4 +1,4 @@
-// Stand-in for foundation.lazy.layout LazyLayoutMeasuredItem (renamed in the build).
+// Stand-in for foundation.lazy.layout LazyLayoutMeasuredItem.
 package unnamed;
 
 public interface LazyLayoutMeasuredItem {

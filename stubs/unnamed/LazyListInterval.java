@@ -1,4 +1,4 @@
-// Stand-in for foundation.lazy LazyListInterval (renamed in the build): key and type factories and the item content.
+// Stand-in for foundation.lazy LazyListInterval: key and type factories and the item content.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for foundation.lazy.LazyListState (renamed in the build): the scroll position (every item is composed).
+// Stand-in for foundation.lazy.LazyListState: the scroll position (every item is composed).
 package unnamed;
 
 public class LazyListState {

@@ -1,4 +1,4 @@
-// Stand-in for foundation.lazy.LazyListStateKt (renamed in the build): rememberLazyListState.
+// Stand-in for foundation.lazy.LazyListStateKt: rememberLazyListState.
 package unnamed;
 
 public final class LazyListStateKt {

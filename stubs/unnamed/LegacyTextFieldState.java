@@ -1,4 +1,4 @@
-// Stand-in for foundation.text TextLayoutResultProxy / LegacyTextFieldState (renamed in the build).
+// Stand-in for foundation.text TextLayoutResultProxy / LegacyTextFieldState.
 package unnamed;
 
 public class LegacyTextFieldState {

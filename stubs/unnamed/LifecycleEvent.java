@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.Lifecycle.Event (renamed in the build).
+// Stand-in for androidx.lifecycle.Lifecycle.Event.
 package unnamed;
 
 public enum LifecycleEvent {

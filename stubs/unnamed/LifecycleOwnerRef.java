@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner (renamed in the build).
+// Stand-in for androidx.lifecycle.LifecycleOwner.
 package unnamed;
 
 public interface LifecycleOwnerRef {

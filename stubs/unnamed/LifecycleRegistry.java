@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleRegistry (renamed in the build).
+// Stand-in for androidx.lifecycle.LifecycleRegistry.
 package unnamed;
 
 public class LifecycleRegistry extends LifecycleRegistryValue {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.Lifecycle/LifecycleRegistry (renamed in the build): state and observers.
+// Stand-in for androidx.lifecycle.Lifecycle/LifecycleRegistry: state and observers.
 package unnamed;
 
 import jetpack.LifecycleEventObserver;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.Lifecycle.State (renamed in the build).
+// Stand-in for androidx.lifecycle.Lifecycle.State.
 package unnamed;
 
 public enum LifecycleStage {

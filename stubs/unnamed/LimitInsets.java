@@ -1,4 +1,4 @@
-// Stand-in for foundation.layout LimitInsets (renamed in the build): insets limited to some sides.
+// Stand-in for foundation.layout LimitInsets: insets limited to some sides.
 package unnamed;
 
 public final class LimitInsets extends WindowInsets {

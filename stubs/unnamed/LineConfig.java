@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid's LineConfiguration (renamed in the build): only the members the code calls.
+// Stand-in for androidx.compose.foundation.lazy.grid's LineConfiguration: only the members the code calls.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid's LazyGridMeasuredLineProvider (renamed in the build): there is no measure pass, so children get the line's constraints.
+// Stand-in for androidx.compose.foundation.lazy.grid's LazyGridMeasuredLineProvider: there is no measure pass, so children get the line's constraints.
 package unnamed;
 
 public class LineMeasurer {

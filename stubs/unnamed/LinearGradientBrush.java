@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.LinearGradient (renamed in the build).
+// Stand-in for androidx.compose.ui.graphics.LinearGradient.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for ui.text.LinkAnnotation (renamed in the build).
+// Stand-in for ui.text.LinkAnnotation.
 package unnamed;
 
 public abstract class LinkAnnotation {

@@ -1,4 +1,4 @@
-// Stand-in for ui.text.LinkInteractionListener (renamed in the build).
+// Stand-in for ui.text.LinkInteractionListener.
 package unnamed;
 
 public interface LinkInteractionListener {

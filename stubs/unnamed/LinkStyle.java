@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextLinkStyles in the Chat dialect (renamed in the build): a TextLinkStyles holding Chat-dialect span styles.
+// Stand-in for androidx.compose.ui.text.TextLinkStyles in the Chat dialect: a TextLinkStyles holding Chat-dialect span styles.
 package unnamed;
 
 import java.util.Objects;

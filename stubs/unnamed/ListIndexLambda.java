@@ -1,4 +1,4 @@
-// Stand-in for foundation's LazyListScope.items(list) lambdas (R8-merged): adapt a per-item function to the index a lazy list passes (1: key, 2: span).
+// Stand-in for foundation's LazyListScope.items(list) lambdas : adapt a per-item function to the index a lazy list passes (1: key, 2: span).
 package unnamed;
 
 import java.util.List;

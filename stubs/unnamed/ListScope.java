@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope/LazyGridScope as ListRenderer calls it (renamed in the build): item and items of LazyGridScope.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope/LazyGridScope as ListRenderer calls it: item and items of LazyGridScope.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

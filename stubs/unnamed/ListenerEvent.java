@@ -1,4 +1,4 @@
-// Stand-in for the event type handed to EventListener.onEvent (renamed in the build): no members are used.
+// Stand-in for the event type handed to EventListener.onEvent: no members are used.
 package unnamed;
 
 public interface ListenerEvent {

@@ -1,4 +1,4 @@
-// Stand-in for a media3 object holding a listener set (renamed in the build).
+// Stand-in for a media3 object holding a listener set.
 package unnamed;
 
 import media.CallbackList;

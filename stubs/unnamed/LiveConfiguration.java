@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.MediaItem.LiveConfiguration (obfuscated in the build): all defaults.
+// Stand-in for androidx.media3.common.MediaItem.LiveConfiguration: all defaults.
 package unnamed;
 
 public final class LiveConfiguration {

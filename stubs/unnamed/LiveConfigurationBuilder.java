@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.MediaItem.LiveConfiguration.Builder (obfuscated in the build): all defaults.
+// Stand-in for androidx.media3.common.MediaItem.LiveConfiguration.Builder: all defaults.
 package unnamed;
 
 public final class LiveConfigurationBuilder {

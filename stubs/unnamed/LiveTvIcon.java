@@ -1,4 +1,4 @@
-// Stand-in for a material icons accessor (renamed in the build): l() is the placeholder video icon.
+// Stand-in for a material icons accessor: l() is the placeholder video icon.
 package unnamed;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for material3 ColorSchemeKt.LocalColorScheme (renamed in the build).
+// Stand-in for material3 ColorSchemeKt.LocalColorScheme.
 package unnamed;
 
 public final class LocalColorScheme {

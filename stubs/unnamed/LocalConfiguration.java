@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.MediaItem.LocalConfiguration (obfuscated in the build).
+// Stand-in for androidx.media3.common.MediaItem.LocalConfiguration.
 package unnamed;
 
 import android.net.Uri;

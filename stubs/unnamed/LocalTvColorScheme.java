@@ -1,4 +1,4 @@
-// Stand-in for the TV ColorScheme local (renamed in the build).
+// Stand-in for the TV ColorScheme local.
 package unnamed;
 
 public final class LocalTvColorScheme {

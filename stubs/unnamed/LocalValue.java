@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocal built from a default factory (renamed in the build): one with ProvidableCompositionLocal.
+// Stand-in for androidx.compose.runtime.CompositionLocal built from a default factory: one with ProvidableCompositionLocal.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

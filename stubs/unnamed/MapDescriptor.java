@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (renamed in the build): only the members the code calls.
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap: only the members the code calls.
 package unnamed;
 
 public interface MapDescriptor {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.collections.immutable's TrieNode (bundled in the Compose runtime; renamed in the build): only the members the code calls.
+// Stand-in for kotlinx.collections.immutable's TrieNode (bundled in the Compose runtime): only the members the code calls.
 package unnamed;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for a node-matching key (renamed in the build): only the members the code calls.
+// Stand-in for a node-matching key: only the members the code calls.
 package unnamed;
 
 public final class MatchKey {

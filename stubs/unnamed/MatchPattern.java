@@ -1,4 +1,4 @@
-// Stand-in for the pattern handed to MatchableNode.matchesPattern (renamed in the build): no members are used.
+// Stand-in for the pattern handed to MatchableNode.matchesPattern: no members are used.
 package unnamed;
 
 public interface MatchPattern {

@@ -1,4 +1,4 @@
-// Stand-in for the kotlin.sequences.Sequence<MatchResult> of Regex.findAll (renamed in the build).
+// Stand-in for the kotlin.sequences.Sequence<MatchResult> of Regex.findAll.
 package unnamed;
 
 import java.util.Iterator;

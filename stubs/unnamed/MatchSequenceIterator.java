@@ -1,4 +1,4 @@
-// Stand-in for the iterator of Regex.findAll's generated sequence (renamed in the build).
+// Stand-in for the iterator of Regex.findAll's generated sequence.
 package unnamed;
 
 import java.util.Iterator;

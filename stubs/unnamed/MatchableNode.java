@@ -1,4 +1,4 @@
-// Stand-in for a node that can be matched by key or pattern (renamed in the build): only the members the code calls.
+// Stand-in for a node that can be matched by key or pattern: only the members the code calls.
 package unnamed;
 
 public interface MatchableNode {

@@ -1,4 +1,4 @@
-// Stand-in for material3 ShapesKt.LocalShapes (renamed in the build).
+// Stand-in for material3 ShapesKt.LocalShapes.
 package unnamed;
 
 public final class Material3ShapesLocal {

@@ -1,4 +1,4 @@
-// Stand-in for material3.Typography as read through Material3TypographyLocal (renamed in the build).
+// Stand-in for material3.Typography as read through Material3TypographyLocal.
 package unnamed;
 
 import compose.library.TextStyle;

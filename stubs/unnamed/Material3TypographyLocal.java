@@ -1,4 +1,4 @@
-// Stand-in for material3 TypographyKt.LocalTypography (renamed in the build).
+// Stand-in for material3 TypographyKt.LocalTypography.
 package unnamed;
 
 public final class Material3TypographyLocal {

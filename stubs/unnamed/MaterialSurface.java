@@ -1,4 +1,4 @@
-// Stand-in for material3.SurfaceKt.Surface (renamed in the build): a Surface node around its content.
+// Stand-in for material3.SurfaceKt.Surface: a Surface node around its content.
 package unnamed;
 
 import compose.library.Ui;

@@ -1,4 +1,4 @@
-// Stand-in for material3 Switch (renamed in the build): emits a Switch node with its toggle.
+// Stand-in for material3 Switch: emits a Switch node with its toggle.
 package unnamed;
 
 import compose.library.Ui;

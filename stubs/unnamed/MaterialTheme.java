@@ -1,4 +1,4 @@
-// Stand-in for material3's LocalShapes as MaterialTheme.shapes in the Chat dialect (renamed in the build): the ShapesLocal defaults.
+// Stand-in for material3's LocalShapes as MaterialTheme.shapes in the Chat dialect: the ShapesLocal defaults.
 package unnamed;
 
 public final class MaterialTheme {

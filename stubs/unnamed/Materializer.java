@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier (renamed in the build): modifiers need no materializing here.
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier: modifiers need no materializing here.
 package unnamed;
 
 public final class Materializer {

@@ -1,4 +1,4 @@
-// Stand-in for Guava MathPreconditions.checkRoundingUnnecessary (renamed in the build).
+// Stand-in for Guava MathPreconditions.checkRoundingUnnecessary.
 package unnamed;
 
 public final class MathChecks {

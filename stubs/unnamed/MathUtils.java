@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt.coerceIn merged with a cached icon field (renamed in the build).
+// Stand-in for kotlin.ranges.RangesKt.coerceIn merged with a cached icon field.
 package unnamed;
 
 import kotlin.ranges.RangesKt;

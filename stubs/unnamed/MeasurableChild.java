@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Measurable (renamed in the build): only the members the code calls.
+// Stand-in for androidx.compose.ui.layout.Measurable: only the members the code calls.
 package unnamed;
 
 public interface MeasurableChild {

@@ -1,4 +1,4 @@
-// Stand-in for a lazy layout measure result (its offset provider; renamed in the build): only the members the code calls.
+// Stand-in for a lazy layout measure result (its offset provider): only the members the code calls.
 package unnamed;
 
 public class MeasureResultHolder {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.MediaItem (obfuscated in the build).
+// Stand-in for androidx.media3.common.MediaItem.
 package unnamed;
 
 public final class MediaItem {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.MediaMetadata (obfuscated in the build): EMPTY is d.
+// Stand-in for androidx.media3.common.MediaMetadata: EMPTY is d.
 package unnamed;
 
 public final class MediaMetadata {

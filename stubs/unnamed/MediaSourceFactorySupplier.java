@@ -1,4 +1,4 @@
-// Stand-in for the media3 Supplier of a MediaSource.Factory (R8-merged lambda, obfuscated in the build).
+// Stand-in for the media3 Supplier of a MediaSource.Factory (lambda).
 package unnamed;
 
 public class MediaSourceFactorySupplier {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.Metadata.Entry (renamed in the build).
+// Stand-in for androidx.media3.common.Metadata.Entry.
 package unnamed;
 
 public interface MetadataEntry {

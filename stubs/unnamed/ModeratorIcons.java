@@ -1,4 +1,4 @@
-// Stand-in for the material-icons cache of Icons.Rounded.Shield (renamed in the build): only the members the code calls.
+// Stand-in for the material-icons cache of Icons.Rounded.Shield: only the members the code calls.
 package unnamed;
 
 public final class ModeratorIcons {

@@ -1,4 +1,4 @@
-// Stand-in for ui.Modifier.Node (renamed in the build): l is the node itself, y whether it is attached.
+// Stand-in for ui.Modifier.Node: l is the node itself, y whether it is attached.
 package unnamed;
 
 public class ModifierNode {

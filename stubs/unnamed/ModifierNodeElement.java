@@ -1,4 +1,4 @@
-// Stand-in for ui.node.ModifierNodeElement (renamed in the build): creates and updates its Modifier.Node.
+// Stand-in for ui.node.ModifierNodeElement: creates and updates its Modifier.Node.
 package unnamed;
 
 public abstract class ModifierNodeElement extends compose.Element {

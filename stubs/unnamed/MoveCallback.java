@@ -1,4 +1,4 @@
-// Stand-in for Animatable.runAnimation's per-frame block (renamed in the build): copies the running value into the Mover.
+// Stand-in for Animatable.runAnimation's per-frame block: copies the running value into the Mover.
 package unnamed;
 
 import kotlin.Unit;

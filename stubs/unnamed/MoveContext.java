@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationState (renamed in the build): only the members the code calls.
+// Stand-in for androidx.compose.animation.core.AnimationState: only the members the code calls.
 package unnamed;
 
 public final class MoveContext {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationEndReason (BoundReached, Finished; renamed in the build).
+// Stand-in for androidx.compose.animation.core.AnimationEndReason (BoundReached, Finished).
 package unnamed
 
 sealed class MoveOutcome {

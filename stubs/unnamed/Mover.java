@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Animatable as MoveAction drives it (renamed in the build): only the members the code calls.
+// Stand-in for androidx.compose.animation.core.Animatable as MoveAction drives it: only the members the code calls.
 package unnamed;
 
 public class Mover {

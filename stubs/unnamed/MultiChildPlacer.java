@@ -1,4 +1,4 @@
-// Stand-in for Box's multi-child placement block (renamed in the build): places every child at the box origin.
+// Stand-in for Box's multi-child placement block: places every child at the box origin.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Guava's AbstractMapBasedMultimap (renamed in the build): a key to a collection of values, seen through asMap().
+// Stand-in for Guava's AbstractMapBasedMultimap: a key to a collection of values, seen through asMap().
 package unnamed;
 
 import java.util.AbstractMap;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection MutableIntSet as the code uses it (renamed in the build): add, size, l the key map, m empty.
+// Stand-in for androidx.collection MutableIntSet as the code uses it: add, size, l the key map, m empty.
 package unnamed;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for foundation.lazy.layout.MutableIntervalList (renamed in the build): intervals of items with their start index.
+// Stand-in for foundation.lazy.layout.MutableIntervalList: intervals of items with their start index.
 package unnamed;
 
 import java.util.ArrayList;

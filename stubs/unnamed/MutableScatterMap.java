@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableScatterMap (renamed in the build).
+// Stand-in for androidx.collection.MutableScatterMap.
 package unnamed;
 
 public final class MutableScatterMap extends compose.library.Scatter {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableScatterSet (renamed in the build).
+// Stand-in for androidx.collection.MutableScatterSet.
 package unnamed;
 
 public final class MutableScatterSet extends compose.library.Scatter {

@@ -1,4 +1,4 @@
-// Stand-in for runtime.collection.MutableVector (renamed in the build): l the content, n the size.
+// Stand-in for runtime.collection.MutableVector: l the content, n the size.
 package unnamed;
 
 public final class MutableVector {

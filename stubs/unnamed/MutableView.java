@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.MutableSnapshot (renamed in the build): no isolation, writes are global.
+// Stand-in for androidx.compose.runtime.snapshots.MutableSnapshot: no isolation, writes are global.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

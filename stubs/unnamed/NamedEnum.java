@@ -1,4 +1,4 @@
-// Stand-in for the base of a renamed kotlin enum (java.lang.Enum-like): its name and ordinal.
+// Stand-in for the base of a Kotlin enum (java.lang.Enum-like): its name and ordinal.
 package unnamed;
 
 public abstract class NamedEnum {

@@ -1,4 +1,4 @@
-// Stand-in for media3's named ThreadFactory lambda (renamed in the build): threads get the given name.
+// Stand-in for media3's named ThreadFactory lambda: threads get the given name.
 package unnamed;
 
 import java.util.concurrent.ThreadFactory;

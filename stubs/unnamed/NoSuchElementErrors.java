@@ -1,4 +1,4 @@
-// Stand-in for compose's throwNoSuchElementException helper (renamed in the build): only the members the code calls.
+// Stand-in for compose's throwNoSuchElementException helper: only the members the code calls.
 package unnamed;
 
 import java.util.NoSuchElementException;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's NoWhenBranchMatchedException factory (renamed in the build): only the members the code calls.
+// Stand-in for kotlin's NoWhenBranchMatchedException factory: only the members the code calls.
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion in the Chat dialect (renamed in the build): the NodeProp tokens.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion in the Chat dialect: the NodeProp tokens.
 package unnamed;
 
 import compose.NodeProp;

@@ -1,4 +1,4 @@
-// Stand-in for the outlined Updater.set of the composite key hash (renamed in the build): only the members the code calls.
+// Stand-in for the outlined Updater.set of the composite key hash: only the members the code calls.
 package unnamed;
 
 public final class NodeHelper {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.view.accessibility.AccessibilityNodeProviderCompat (R8-merged, kind 2 wraps a framework provider).
+// Stand-in for androidx.core.view.accessibility.AccessibilityNodeProviderCompat (kind 2 wraps a framework provider).
 package unnamed;
 
 public final class NodeProviderCompat {

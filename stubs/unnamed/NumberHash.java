@@ -1,4 +1,4 @@
-// Stand-in for Guava Longs.hashCode (renamed in the build).
+// Stand-in for Guava Longs.hashCode.
 package unnamed;
 
 public final class NumberHash {

@@ -1,4 +1,4 @@
-// Stand-in for Guava Objects.equal (renamed in the build).
+// Stand-in for Guava Objects.equal.
 package unnamed;
 
 public final class ObjectChecks {

@@ -1,4 +1,4 @@
-// Stand-in for the identity Saver.save lambda singleton (renamed in the build): only the members the code calls.
+// Stand-in for the identity Saver.save lambda singleton: only the members the code calls.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for the identity Saver.restore lambda singleton (renamed in the build): only the members the code calls.
+// Stand-in for the identity Saver.restore lambda singleton: only the members the code calls.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for ui.geometry.Offset (renamed in the build): x and y float bits packed in a long.
+// Stand-in for ui.geometry.Offset: x and y float bits packed in a long.
 package unnamed;
 
 public final class Offset {

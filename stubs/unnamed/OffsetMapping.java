@@ -1,4 +1,4 @@
-// Stand-in for ui.text.input.OffsetMapping (renamed in the build).
+// Stand-in for ui.text.input.OffsetMapping.
 package unnamed;
 
 public interface OffsetMapping {

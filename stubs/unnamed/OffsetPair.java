@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (boxed, packed; renamed in the build): only the members the code calls.
+// Stand-in for androidx.compose.ui.geometry.Offset (boxed, packed): only the members the code calls.
 package unnamed;
 
 public final class OffsetPair {

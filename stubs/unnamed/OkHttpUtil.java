@@ -1,4 +1,4 @@
-// Stand-in for okhttp's Util toImmutableList of an array (renamed in the build): j = an unmodifiable copy, or empty for null.
+// Stand-in for okhttp's Util toImmutableList of an array: j = an unmodifiable copy, or empty for null.
 package unnamed;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for okio.Buffer (renamed in the build): hands on to the served okio.Buffer; O = skip.
+// Stand-in for okio.Buffer: hands on to the served okio.Buffer; O = skip.
 package unnamed;
 
 public final class OkioBuffer {

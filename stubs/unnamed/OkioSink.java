@@ -1,4 +1,4 @@
-// Stand-in for okio.Sink (renamed in the build): D = write, c = timeout.
+// Stand-in for okio.Sink: D = write, c = timeout.
 package unnamed;
 
 import java.io.Closeable;

@@ -1,4 +1,4 @@
-// Stand-in for okio.Timeout (renamed in the build): d = Timeout.NONE, handed on to the served okio.
+// Stand-in for okio.Timeout: d = Timeout.NONE, handed on to the served okio.
 package unnamed;
 
 public final class OkioTimeout {

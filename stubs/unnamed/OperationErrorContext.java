@@ -1,4 +1,4 @@
-// Stand-in for Compose's OperationErrorContext as the change list takes it (renamed in the build): no members are used here.
+// Stand-in for Compose's OperationErrorContext as the change list takes it: no members are used here.
 package unnamed;
 
 public interface OperationErrorContext {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin (renamed in the build): packs the two pivots.
+// Stand-in for androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin: packs the two pivots.
 package unnamed;
 
 public final class OriginMath {

@@ -1,4 +1,4 @@
-// Stand-in for the key event "consumed" holder of TextFieldKeyInput (renamed in the build): only the members the code calls.
+// Stand-in for the key event "consumed" holder of TextFieldKeyInput: only the members the code calls.
 package unnamed;
 
 public final class Outcome {

@@ -1,4 +1,4 @@
-// Stand-in for an overlay host (its entries and whether it shows; renamed in the build): only the members the code calls.
+// Stand-in for an overlay host (its entries and whether it shows): only the members the code calls.
 package unnamed;
 
 public class OverlayController {

@@ -1,4 +1,4 @@
-// Stand-in for a platform configuration value (renamed in the build): a packed value and padding values.
+// Stand-in for a platform configuration value: a packed value and padding values.
 package unnamed;
 
 public class OverscrollConfiguration {

@@ -1,4 +1,4 @@
-// Stand-in for foundation.OverscrollEffect (renamed in the build): a type only.
+// Stand-in for foundation.OverscrollEffect: a type only.
 package unnamed;
 
 public interface OverscrollEffect {

@@ -1,4 +1,4 @@
-// Stand-in for foundation rememberOverscrollEffect (renamed in the build): an opaque effect.
+// Stand-in for foundation rememberOverscrollEffect: an opaque effect.
 package unnamed;
 
 public final class OverscrollKt {

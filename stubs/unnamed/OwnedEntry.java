@@ -1,4 +1,4 @@
-// Stand-in for an entry held in an EntryOwner's list (renamed in the build): only the members the code calls.
+// Stand-in for an entry held in an EntryOwner's list: only the members the code calls.
 package unnamed;
 
 public class OwnedEntry {

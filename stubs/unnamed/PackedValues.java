@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnit.getValue-impl (renamed in the build): the float in the low 32 bits.
+// Stand-in for androidx.compose.ui.unit.TextUnit.getValue-impl: the float in the low 32 bits.
 package unnamed;
 
 public final class PackedValues {

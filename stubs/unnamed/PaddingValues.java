@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl in the Chat dialect (renamed in the build): one with PaddingValuesSpec.
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl in the Chat dialect: one with PaddingValuesSpec.
 package unnamed;
 
 public class PaddingValues extends PaddingValuesSpec {

@@ -1,4 +1,4 @@
-// Stand-in for foundation.layout.PaddingValues (renamed in the build): a type only.
+// Stand-in for foundation.layout.PaddingValues: a type only.
 package unnamed;
 
 public interface PaddingValuesType {

@@ -1,4 +1,4 @@
-// Stand-in for ui.graphics.painter.Painter (renamed in the build).
+// Stand-in for ui.graphics.painter.Painter.
 package unnamed;
 
 public abstract class Painter {

@@ -1,4 +1,4 @@
-// Stand-in for a kotlin Pair-like value (renamed in the build): only the members the code calls.
+// Stand-in for a kotlin Pair-like value: only the members the code calls.
 package unnamed;
 
 public final class PairValue {

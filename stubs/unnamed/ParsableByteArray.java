@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.util.ParsableByteArray (obfuscated): data a, position, big- and little-endian reads.
+// Stand-in for androidx.media3.common.util.ParsableByteArray: data a, position, big- and little-endian reads.
 package unnamed;
 
 public final class ParsableByteArray {

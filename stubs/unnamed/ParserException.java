@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.ParserException (obfuscated in the build).
+// Stand-in for androidx.media3.common.ParserException.
 package unnamed;
 
 import java.io.IOException;

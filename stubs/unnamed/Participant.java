@@ -1,4 +1,4 @@
-// Stand-in for a participant of a Session (renamed in the build): only the members the code calls.
+// Stand-in for a participant of a Session: only the members the code calls.
 package unnamed;
 
 public interface Participant {

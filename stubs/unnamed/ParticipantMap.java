@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableScatterSet (renamed in the build): keys plus 8-bit control groups, as the caller walks them.
+// Stand-in for androidx.collection.MutableScatterSet: keys plus 8-bit control groups, as the caller walks them.
 package unnamed;
 
 import java.util.Arrays;

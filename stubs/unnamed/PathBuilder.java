@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder in the Chat dialect (renamed in the build): one with PathRecorder.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder in the Chat dialect: one with PathRecorder.
 package unnamed;
 
 public class PathBuilder extends PathRecorder {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (renamed in the build): records each command as text.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: records each command as text.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.Regex's matching side (renamed in the build): only the members the code calls.
+// Stand-in for kotlin.text.Regex's matching side: only the members the code calls.
 package unnamed;
 
 import java.util.regex.Matcher;

@@ -1,4 +1,4 @@
-// Stand-in for okhttp's lazy peer-certificates lambda in Handshake.get (renamed in the build): returns the list it holds.
+// Stand-in for okhttp's lazy peer-certificates lambda in Handshake.get: returns the list it holds.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for a Runnable posted to an android Handler (renamed in the build).
+// Stand-in for a Runnable posted to an android Handler.
 package unnamed;
 
 public interface PendingCallback extends Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for work a suspend lambda hands to WorkRunner (renamed in the build).
+// Stand-in for work a suspend lambda hands to WorkRunner.
 package unnamed
 
 import kotlin.coroutines.Continuation

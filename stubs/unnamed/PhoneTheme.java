@@ -1,4 +1,4 @@
-// Stand-in for the phone theme wrapper (renamed in the build): the content in the theme (theme values are the locals defaults).
+// Stand-in for the phone theme wrapper: the content in the theme (theme values are the locals defaults).
 package unnamed;
 
 public final class PhoneTheme {

@@ -1,4 +1,4 @@
-// Stand-in for foundation.lazy LazyLayoutPinnedItemList.PinnedItem (renamed in the build).
+// Stand-in for foundation.lazy LazyLayoutPinnedItemList.PinnedItem.
 package unnamed;
 
 public final class PinnedItem {

@@ -1,4 +1,4 @@
-// Stand-in for foundation.lazy.layout LazyLayoutPinnedItemList (renamed in the build).
+// Stand-in for foundation.lazy.layout LazyLayoutPinnedItemList.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the image loader's Dimension.Pixels (renamed in the build): a size in pixels.
+// Stand-in for the image loader's Dimension.Pixels: a size in pixels.
 package unnamed;
 
 public final class PixelDimension extends Dimension {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Placeable (renamed in the build): only the members the code calls.
+// Stand-in for androidx.compose.ui.layout.Placeable: only the members the code calls.
 package unnamed;
 
 public class PlaceableSize {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (renamed in the build): records where each placeable goes.
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope: records where each placeable goes.
 package unnamed;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the platform availability check (renamed in the build): true when the Android framework is present.
+// Stand-in for the platform availability check: true when the Android framework is present.
 package unnamed;
 
 public final class Platform {

@@ -1,4 +1,4 @@
-// Stand-in for the platform HapticFeedback (renamed in the build): records the last feedback type.
+// Stand-in for the platform HapticFeedback: records the last feedback type.
 package unnamed;
 
 public class PlatformHapticFeedback implements HapticFeedback {

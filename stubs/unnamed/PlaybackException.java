@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.PlaybackException (obfuscated in the build): an error code and its name.
+// Stand-in for androidx.media3.common.PlaybackException: an error code and its name.
 package unnamed;
 
 public class PlaybackException extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of StreamUiUtils.PlayerSurface (renamed in the build): the runtime recomposes from the root and never restarts a group.
+// Stand-in for the restart lambda of StreamUiUtils.PlayerSurface: the runtime recomposes from the root and never restarts a group.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl (renamed in the build): only the members the code calls.
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl: only the members the code calls.
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

@@ -1,4 +1,4 @@
-// Stand-in for a layout node owner holding its coordinates (renamed in the build): only the members the code calls.
+// Stand-in for a layout node owner holding its coordinates: only the members the code calls.
 package unnamed;
 
 public abstract class PositionedNode {

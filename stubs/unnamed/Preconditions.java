@@ -1,4 +1,4 @@
-// Stand-in for Guava Preconditions.checkState and Kotlin's NoSuchElementException helper (renamed in the build).
+// Stand-in for Guava Preconditions.checkState and Kotlin's NoSuchElementException helper.
 package unnamed;
 
 import java.util.NoSuchElementException;

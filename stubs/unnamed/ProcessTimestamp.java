@@ -1,4 +1,4 @@
-// Stand-in for the suspend lambda launched per frame timestamp (renamed in the build): runs its callback.
+// Stand-in for the suspend lambda launched per frame timestamp: runs its callback.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

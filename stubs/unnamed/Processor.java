@@ -1,4 +1,4 @@
-// Stand-in for an owner that processes frame timestamps in its coroutine scope (renamed in the build).
+// Stand-in for an owner that processes frame timestamps in its coroutine scope.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

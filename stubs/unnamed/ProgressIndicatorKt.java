@@ -1,4 +1,4 @@
-// Stand-in for material3 CircularProgressIndicator (renamed in the build): a progress node, nothing animates.
+// Stand-in for material3 CircularProgressIndicator: a progress node, nothing animates.
 package unnamed;
 
 import compose.library.Ui;

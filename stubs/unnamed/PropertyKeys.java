@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsProperties (the Unit-valued heading marker; renamed in the build).
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties (the Unit-valued heading marker).
 package unnamed;
 
 public final class PropertyKeys {

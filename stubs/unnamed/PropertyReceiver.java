@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver, second name of SemanticsReceiver (renamed in the build).
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver, second name of SemanticsReceiver.
 package unnamed;
 
 public interface PropertyReceiver extends SemanticsReceiver {

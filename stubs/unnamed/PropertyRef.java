@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.PropertyReference1Impl (renamed in the build).
+// Stand-in for kotlin.jvm.internal.PropertyReference1Impl.
 package unnamed;
 
 import kotlin.jvm.internal.PropertyReference1Impl;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (obfuscated): a key with a default-value factory.
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: a key with a default-value factory.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

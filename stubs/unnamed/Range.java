@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString.Builder.MutableRange and AnnotatedString.Range (renamed in the build).
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Builder.MutableRange and AnnotatedString.Range.
 package unnamed;
 
 public final class Range {

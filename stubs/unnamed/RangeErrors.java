@@ -1,4 +1,4 @@
-// Stand-in for kotlin.random's empty-range failure (renamed in the build).
+// Stand-in for kotlin.random's empty-range failure.
 package unnamed;
 
 public final class RangeErrors {

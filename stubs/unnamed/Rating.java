@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.Rating (obfuscated in the build): rated flag and bundle form.
+// Stand-in for androidx.media3.common.Rating: rated flag and bundle form.
 package unnamed;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.Snapshot as a read-only view (renamed in the build): only the members the code calls.
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot as a read-only view: only the members the code calls.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ScopeUpdateScope / RecomposeScopeImpl (obfuscated; d = the restart block).
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope / RecomposeScopeImpl (d = the restart block).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

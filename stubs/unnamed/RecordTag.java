@@ -1,4 +1,4 @@
-// Stand-in for the tag of a RecordedCall (renamed in the build): no members are used.
+// Stand-in for the tag of a RecordedCall: no members are used.
 package unnamed;
 
 public interface RecordTag {

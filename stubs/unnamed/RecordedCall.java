@@ -1,4 +1,4 @@
-// Stand-in for one recorded call, its value and tag (renamed in the build).
+// Stand-in for one recorded call, its value and tag.
 package unnamed;
 
 public final class RecordedCall {

@@ -1,4 +1,4 @@
-// Stand-in for org.slf4j.event.SubstituteLoggingEvent (renamed in the build): the level and the logger.
+// Stand-in for org.slf4j.event.SubstituteLoggingEvent: the level and the logger.
 package unnamed;
 
 public final class RecordedEvent {

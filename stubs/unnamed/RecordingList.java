@@ -1,4 +1,4 @@
-// Stand-in for a list of RecordedCall records (renamed in the build).
+// Stand-in for a list of RecordedCall records.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for savedstate's recreator hook (R8-merged observer, kind 1): asks for recreation once STARTED.
+// Stand-in for savedstate's recreator hook (observer, kind 1): asks for recreation once STARTED.
 package unnamed;
 
 import jetpack.LifecycleEventObserver;

@@ -1,4 +1,4 @@
-// Stand-in for ui.graphics.RectangleShape (renamed in the build): a type only.
+// Stand-in for ui.graphics.RectangleShape: a type only.
 package unnamed;
 
 public interface RectangleShape extends Shape {

@@ -1,4 +1,4 @@
-// Stand-in for a FlowCollector lambda handing each event to its watcher with three refs (renamed in the build).
+// Stand-in for a FlowCollector lambda handing each event to its watcher with three refs.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.Regex (renamed in the build): only the members the code calls.
+// Stand-in for kotlin.text.Regex: only the members the code calls.
 package unnamed;
 
 import java.util.Set;

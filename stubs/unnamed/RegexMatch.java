@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.MatchResult (renamed in the build).
+// Stand-in for kotlin.text.MatchResult.
 package unnamed;
 
 public interface RegexMatch {

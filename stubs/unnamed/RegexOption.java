@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.RegexOption (renamed in the build): only the options the code uses, with their Pattern flags.
+// Stand-in for kotlin.text.RegexOption: only the options the code uses, with their Pattern flags.
 package unnamed;
 
 import java.util.regex.Pattern;

@@ -1,4 +1,4 @@
-// Stand-in for Guava RegularImmutableList (renamed in the build): p = the empty list.
+// Stand-in for Guava RegularImmutableList: p = the empty list.
 package unnamed;
 
 public final class RegularImmutableList extends ImmutableList {

@@ -1,4 +1,4 @@
-// Stand-in for a tracker of held tasks and entries (renamed in the build): release drops one.
+// Stand-in for a tracker of held tasks and entries: release drops one.
 package unnamed;
 
 import java.util.LinkedHashSet;

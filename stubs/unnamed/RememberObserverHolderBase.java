@@ -1,4 +1,4 @@
-// Stand-in for the runtime's RememberObserverHolder base (obfuscated; a = the wrapped observer).
+// Stand-in for the runtime's RememberObserverHolder base (a = the wrapped observer).
 package unnamed;
 
 public class RememberObserverHolderBase {

@@ -1,4 +1,4 @@
-// Stand-in for the image loader's AsyncImage (Coil; renamed in the build), TV dialect: the same image as AsyncImage, under its other names.
+// Stand-in for the image loader's AsyncImage (Coil), TV dialect: the same image as AsyncImage, under its other names.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for the suspend lambda that removes a participant from a Session (renamed in the build).
+// Stand-in for the suspend lambda that removes a participant from a Session.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.MediaItem.RequestMetadata (obfuscated in the build): EMPTY is L.
+// Stand-in for androidx.media3.common.MediaItem.RequestMetadata: EMPTY is L.
 package unnamed;
 
 public final class RequestMetadata {

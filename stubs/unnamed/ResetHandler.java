@@ -1,4 +1,4 @@
-// Stand-in for the wrapper of the drag lambda (renamed in the build): hands the drag amount on.
+// Stand-in for the wrapper of the drag lambda: hands the drag amount on.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for the RestrictedContinuationImpl of kotlin's createCoroutineUnintercepted (renamed in the build).
+// Stand-in for the RestrictedContinuationImpl of kotlin's createCoroutineUnintercepted.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContract (renamed in the build).
+// Stand-in for androidx.activity.result.contract.ActivityResultContract.
 package unnamed;
 
 import android.content.Context;

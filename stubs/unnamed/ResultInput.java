@@ -1,4 +1,4 @@
-// Stand-in for the input type of ResultSource (renamed in the build): no members are used.
+// Stand-in for the input type of ResultSource: no members are used.
 package unnamed;
 
 public abstract class ResultInput {

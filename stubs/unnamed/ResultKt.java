@@ -1,4 +1,4 @@
-// Stand-in for MutableStateFlow(value) as MainActivity makes screenshotModeFlow (renamed in the build): a snapshot state it reads in composition.
+// Stand-in for MutableStateFlow(value) as MainActivity makes screenshotModeFlow: a snapshot state it reads in composition.
 package unnamed;
 
 public final class ResultKt {

@@ -1,4 +1,4 @@
-// Stand-in for the interface ResultSource implements (renamed in the build): resume drives its state machine with the given continuation.
+// Stand-in for the interface ResultSource implements: resume drives its state machine with the given continuation.
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuation (renamed in the build): resume hands on to resumeWith.
+// Stand-in for kotlinx.coroutines.CancellableContinuation: resume hands on to resumeWith.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

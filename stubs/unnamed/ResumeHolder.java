@@ -1,4 +1,4 @@
-// Stand-in for an object holding a waiting continuation (renamed in the build).
+// Stand-in for an object holding a waiting continuation.
 package unnamed;
 
 public class ResumeHolder {

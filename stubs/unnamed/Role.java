@@ -1,4 +1,4 @@
-// Stand-in for ui.semantics.Role (renamed in the build).
+// Stand-in for ui.semantics.Role.
 package unnamed;
 
 public final class Role {

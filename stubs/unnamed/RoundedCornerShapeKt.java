@@ -1,4 +1,4 @@
-// Stand-in for foundation.shape.RoundedCornerShapeKt (renamed in the build): a is CircleShape.
+// Stand-in for foundation.shape.RoundedCornerShapeKt: a is CircleShape.
 package unnamed;
 
 public final class RoundedCornerShapeKt {

@@ -1,4 +1,4 @@
-// Stand-in for foundation.layout.RowKt.rowMeasurePolicy (renamed in the build): a policy token.
+// Stand-in for foundation.layout.RowKt.rowMeasurePolicy: a policy token.
 package unnamed;
 
 import compose.library.Token;

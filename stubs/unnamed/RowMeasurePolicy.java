@@ -1,4 +1,4 @@
-// Stand-in for foundation.layout RowMeasurePolicy (renamed in the build): a type only.
+// Stand-in for foundation.layout RowMeasurePolicy: a type only.
 package unnamed;
 
 public interface RowMeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for media3 Util.DEVICE_DEBUG_INFO (renamed in the build): device, model, maker and SDK level.
+// Stand-in for media3 Util.DEVICE_DEBUG_INFO: device, model, maker and SDK level.
 package unnamed;
 
 import android.os.Build;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry (the parent registry; renamed in the build).
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry (the parent registry).
 package unnamed;
 
 public interface SaveableParent {

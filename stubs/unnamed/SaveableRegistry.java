@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistryImpl (renamed in the build): only the members the code calls.
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistryImpl: only the members the code calls.
 package unnamed;
 
 import java.util.Map;

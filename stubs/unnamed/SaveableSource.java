@@ -1,4 +1,4 @@
-// Stand-in for the canBeSaved predicate of a saveable registry (renamed in the build): only the members the code calls.
+// Stand-in for the canBeSaved predicate of a saveable registry: only the members the code calls.
 package unnamed;
 
 public interface SaveableSource {

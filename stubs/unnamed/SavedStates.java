@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable in the Chat dialect (renamed in the build).
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable in the Chat dialect.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

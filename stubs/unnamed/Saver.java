@@ -1,4 +1,4 @@
-// Stand-in for runtime.saveable.Saver (renamed in the build).
+// Stand-in for runtime.saveable.Saver.
 package unnamed;
 
 public interface Saver {

@@ -1,4 +1,4 @@
-// Stand-in for the runtime.saveable default Saver holder (renamed in the build): q is the AutoSaver.
+// Stand-in for the runtime.saveable default Saver holder: q is the AutoSaver.
 package unnamed;
 
 public final class SaverKt {

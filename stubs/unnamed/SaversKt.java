@@ -1,4 +1,4 @@
-// Stand-in for ui.text.SaversKt (renamed in the build): the savers the restore code reads; restore runs ArgumentConverter where it has the case, else passes the value through.
+// Stand-in for ui.text.SaversKt: the savers the restore code reads; restore runs ArgumentConverter where it has the case, else passes the value through.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

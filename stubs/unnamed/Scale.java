@@ -1,4 +1,4 @@
-// Stand-in for the image loader's Scale (renamed in the build): FILL (ordinal 0) and FIT (ordinal 1).
+// Stand-in for the image loader's Scale: FILL (ordinal 0) and FIT (ordinal 1).
 package unnamed;
 
 public enum Scale {

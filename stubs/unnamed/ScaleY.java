@@ -1,4 +1,4 @@
-// Stand-in for the parameter type of the app composable mf1.q (renamed in the build): a type only.
+// Stand-in for the parameter type of the app composable mf1.q: a type only.
 package unnamed;
 
 public interface ScaleY {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection ScatterMapKt (renamed in the build): a is the empty group metadata.
+// Stand-in for androidx.collection ScatterMapKt: a is the empty group metadata.
 package unnamed;
 
 public final class ScatterMapKt {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection ScatterSetKt (renamed in the build): a is an empty set.
+// Stand-in for androidx.collection ScatterSetKt: a is an empty set.
 package unnamed;
 
 public final class ScatterSetKt {

@@ -1,4 +1,4 @@
-// Stand-in for a CoroutineContext.Element found under ElementKey.KEY (renamed in the build).
+// Stand-in for a CoroutineContext.Element found under ElementKey.KEY.
 package unnamed;
 
 public interface ScopeElement extends kotlin.coroutines.CoroutineContext.Element {

@@ -1,4 +1,4 @@
-// Stand-in for merged statics: CoroutineScope(ctx), CoroutineContext.get, listOf and RectangleShape (renamed in the build).
+// Stand-in for merged statics: CoroutineScope(ctx), CoroutineContext.get, listOf and RectangleShape.
 package unnamed;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for material3 bottom sheet's semantic action (R8-merged lambda, id 22): bring the expanded sheet back to partially expanded.
+// Stand-in for material3 bottom sheet's semantic action (lambda, id 22): bring the expanded sheet back to partially expanded.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for a suspend block run in coroutineScope (renamed in the build): receives the next element of the channel.
+// Stand-in for a suspend block run in coroutineScope: receives the next element of the channel.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

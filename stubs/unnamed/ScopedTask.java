@@ -1,4 +1,4 @@
-// Stand-in for a suspend block run in coroutineScope (renamed in the build): runs its source in that scope.
+// Stand-in for a suspend block run in coroutineScope: runs its source in that scope.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for the receiver whose work runs in coroutineScope (renamed in the build).
+// Stand-in for the receiver whose work runs in coroutineScope.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.coroutineScope called with its continuation (renamed in the build).
+// Stand-in for kotlinx.coroutines.coroutineScope called with its continuation.
 package unnamed
 
 import kotlin.coroutines.Continuation

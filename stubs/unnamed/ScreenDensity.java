@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density (renamed in the build): only the members the code calls.
+// Stand-in for androidx.compose.ui.unit.Density: only the members the code calls.
 package unnamed;
 
 public interface ScreenDensity {

@@ -1,4 +1,4 @@
-// Stand-in for the fling bridge of a scrollable (renamed in the build): only the members the code calls.
+// Stand-in for the fling bridge of a scrollable: only the members the code calls.
 package unnamed;
 
 public class ScrollBridge {

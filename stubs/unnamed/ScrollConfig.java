@@ -1,4 +1,4 @@
-// Stand-in for the holder of the scrollable defaults (renamed in the build): only the members the code calls.
+// Stand-in for the holder of the scrollable defaults: only the members the code calls.
 package unnamed;
 
 public final class ScrollConfig {

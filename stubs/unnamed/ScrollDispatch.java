@@ -1,4 +1,4 @@
-// Stand-in for ScrollScope.scrollBy as the fling bridge calls it (renamed in the build): hands the packed offset to the scroll scope.
+// Stand-in for ScrollScope.scrollBy as the fling bridge calls it: hands the packed offset to the scroll scope.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.Orientation (renamed in the build): only the members the code calls.
+// Stand-in for androidx.compose.foundation.gestures.Orientation: only the members the code calls.
 package unnamed;
 
 public enum ScrollOrientation {

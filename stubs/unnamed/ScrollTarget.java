@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollingLogic (renamed in the build): turns an axis amount into a packed offset.
+// Stand-in for androidx.compose.foundation.gestures.ScrollingLogic: turns an axis amount into a packed offset.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

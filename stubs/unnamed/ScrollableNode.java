@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollableNode (renamed in the build): only the members the code calls.
+// Stand-in for androidx.compose.foundation.gestures.ScrollableNode: only the members the code calls.
 package unnamed;
 
 public class ScrollableNode {

@@ -1,4 +1,4 @@
-// Stand-in for the SDK level constant (renamed in the build): Build.VERSION.SDK_INT.
+// Stand-in for the SDK level constant: Build.VERSION.SDK_INT.
 package unnamed;
 
 public final class SdkConstants {

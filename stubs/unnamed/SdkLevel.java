@@ -1,4 +1,4 @@
-// Stand-in for the SDK level constant (renamed in the build; also named SdkConstants).
+// Stand-in for the SDK level constant (also named SdkConstants).
 package unnamed;
 
 public final class SdkLevel {

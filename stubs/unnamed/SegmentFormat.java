@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.Format of an HLS segment (renamed in the build).
+// Stand-in for androidx.media3.common.Format of an HLS segment.
 package unnamed;
 
 public final class SegmentFormat {

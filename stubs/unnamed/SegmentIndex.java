@@ -1,4 +1,4 @@
-// Stand-in for a media3 segment index (obfuscated): entries p, ascending offsets q.
+// Stand-in for a media3 segment index: entries p, ascending offsets q.
 package unnamed;
 
 public final class SegmentIndex {

@@ -1,4 +1,4 @@
-// Stand-in for a foundation.text.selection offset helper (renamed in the build): the centre of a handle position.
+// Stand-in for a foundation.text.selection offset helper: the centre of a handle position.
 package unnamed;
 
 public final class SelectionHandles {

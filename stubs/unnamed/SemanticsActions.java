@@ -1,4 +1,4 @@
-// Stand-in for ui.semantics.SemanticsActions (renamed in the build): the action keys the code sets.
+// Stand-in for ui.semantics.SemanticsActions: the action keys the code sets.
 package unnamed;
 
 public final class SemanticsActions {

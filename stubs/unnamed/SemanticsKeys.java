@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsProperties (traversal index; renamed in the build): only the members the code calls.
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties (traversal index): only the members the code calls.
 package unnamed;
 
 public final class SemanticsKeys {

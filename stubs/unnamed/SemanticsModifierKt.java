@@ -1,4 +1,4 @@
-// Stand-in for ui.semantics.SemanticsModifierKt (renamed in the build): semantics(modifier, mergeDescendants, properties).
+// Stand-in for ui.semantics.SemanticsModifierKt: semantics(modifier, mergeDescendants, properties).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for ui.semantics.SemanticsProperties (renamed in the build): the keys the code sets.
+// Stand-in for ui.semantics.SemanticsProperties: the keys the code sets.
 package unnamed;
 
 public final class SemanticsProperties {

@@ -1,4 +1,4 @@
-// Stand-in for ui.semantics.SemanticsPropertiesKt (renamed in the build): the setters the code calls.
+// Stand-in for ui.semantics.SemanticsPropertiesKt: the setters the code calls.
 package unnamed;
 
 public final class SemanticsPropertiesKt {

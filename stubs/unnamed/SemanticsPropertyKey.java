@@ -1,4 +1,4 @@
-// Stand-in for ui.semantics.SemanticsPropertyKey (renamed in the build).
+// Stand-in for ui.semantics.SemanticsPropertyKey.
 package unnamed;
 
 public final class SemanticsPropertyKey {

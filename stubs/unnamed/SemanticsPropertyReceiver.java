@@ -1,4 +1,4 @@
-// Stand-in for ui.semantics.SemanticsPropertyReceiver (renamed in the build): the properties set, in a map tests can read.
+// Stand-in for ui.semantics.SemanticsPropertyReceiver: the properties set, in a map tests can read.
 package unnamed;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (renamed in the build): only the members the code calls.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt: only the members the code calls.
 package unnamed;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.SequencesKt.asIterable's Iterable (renamed in the build).
+// Stand-in for kotlin.sequences.SequencesKt.asIterable's Iterable.
 package unnamed;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for a listening session holding its participants (renamed in the build): only the members the code calls.
+// Stand-in for a listening session holding its participants: only the members the code calls.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

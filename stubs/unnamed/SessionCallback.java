@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.session.MediaSession.Callback (renamed in the build).
+// Stand-in for androidx.media3.session.MediaSession.Callback.
 package unnamed;
 
 public interface SessionCallback {

@@ -1,4 +1,4 @@
-// Stand-in for media3 MediaSession's static max-bitmap-size supplier (renamed in the build): the platform session's bitmap limit.
+// Stand-in for media3 MediaSession's static max-bitmap-size supplier: the platform session's bitmap limit.
 package unnamed;
 
 import android.content.res.Resources;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Saver.restore lambda group of ui.text's SaversKt (renamed in the build): restores the value as saved.
+// Stand-in for an Saver.restore lambda group of ui.text's SaversKt: restores the value as saved.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for ui.graphics.Shadow (renamed in the build).
+// Stand-in for ui.graphics.Shadow.
 package unnamed;
 
 public final class Shadow {

@@ -1,4 +1,4 @@
-// Stand-in for ui.graphics.Shape (renamed in the build): a type only.
+// Stand-in for ui.graphics.Shape: a type only.
 package unnamed;
 
 public interface Shape {

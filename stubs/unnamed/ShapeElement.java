@@ -1,4 +1,4 @@
-// Stand-in for the SVG model's shape element base class (renamed in the build): only getTagName is used.
+// Stand-in for the SVG model's shape element base class: only getTagName is used.
 package unnamed;
 
 public abstract class ShapeElement {

@@ -1,4 +1,4 @@
-// Stand-in for material3.tokens.ShapeKeyTokens (renamed in the build).
+// Stand-in for material3.tokens.ShapeKeyTokens.
 package unnamed;
 
 public enum ShapeKeyTokens {

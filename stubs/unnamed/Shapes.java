@@ -1,4 +1,4 @@
-// Stand-in for material3.Shapes as read through Material3ShapesLocal (renamed in the build): d medium.
+// Stand-in for material3.Shapes as read through Material3ShapesLocal: d medium.
 package unnamed;
 
 public final class Shapes {

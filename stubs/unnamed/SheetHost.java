@@ -1,4 +1,4 @@
-// Stand-in for a material3 bottom sheet host as its scale block reads it (renamed in the build): only the members the code calls.
+// Stand-in for a material3 bottom sheet host as its scale block reads it: only the members the code calls.
 package unnamed;
 
 public class SheetHost {

@@ -1,4 +1,4 @@
-// Stand-in for material3.SheetState (renamed in the build).
+// Stand-in for material3.SheetState.
 package unnamed;
 
 public class SheetState {

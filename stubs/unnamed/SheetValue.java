@@ -1,4 +1,4 @@
-// Stand-in for material3.SheetValue (renamed in the build).
+// Stand-in for material3.SheetValue.
 package unnamed;
 
 public enum SheetValue {

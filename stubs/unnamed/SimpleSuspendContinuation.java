@@ -1,4 +1,4 @@
-// Stand-in for the ContinuationImpl of kotlin's createSimpleCoroutineForSuspendFunction (renamed in the build).
+// Stand-in for the ContinuationImpl of kotlin's createSimpleCoroutineForSuspendFunction.
 package unnamed;
 
 import kotlin.ResultKt;

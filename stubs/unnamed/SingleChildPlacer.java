@@ -1,4 +1,4 @@
-// Stand-in for Box's single-child placement block (renamed in the build): places the child at the box origin.
+// Stand-in for Box's single-child placement block: places the child at the box origin.
 package unnamed;
 
 import kotlin.Unit;

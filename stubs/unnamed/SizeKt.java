@@ -1,4 +1,4 @@
-// Stand-in for foundation.layout.SizeKt (renamed in the build): a fillMaxWidth, c fillMaxSize, k size, o width, p widthIn.
+// Stand-in for foundation.layout.SizeKt: a fillMaxWidth, c fillMaxSize, k size, o width, p widthIn.
 package unnamed;
 
 import compose.Element;

@@ -1,4 +1,4 @@
-// Stand-in for the media3 bitmap loader that caps another loader's bitmap size (R8-merged, kind 8).
+// Stand-in for the media3 bitmap loader that caps another loader's bitmap size (kind 8).
 package unnamed;
 
 public final class SizeLimitedBitmapLoader implements BitmapLoader {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.markers.KMappedMarker as the marker of SizedCollection (renamed in the build).
+// Stand-in for kotlin.jvm.internal.markers.KMappedMarker as the marker of SizedCollection.
 package unnamed;
 
 public interface Sized extends kotlin.jvm.internal.markers.KMappedMarker {

@@ -1,4 +1,4 @@
-// Stand-in for the slot that records the position TableCollector is emitting (renamed in the build).
+// Stand-in for the slot that records the position TableCollector is emitting.
 package unnamed;
 
 public class Slot {

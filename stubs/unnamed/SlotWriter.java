@@ -1,4 +1,4 @@
-// Stand-in for a runtime SlotWriter helper (renamed in the build): marking a group is a no-op here.
+// Stand-in for a runtime SlotWriter helper: marking a group is a no-op here.
 package unnamed;
 
 public final class SlotWriter {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (obfuscated; g = the value).
+// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (g = the value).
 package unnamed;
 
 public class SnapshotMutableIntState extends IntStateValue {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState (obfuscated): the one snapshot-state implementation.
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState: the one snapshot-state implementation.
 package unnamed;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotMutableState (obfuscated; c = policy).
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotMutableState (c = policy).
 package unnamed;
 
 public interface SnapshotState extends WritableState {

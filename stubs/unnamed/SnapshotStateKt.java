@@ -1,4 +1,4 @@
-// Stand-in for runtime.SnapshotStateKt.mutableStateOf (renamed in the build).
+// Stand-in for runtime.SnapshotStateKt.mutableStateOf.
 package unnamed;
 
 public final class SnapshotStateKt {

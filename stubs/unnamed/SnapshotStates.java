@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt.mutableStateOf in the Chat dialect (renamed in the build).
+// Stand-in for androidx.compose.runtime.SnapshotStateKt.mutableStateOf in the Chat dialect.
 package unnamed;
 
 public final class SnapshotStates {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.view.SoftwareKeyboardControllerCompat (obfuscated in the build): the view it serves.
+// Stand-in for androidx.core.view.SoftwareKeyboardControllerCompat: the view it serves.
 package unnamed;
 
 import android.view.View;

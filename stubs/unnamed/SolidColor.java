@@ -1,4 +1,4 @@
-// Stand-in for ui.graphics.SolidColor (renamed in the build).
+// Stand-in for ui.graphics.SolidColor.
 package unnamed;
 
 public final class SolidColor implements Brush {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor (renamed in the build).
+// Stand-in for androidx.compose.ui.graphics.SolidColor.
 package unnamed;
 
 public class SolidFill extends DrawBrush {

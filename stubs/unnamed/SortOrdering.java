@@ -1,4 +1,4 @@
-// Stand-in for Guava's Ordering (renamed in the build): a Comparator with reverse().
+// Stand-in for Guava's Ordering: a Comparator with reverse().
 package unnamed;
 
 import java.util.Comparator;

@@ -1,4 +1,4 @@
-// Stand-in for foundation.layout.Arrangement.SpacedAligned (renamed in the build).
+// Stand-in for foundation.layout.Arrangement.SpacedAligned.
 package unnamed;
 
 public final class SpacedAligned extends compose.library.Token {

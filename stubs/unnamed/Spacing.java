@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned in the Chat dialect (renamed in the build): one with SpacedArrangement.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned in the Chat dialect: one with SpacedArrangement.
 package unnamed;
 
 public class Spacing extends SpacedArrangement {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider (renamed in the build): every item spans one slot.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider: every item spans one slot.
 package unnamed;
 
 import java.util.ArrayList;

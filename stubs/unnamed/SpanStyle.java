@@ -1,4 +1,4 @@
-// Stand-in for ui.text.SpanStyle (renamed in the build): only the fields the code reads.
+// Stand-in for ui.text.SpanStyle: only the fields the code reads.
 package unnamed;
 
 public final class SpanStyle {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.SpanStyle (renamed in the build): the values a chat message's spans set.
+// Stand-in for androidx.compose.ui.text.SpanStyle: the values a chat message's spans set.
 package unnamed;
 
 public final class SpanStyleData {

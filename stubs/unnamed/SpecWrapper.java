@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.VectorizedFloatAnimationSpec (renamed in the build): every animation jumps to its end.
+// Stand-in for androidx.compose.animation.core.VectorizedFloatAnimationSpec: every animation jumps to its end.
 package unnamed;
 
 public final class SpecWrapper implements AnimationVectorSpec {

@@ -1,4 +1,4 @@
-// Stand-in for animation.core.SpringSpec (renamed in the build): its parameters only; animations jump to their end.
+// Stand-in for animation.core.SpringSpec: its parameters only; animations jump to their end.
 package unnamed;
 
 public final class SpringSpecParams {

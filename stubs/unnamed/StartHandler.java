@@ -1,4 +1,4 @@
-// Stand-in for the onDragStart lambda (renamed in the build): forwards the start offset to the DragListener.
+// Stand-in for the onDragStart lambda: forwards the start offset to the DragListener.
 package unnamed;
 
 import kotlin.Unit;

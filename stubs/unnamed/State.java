@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.State (obfuscated).
+// Stand-in for androidx.compose.runtime.State.
 package unnamed;
 
 public interface State {

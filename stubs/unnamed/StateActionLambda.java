@@ -1,4 +1,4 @@
-// Stand-in for material3 bottom sheet's semantic action (R8-merged lambda, id 7): expand the partially expanded sheet.
+// Stand-in for material3 bottom sheet's semantic action (lambda, id 7): expand the partially expanded sheet.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for the callback type of StateHolder (renamed in the build): no members are used.
+// Stand-in for the callback type of StateHolder: no members are used.
 package unnamed;
 
 public interface StateCallback {

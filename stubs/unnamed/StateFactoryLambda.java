@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged init lambda; kind 9 builds rememberScrollState's ScrollState(0).
+// Stand-in for an init lambda; kind 9 builds rememberScrollState's ScrollState(0).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for the wrapper of the drag-start lambda (renamed in the build): hands the start offset on.
+// Stand-in for the wrapper of the drag-start lambda: hands the start offset on.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for the iterator over a KeyedStore (renamed in the build): only the members the code calls.
+// Stand-in for the iterator over a KeyedStore: only the members the code calls.
 package unnamed;
 
 import java.util.Iterator;

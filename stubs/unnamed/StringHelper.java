@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined string concatenation (renamed in the build): only the members the code calls.
+// Stand-in for the build's outlined string concatenation: only the members the code calls.
 package unnamed;
 
 public final class StringHelper {

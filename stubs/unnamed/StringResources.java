@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt and WindowInsets.Companion.current (renamed in the build).
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt and WindowInsets.Companion.current.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for a string concatenation helper (renamed in the build): concat joins two strings.
+// Stand-in for a string concatenation helper: concat joins two strings.
 package unnamed;
 
 public final class Strings {

@@ -1,4 +1,4 @@
-// Stand-in for tv-material surface defaults (renamed in the build): a the default border, a(...) the surface colours.
+// Stand-in for tv-material surface defaults: a the default border, a(...) the surface colours.
 package unnamed;
 
 import compose.library.Token;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SurfaceKt.Surface in the Chat dialect (renamed in the build): a Surface node around its content.
+// Stand-in for androidx.compose.material3.SurfaceKt.Surface in the Chat dialect: a Surface node around its content.
 package unnamed;
 
 public final class SurfaceKt {

@@ -1,4 +1,4 @@
-// Stand-in for the ContinuationImpl that kotlin's createCoroutineUnintercepted wraps a plain suspend block in (renamed in the build).
+// Stand-in for the ContinuationImpl that kotlin's createCoroutineUnintercepted wraps a plain suspend block in.
 package unnamed;
 
 import kotlin.ResultKt;

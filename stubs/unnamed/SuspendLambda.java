@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed in the build): only the members the code calls.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: only the members the code calls.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (a second renamed copy in the build).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (a second copy under another name).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for a parameterless suspend block (renamed in the build): invoke takes the continuation.
+// Stand-in for a parameterless suspend block: invoke takes the continuation.
 package unnamed
 
 import kotlin.coroutines.Continuation

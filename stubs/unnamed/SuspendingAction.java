@@ -1,4 +1,4 @@
-// Stand-in for the receiver of a suspend function reference (renamed in the build): runSuspend may return COROUTINE_SUSPENDED.
+// Stand-in for the receiver of a suspend function reference: runSuspend may return COROUTINE_SUSPENDED.
 package unnamed;
 
 public interface SuspendingAction {

@@ -1,4 +1,4 @@
-// Stand-in for the owner of SuspendStateMachine (renamed in the build): awaitNext drives the machine.
+// Stand-in for the owner of SuspendStateMachine: awaitNext drives the machine.
 package unnamed;
 
 public interface SuspendingSource {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl, R8-merged with two small statics.
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl, merged with two small statics.
 package unnamed;
 
 public abstract class SystemBarsController {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl35 (renamed in the build).
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl35.
 package unnamed;
 
 import android.view.Window;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's EdgeToEdge implementation below API 28 (renamed in the build).
+// Stand-in for androidx.activity's EdgeToEdge implementation below API 28.
 package unnamed;
 
 import android.view.View;

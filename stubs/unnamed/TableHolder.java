@@ -1,4 +1,4 @@
-// Stand-in for the holder of a chained table that TableCollector walks (renamed in the build).
+// Stand-in for the holder of a chained table that TableCollector walks.
 package unnamed;
 
 public class TableHolder {

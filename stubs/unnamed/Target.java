@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Animation as MoveAction reads it (not in the missing list): only the members the code calls.
+// Stand-in for androidx.compose.animation.core.Animation as MoveAction reads it: only the members the code calls.
 package unnamed;
 
 public class Target {

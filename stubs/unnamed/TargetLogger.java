@@ -1,4 +1,4 @@
-// Stand-in for org.slf4j.helpers.SubstituteLogger (renamed in the build): a named logger handing on to slf4j.
+// Stand-in for org.slf4j.helpers.SubstituteLogger: a named logger handing on to slf4j.
 package unnamed;
 
 public final class TargetLogger {

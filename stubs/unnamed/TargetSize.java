@@ -1,4 +1,4 @@
-// Stand-in for the image loader's Size (renamed in the build): a width and height; ORIGINAL leaves both undefined.
+// Stand-in for the image loader's Size: a width and height; ORIGINAL leaves both undefined.
 package unnamed;
 
 public final class TargetSize {

@@ -1,4 +1,4 @@
-// Stand-in for ui.text.style.TextDecoration (renamed in the build).
+// Stand-in for ui.text.style.TextDecoration.
 package unnamed;
 
 public final class TextDecorationMask {

@@ -1,4 +1,4 @@
-// Stand-in for foundation.text TextFieldSelectionManager (renamed in the build): only the state the drag code reads.
+// Stand-in for foundation.text TextFieldSelectionManager: only the state the drag code reads.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

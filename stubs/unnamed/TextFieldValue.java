@@ -1,4 +1,4 @@
-// Stand-in for ui.text.input.TextFieldValue (renamed in the build): text and selection.
+// Stand-in for ui.text.input.TextFieldValue: text and selection.
 package unnamed;
 
 public final class TextFieldValue {

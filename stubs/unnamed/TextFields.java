@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 TextField in the Chat dialect (renamed in the build): a TextField node with its value and callbacks.
+// Stand-in for androidx.compose.material3 TextField in the Chat dialect: a TextField node with its value and callbacks.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for ui.text.style.TextForegroundStyle (renamed in the build).
+// Stand-in for ui.text.style.TextForegroundStyle.
 package unnamed;
 
 public final class TextForegroundStyle {

@@ -1,4 +1,4 @@
-// Stand-in for ui.text.style.TextGeometricTransform (renamed in the build).
+// Stand-in for ui.text.style.TextGeometricTransform.
 package unnamed;
 
 public final class TextGeometricTransform {

@@ -1,4 +1,4 @@
-// Stand-in for foundation.text.Handle (renamed in the build).
+// Stand-in for foundation.text.Handle.
 package unnamed;
 
 public enum TextHandle {

@@ -1,4 +1,4 @@
-// Stand-in for ui.text.style.TextIndent (renamed in the build).
+// Stand-in for ui.text.style.TextIndent.
 package unnamed;
 
 public final class TextIndent {

@@ -1,4 +1,4 @@
-// Stand-in for ui.text.TextLayoutResult (renamed in the build): offsets map one character per pixel on one line.
+// Stand-in for ui.text.TextLayoutResult: offsets map one character per pixel on one line.
 package unnamed;
 
 public class TextLayoutResult {

@@ -1,4 +1,4 @@
-// Stand-in for ui.text.TextLinkStyles (renamed in the build): style, focused, hovered, pressed.
+// Stand-in for ui.text.TextLinkStyles: style, focused, hovered, pressed.
 package unnamed;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for ui.text.intl.Locale (renamed in the build).
+// Stand-in for ui.text.intl.Locale.
 package unnamed;
 
 import java.util.Locale;

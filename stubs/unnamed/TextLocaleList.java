@@ -1,4 +1,4 @@
-// Stand-in for ui.text.intl.LocaleList (renamed in the build).
+// Stand-in for ui.text.intl.LocaleList.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for ui.text.TextRange (renamed in the build): start and end packed in a long.
+// Stand-in for ui.text.TextRange: start and end packed in a long.
 package unnamed;
 
 public final class TextRange {

@@ -1,4 +1,4 @@
-// Stand-in for ui.text.TextRangeKt.TextRange(start, end) (renamed in the build).
+// Stand-in for ui.text.TextRangeKt.TextRange(start, end).
 package unnamed;
 
 public final class TextRangeKt {

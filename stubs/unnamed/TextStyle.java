@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle.copy$default in the Chat dialect (renamed in the build): one with TextStyleValue.copyWith.
+// Stand-in for androidx.compose.ui.text.TextStyle.copy$default in the Chat dialect: one with TextStyleValue.copyWith.
 package unnamed;
 
 public final class TextStyle {

@@ -1,4 +1,4 @@
-// Stand-in for ui.unit.TextUnit (renamed in the build): a packed value with its unit type.
+// Stand-in for ui.unit.TextUnit: a packed value with its unit type.
 package unnamed;
 
 public final class TextUnit {

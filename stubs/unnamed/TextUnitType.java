@@ -1,4 +1,4 @@
-// Stand-in for ui.unit.TextUnitType (renamed in the build).
+// Stand-in for ui.unit.TextUnitType.
 package unnamed;
 
 public final class TextUnitType {

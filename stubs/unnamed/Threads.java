@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's currentThreadId() (renamed in the build): only the members the code calls.
+// Stand-in for the Compose runtime's currentThreadId(): only the members the code calls.
 package unnamed;
 
 public final class Threads {

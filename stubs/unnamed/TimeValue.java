@@ -1,4 +1,4 @@
-// Stand-in for a boxed frame time (renamed in the build): only the members the code calls.
+// Stand-in for a boxed frame time: only the members the code calls.
 package unnamed;
 
 public final class TimeValue {

@@ -1,4 +1,4 @@
-// Stand-in for the callback that hands one frame timestamp to its Processor (renamed in the build).
+// Stand-in for the callback that hands one frame timestamp to its Processor.
 package unnamed;
 
 import kotlin.Unit;

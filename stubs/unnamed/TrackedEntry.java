@@ -1,4 +1,4 @@
-// Stand-in for an entry released by ReleaseTracker (renamed in the build): no members are used.
+// Stand-in for an entry released by ReleaseTracker: no members are used.
 package unnamed;
 
 public interface TrackedEntry {

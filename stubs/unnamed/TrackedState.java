@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.StateObject (renamed in the build): only the members the code calls.
+// Stand-in for androidx.compose.runtime.snapshots.StateObject: only the members the code calls.
 package unnamed;
 
 public interface TrackedState {

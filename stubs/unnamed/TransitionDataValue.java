@@ -1,4 +1,4 @@
-// Stand-in for animation.TransitionData (renamed in the build): fade, slide, changeSize, scale.
+// Stand-in for animation.TransitionData: fade, slide, changeSize, scale.
 package unnamed;
 
 public final class TransitionDataValue {

@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.internal.tls.TrustRootIndex (renamed in the build): a finds the trusted issuer of a certificate.
+// Stand-in for okhttp3.internal.tls.TrustRootIndex: a finds the trusted issuer of a certificate.
 package unnamed;
 
 import java.security.cert.X509Certificate;

@@ -1,4 +1,4 @@
-// Stand-in for material3.ColorScheme as read through LocalTvColorScheme and TvMaterialTheme.f (renamed in the build): baseline dark scheme.
+// Stand-in for material3.ColorScheme as read through LocalTvColorScheme and TvMaterialTheme.f: baseline dark scheme.
 package unnamed;
 
 public final class TvColorScheme {

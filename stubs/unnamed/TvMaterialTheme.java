@@ -1,4 +1,4 @@
-// Stand-in for the TV MaterialTheme accessors (renamed in the build): f colour scheme, l typography.
+// Stand-in for the TV MaterialTheme accessors: f colour scheme, l typography.
 package unnamed;
 
 public final class TvMaterialTheme {

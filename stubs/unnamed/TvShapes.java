@@ -1,4 +1,4 @@
-// Stand-in for material3.Shapes as read through TvShapesLocal (renamed in the build): c small, d medium.
+// Stand-in for material3.Shapes as read through TvShapesLocal: c small, d medium.
 package unnamed;
 
 public final class TvShapes {

@@ -1,4 +1,4 @@
-// Stand-in for the TV LocalShapes (renamed in the build).
+// Stand-in for the TV LocalShapes.
 package unnamed;
 
 public final class TvShapesLocal {

@@ -1,4 +1,4 @@
-// Stand-in for material3.TextKt.Text(String, ...) (renamed in the build): emits a Text node with its text.
+// Stand-in for material3.TextKt.Text(String, ...): emits a Text node with its text.
 package unnamed;
 
 import compose.library.TextStyle;

@@ -1,4 +1,4 @@
-// Stand-in for material3.Typography as read through TvTypographyLocal and TvMaterialTheme.l (renamed in the build).
+// Stand-in for material3.Typography as read through TvTypographyLocal and TvMaterialTheme.l.
 package unnamed;
 
 import compose.library.TextStyle;

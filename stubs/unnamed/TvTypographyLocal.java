@@ -1,4 +1,4 @@
-// Stand-in for the TV LocalTypography (renamed in the build).
+// Stand-in for the TV LocalTypography.
 package unnamed;
 
 public final class TvTypographyLocal {

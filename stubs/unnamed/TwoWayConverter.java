@@ -1,4 +1,4 @@
-// Stand-in for animation.core.TwoWayConverter (renamed in the build).
+// Stand-in for animation.core.TwoWayConverter.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

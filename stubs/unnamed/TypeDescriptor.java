@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.TypeReference, a KType that renders itself (renamed in the build).
+// Stand-in for kotlin.jvm.internal.TypeReference, a KType that renders itself.
 package unnamed;
 
 import kotlin.reflect.KType;

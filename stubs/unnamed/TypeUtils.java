@@ -1,4 +1,4 @@
-// Stand-in for kotlin.reflect.TypesJVMKt.typeToString (renamed in the build): arrays as Name[].
+// Stand-in for kotlin.reflect.TypesJVMKt.typeToString: arrays as Name[].
 package unnamed;
 
 import java.lang.reflect.Type;

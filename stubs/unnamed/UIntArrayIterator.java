@@ -1,4 +1,4 @@
-// Stand-in for kotlin.UIntArray's iterator (renamed in the build): each element as a UIntValue.
+// Stand-in for kotlin.UIntArray's iterator: each element as a UIntValue.
 package unnamed;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.unsigned.UArraysKt.contains and ArraysKt.toSet (merged and renamed in the build).
+// Stand-in for kotlin.collections.unsigned.UArraysKt.contains and ArraysKt.toSet (merged and).
 package unnamed;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.UInt, boxed (renamed in the build): only the members the code calls.
+// Stand-in for kotlin.UInt, boxed: only the members the code calls.
 package unnamed;
 
 public final class UIntValue {

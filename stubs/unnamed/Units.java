@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt (sp, pack, checkArithmetic; renamed in the build): one with TextUnits.
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (sp, pack, checkArithmetic): one with TextUnits.
 package unnamed;
 
 public final class Units {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.markers.KMappedMarker (renamed in the build).
+// Stand-in for kotlin.jvm.internal.markers.KMappedMarker.
 package unnamed;
 
 public interface UnsignedArrayMarker extends kotlin.jvm.internal.markers.KMappedMarker {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Updater in the Chat dialect (renamed in the build): set applies the setter to the node now.
+// Stand-in for androidx.compose.runtime.Updater in the Chat dialect: set applies the setter to the node now.
 package unnamed;
 
 public final class Updater {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.UriHandler (renamed in the build): only the members the code calls.
+// Stand-in for androidx.compose.ui.platform.UriHandler: only the members the code calls.
 package unnamed;
 
 public interface UriHandler {

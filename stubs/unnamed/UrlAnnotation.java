@@ -1,4 +1,4 @@
-// Stand-in for ui.text.LinkAnnotation.Url (renamed in the build).
+// Stand-in for ui.text.LinkAnnotation.Url.
 package unnamed;
 
 public final class UrlAnnotation extends LinkAnnotation {

@@ -1,4 +1,4 @@
-// Stand-in for a ui.text Saver (renamed in the build): save and restore functions.
+// Stand-in for a ui.text Saver: save and restore functions.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.Saver (renamed in the build): only the members the code calls.
+// Stand-in for androidx.compose.runtime.saveable.Saver: only the members the code calls.
 package unnamed;
 
 public interface ValueEncoder {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.SystemBarStyle (auto style with a dark-mode detector; renamed in the build).
+// Stand-in for androidx.activity.SystemBarStyle (auto style with a dark-mode detector).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

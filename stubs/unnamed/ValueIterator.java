@@ -1,4 +1,4 @@
-// Stand-in for the values iterator of a kotlin map view (renamed in the build): each entry's value.
+// Stand-in for the values iterator of a kotlin map view: each entry's value.
 package unnamed;
 
 import java.util.Iterator;

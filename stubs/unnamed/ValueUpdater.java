@@ -1,4 +1,4 @@
-// Stand-in for the animateDecay value callback of a fling (renamed in the build): drags the scope by each step.
+// Stand-in for the animateDecay value callback of a fling: drags the scope by each step.
 package unnamed;
 
 import kotlin.Unit;

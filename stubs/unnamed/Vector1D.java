@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationVector1D (renamed in the build): only the members the code calls.
+// Stand-in for androidx.compose.animation.core.AnimationVector1D: only the members the code calls.
 package unnamed;
 
 public final class Vector1D extends AnimVector {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationVector2D (renamed in the build): only the members the code calls.
+// Stand-in for androidx.compose.animation.core.AnimationVector2D: only the members the code calls.
 package unnamed;
 
 public final class Vector2D extends AnimVector {

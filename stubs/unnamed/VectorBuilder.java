@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder in the Chat dialect (renamed in the build): records name and paths.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder in the Chat dialect: records name and paths.
 package unnamed;
 
 import java.util.ArrayList;

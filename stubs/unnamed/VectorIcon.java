@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (renamed in the build): name, size and recorded paths.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: name, size and recorded paths.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for ui.graphics.vector.VectorKt (renamed in the build): a is DefaultFillType (NonZero).
+// Stand-in for ui.graphics.vector.VectorKt: a is DefaultFillType (NonZero).
 package unnamed;
 
 public final class VectorKt {

@@ -1,4 +1,4 @@
-// Stand-in for ui.graphics.vector.PathBuilder (renamed in the build): records the path commands.
+// Stand-in for ui.graphics.vector.PathBuilder: records the path commands.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Velocity.times (renamed in the build): scales both packed components.
+// Stand-in for androidx.compose.ui.unit.Velocity.times: scales both packed components.
 package unnamed;
 
 public final class VelocityMath {

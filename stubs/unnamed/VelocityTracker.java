@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker (renamed in the build): the last velocity added.
+// Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker: the last velocity added.
 package unnamed;
 
 public class VelocityTracker {

@@ -1,4 +1,4 @@
-// Stand-in for the x/y VelocityTracker1D pair of ui.input.pointer.util.VelocityTracker (renamed in the build).
+// Stand-in for the x/y VelocityTracker1D pair of ui.input.pointer.util.VelocityTracker.
 package unnamed;
 
 public final class VelocityTrackerPair {

@@ -1,4 +1,4 @@
-// Stand-in for ui.BiasAlignment.Vertical (renamed in the build).
+// Stand-in for ui.BiasAlignment.Vertical.
 package unnamed;
 
 public final class VerticalBiasAlignment extends compose.library.Token {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.VideoSize (obfuscated in the build).
+// Stand-in for androidx.media3.common.VideoSize.
 package unnamed;
 
 public class VideoSize {

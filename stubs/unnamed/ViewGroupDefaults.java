@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose's DefaultActivityContentLayoutParams (renamed in the build).
+// Stand-in for androidx.activity.compose's DefaultActivityContentLayoutParams.
 package unnamed;
 
 import android.view.ViewGroup;

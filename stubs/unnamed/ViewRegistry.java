@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt statics (renamed in the build): only the members the code calls.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt statics: only the members the code calls.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewTreeLifecycleOwner (renamed in the build): the owner tagged on the view or its nearest parent.
+// Stand-in for androidx.lifecycle.ViewTreeLifecycleOwner: the owner tagged on the view or its nearest parent.
 package unnamed;
 
 import android.view.View;

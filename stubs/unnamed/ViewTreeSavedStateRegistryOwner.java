@@ -1,4 +1,4 @@
-// Stand-in for androidx.savedstate.ViewTreeSavedStateRegistryOwner (renamed in the build): the owner tagged on the view or its nearest parent.
+// Stand-in for androidx.savedstate.ViewTreeSavedStateRegistryOwner: the owner tagged on the view or its nearest parent.
 package unnamed;
 
 import android.view.View;

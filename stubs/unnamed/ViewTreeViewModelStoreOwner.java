@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewTreeViewModelStoreOwner (renamed in the build): the owner tagged on the view or its nearest parent.
+// Stand-in for androidx.lifecycle.ViewTreeViewModelStoreOwner: the owner tagged on the view or its nearest parent.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector's DefaultFillType (renamed in the build): one with VectorDefaults.
+// Stand-in for androidx.compose.ui.graphics.vector's DefaultFillType: one with VectorDefaults.
 package unnamed;
 
 public final class WindingRules {

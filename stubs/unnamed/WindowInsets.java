@@ -1,4 +1,4 @@
-// Stand-in for foundation.layout.WindowInsets (renamed in the build): every side is zero.
+// Stand-in for foundation.layout.WindowInsets: every side is zero.
 package unnamed;
 
 public class WindowInsets {

@@ -1,4 +1,4 @@
-// Stand-in for the system bars controller type (WindowInsetsControllerCompat.Impl, renamed in the build): r hide, k swipe behaviour, s show.
+// Stand-in for the system bars controller type (WindowInsetsControllerCompat.Impl): r hide, k swipe behaviour, s show.
 package unnamed;
 
 public interface WindowInsetsControllerImpl {

@@ -1,4 +1,4 @@
-// Stand-in for foundation.layout.WindowInsetsHolder (renamed in the build): zero insets.
+// Stand-in for foundation.layout.WindowInsetsHolder: zero insets.
 package unnamed;
 
 import java.util.WeakHashMap;

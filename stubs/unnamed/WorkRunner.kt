@@ -1,4 +1,4 @@
-// Stand-in for the runner of PendingWork (renamed in the build): runs it with the argument and continuation.
+// Stand-in for the runner of PendingWork: runs it with the argument and continuation.
 package unnamed
 
 import kotlin.coroutines.Continuation

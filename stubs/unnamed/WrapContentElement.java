@@ -1,4 +1,4 @@
-// Stand-in for foundation.layout WrapContentElement (renamed in the build).
+// Stand-in for foundation.layout WrapContentElement.
 package unnamed;
 
 public final class WrapContentElement extends compose.Element {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState (obfuscated).
+// Stand-in for androidx.compose.runtime.MutableState.
 package unnamed;
 
 public interface WritableState extends State {

@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.utils.io.WriterJob (renamed in the build): holds the served WriterJob.
+// Stand-in for io.ktor.utils.io.WriterJob: holds the served WriterJob.
 package unnamed;
 
 public final class WriterJob {

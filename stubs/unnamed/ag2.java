@@ -1,4 +1,4 @@
-// Stand-in for merged statics (renamed in the build): spring spec (H), pointer input (I) and materializeModifier (z, runs composed factories).
+// Stand-in for merged statics: spring spec (H), pointer input (I) and materializeModifier (z, runs composed factories).
 package unnamed;
 
 import compose.CombinedModifier;

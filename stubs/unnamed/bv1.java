@@ -1,4 +1,4 @@
-// Stand-in for merged statics (renamed in the build): tv Card (a), tv Surface (b), Updater.init (s) and set (v), media3 presentation state (t).
+// Stand-in for merged statics: tv Card (a), tv Surface (b), Updater.init (s) and set (v), media3 presentation state (t).
 package unnamed;
 
 import compose.Nodes;
@@ -18,7 +18,7 @@ public final class bv1 {
         Ui.emit(c, "Surface", modifier instanceof ComposeModifier ? (ComposeModifier) modifier : EmptyModifier.b, n -> n.extra.put("shape", shape), () -> Ui.slot(c, Ui.BOX_SCOPE, content));
     }
 
-    // App logic merged here by R8: the directory entry a saved server stands for (SavedServer.resolve).
+    // App logic merged here by the build: the directory entry a saved server stands for (SavedServer.resolve).
     public static online.peldeza.owncasts.shared.DirectoryServer d(SavedServer saved, java.util.List servers) {
         return saved.resolve(servers);
     }

@@ -1,4 +1,4 @@
-// Stand-in for a saveable source object (renamed in the build): a holds the saved value.
+// Stand-in for a saveable source object: a holds the saved value.
 package unnamed;
 
 public final class f54 {

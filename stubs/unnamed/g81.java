@@ -1,4 +1,4 @@
-// Stand-in for a boxed ui.text.style int value class (TextAlign) (renamed in the build).
+// Stand-in for a boxed ui.text.style int value class (TextAlign).
 package unnamed;
 
 public final class g81 {

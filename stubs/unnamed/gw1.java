@@ -1,4 +1,4 @@
-// Stand-in for merged statics (renamed in the build): PlayerSurface (a), default fling (k), restore pass-through (r), SideEffect record (x), header value split (z).
+// Stand-in for merged statics: PlayerSurface (a), default fling (k), restore pass-through (r), SideEffect record (x), header value split (z).
 package unnamed;
 
 import compose.library.Token;

@@ -1,4 +1,4 @@
-// Stand-in for a runtime.saveable Saver wrapper (renamed in the build).
+// Stand-in for a runtime.saveable Saver wrapper.
 package unnamed;
 
 public final class hp2 {

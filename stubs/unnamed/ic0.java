@@ -1,4 +1,4 @@
-// Stand-in for ui.node helpers (renamed in the build): l the default Float converter, i0 the coordinator of a node.
+// Stand-in for ui.node helpers: l the default Float converter, i0 the coordinator of a node.
 package unnamed;
 
 public final class ic0 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.BorderModifierNodeElement (width, brush, shape; renamed in the build).
+// Stand-in for androidx.compose.foundation.BorderModifierNodeElement (width, brush, shape).
 package unnamed;
 
 public final class io_2 extends compose.Element {

@@ -1,4 +1,4 @@
-// Stand-in for merged statics (renamed in the build): padding variants (K..O), currentValueOf (P), Color(int/long) (h, i), Dialog (m), the lazy list core (p) and PaddingValues (q, r).
+// Stand-in for merged statics: padding variants (K..O), currentValueOf (P), Color(int/long) (h, i), Dialog (m), the lazy list core (p) and PaddingValues (q, r).
 package unnamed;
 
 import compose.Element;

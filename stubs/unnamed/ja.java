@@ -1,4 +1,4 @@
-// Stand-in for a Function0 callback type (renamed in the build).
+// Stand-in for a Function0 callback type.
 package unnamed;
 
 public interface ja {

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's SnapshotMutationPolicy singletons (obfuscated; m structural, B referential, t never-equal) and its merged lambda kinds.
+// Stand-in for the runtime's SnapshotMutationPolicy singletons (m structural, B referential, t never-equal) and its merged lambda kinds.
 package unnamed;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for ui.Alignment.Companion values (renamed in the build) merged with tv card defaults: border (d) and scale (g).
+// Stand-in for ui.Alignment.Companion values merged with tv card defaults: border (d) and scale (g).
 package unnamed;
 
 import compose.library.Token;

@@ -1,4 +1,4 @@
-// Stand-in for a holder of a callback (renamed in the build).
+// Stand-in for a holder of a callback.
 package unnamed;
 
 public class m92 {

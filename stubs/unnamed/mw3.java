@@ -1,4 +1,4 @@
-// Stand-in for mixed statics (renamed in the build): w = media3 Log.w; J = the app's image request URL, ImageUrls.resolveImageUrl under its ComposerImpl-dialect name.
+// Stand-in for mixed statics: w = media3 Log.w; J = the app's image request URL, ImageUrls.resolveImageUrl under its ComposerImpl-dialect name.
 package unnamed;
 
 public final class mw3 {

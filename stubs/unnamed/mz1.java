@@ -1,4 +1,4 @@
-// Stand-in for material3 IconButton (d, e) and windowInsetsPadding (a0) (renamed in the build).
+// Stand-in for material3 IconButton (d, e) and windowInsetsPadding (a0).
 package unnamed;
 
 import compose.Element;

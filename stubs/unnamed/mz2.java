@@ -1,4 +1,4 @@
-// Stand-in for the saveable map wrapper (renamed in the build).
+// Stand-in for the saveable map wrapper.
 package unnamed;
 
 import java.util.Map;

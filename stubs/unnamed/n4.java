@@ -1,4 +1,4 @@
-// Stand-in for ui.Alignment.Horizontal (renamed in the build): a type only.
+// Stand-in for ui.Alignment.Horizontal: a type only.
 package unnamed;
 
 public interface n4 {

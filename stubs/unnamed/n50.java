@@ -1,4 +1,4 @@
-// Stand-in for the lazy layout item source type (renamed in the build).
+// Stand-in for the lazy layout item source type.
 package unnamed;
 
 public interface n50 {

@@ -1,4 +1,4 @@
-// Stand-in for merged statics (renamed in the build): Box with content (c) and rememberSaveable (w; a keyed remember, nothing is saved).
+// Stand-in for merged statics: Box with content (c) and rememberSaveable (w; a keyed remember, nothing is saved).
 package unnamed;
 
 import compose.library.Ui;

@@ -1,4 +1,4 @@
-// Stand-in for merged statics (renamed in the build): resizeToVideo (G), BackHandler (d), ListItem (e), drawable of an image (i), findIndexByKey (v).
+// Stand-in for merged statics: resizeToVideo (G), BackHandler (d), ListItem (e), drawable of an image (i), findIndexByKey (v).
 package unnamed;
 
 import android.content.res.Resources;

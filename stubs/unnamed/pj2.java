@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (renamed in the build): a view callback base (s = on size, ExclusionRectView) and okhttp TlsVersion.forJavaName (l).
+// Stand-in for an class: a view callback base (s = on size, ExclusionRectView) and okhttp TlsVersion.forJavaName (l).
 package unnamed;
 
 public abstract class pj2 {

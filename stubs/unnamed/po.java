@@ -1,4 +1,4 @@
-// Stand-in for merged statics (renamed in the build): the Settings (d) and Add (e) icon contents and the focusRequester modifier (D).
+// Stand-in for merged statics: the Settings (d) and Add (e) icon contents and the focusRequester modifier (D).
 package unnamed;
 
 import compose.library.Mods;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of kotlin/compose/media3 static helpers (renamed in the build): only the members the code calls.
+// Stand-in for an class of kotlin/compose/media3 static helpers: only the members the code calls.
 package unnamed;
 
 import android.util.Log;
@@ -27,7 +27,7 @@ public final class qz1 {
         canvas.saves = saved;
     }
 
-    // R8 left this where a value of a class it removed was cast: only null can pass.
+    // The build left this where a value of a class it removed was cast: only null can pass.
     public static void u(Object value) {
         if (value != null) throw new ClassCastException(value.getClass().getName());
     }

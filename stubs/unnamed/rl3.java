@@ -1,4 +1,4 @@
-// Stand-in for a boxed ui.text.style int value class (renamed in the build).
+// Stand-in for a boxed ui.text.style int value class.
 package unnamed;
 
 public final class rl3 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged composable lambda class (renamed in the build): only the kind the code constructs; it emits nothing.
+// Stand-in for an composable lambda class: only the kind the code constructs; it emits nothing.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged factory lambda class (renamed in the build): only the kind the code constructs.
+// Stand-in for an factory lambda class: only the kind the code constructs.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class (renamed in the build): kind 5 is the SpacedAligned alignment; statics are Kotlin throw helpers.
+// Stand-in for an lambda class: kind 5 is the SpacedAligned alignment; statics are Kotlin throw helpers.
 package unnamed;
 
 public final class tq0 {

@@ -1,4 +1,4 @@
-// Stand-in for merged statics (renamed in the build): TextUnit pack (q) and produceState with two keys (w).
+// Stand-in for merged statics: TextUnit pack (q) and produceState with two keys (w).
 package unnamed;
 
 import compose.Effects;

@@ -1,4 +1,4 @@
-// Stand-in for merged statics (renamed in the build): NavigationBar row (c), WindowInsets holder (i), stringResource (u, v).
+// Stand-in for merged statics: NavigationBar row (c), WindowInsets holder (i), stringResource (u, v).
 package unnamed;
 
 import android.content.res.Resources;

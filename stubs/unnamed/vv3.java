@@ -1,4 +1,4 @@
-// Stand-in for merged statics (renamed in the build): RectangleShape (h0), beforeCheckcastToFunctionOfArity (k), listOf (L), throwIndexOverflow (U).
+// Stand-in for merged statics: RectangleShape (h0), beforeCheckcastToFunctionOfArity (k), listOf (L), throwIndexOverflow (U).
 package unnamed;
 
 import java.util.Arrays;

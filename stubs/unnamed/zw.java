@@ -1,4 +1,4 @@
-// Stand-in for merged statics (renamed in the build): float formatting (M), background (p), LazyColumn (d).
+// Stand-in for merged statics: float formatting (M), background (p), LazyColumn (d).
 package unnamed;
 
 import compose.library.Lazy;

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in, for foundation's DraggableAnchors in the obfuscated dialect: a map from value to offset.
+// Part of the Compose stand-in, for foundation's DraggableAnchors in the short-name dialect: a map from value to offset.
 package compose.library;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in, for ui.focus's FocusState as the obfuscated dialect's onFocusChanged callbacks receive it.
+// Part of the Compose stand-in, for ui.focus's FocusState as the short-name dialect's onFocusChanged callbacks receive it.
 package compose.library;
 
 public final class FocusState {

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in, for foundation's lazy lists of both dialects (obfuscated and Ui): builds the interval content with ScopeBuilder and composes every item (no virtualisation).
+// Part of the Compose stand-in, for foundation's lazy lists of both dialects (short-name and Ui): builds the interval content with ScopeBuilder and composes every item (no virtualisation).
 package compose.library;
 
 import kotlin.jvm.functions.Function1;

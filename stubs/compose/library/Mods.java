@@ -1,4 +1,4 @@
-// Part of the Compose stand-in, for the obfuscated dialect's clickable, semantics and focus modifiers: elements that carry test data onto their node.
+// Part of the Compose stand-in, for the short-name dialect's clickable, semantics and focus modifiers: elements that carry test data onto their node.
 package compose.library;
 
 import compose.Element;

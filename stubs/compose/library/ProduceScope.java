@@ -1,4 +1,4 @@
-// Part of the Compose stand-in, for runtime's ProduceStateScope in the obfuscated dialect: the state the producer writes and the effect's coroutine scope.
+// Part of the Compose stand-in, for runtime's ProduceStateScope in the short-name dialect: the state the producer writes and the effect's coroutine scope.
 package compose.library;
 
 import kotlin.coroutines.CoroutineContext;

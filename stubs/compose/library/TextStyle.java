@@ -1,4 +1,4 @@
-// Part of the Compose stand-in, for ui.text's TextStyle in the obfuscated dialect (material3 typography entries): font size in sp and weight.
+// Part of the Compose stand-in, for ui.text's TextStyle in the short-name dialect (material3 typography entries): font size in sp and weight.
 package compose.library;
 
 public final class TextStyle {

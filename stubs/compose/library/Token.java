@@ -1,4 +1,4 @@
-// Part of the Compose stand-in, for the obfuscated dialect's opaque library values (alignments, arrangements, measure policies, shapes, defaults): a kind and its arguments.
+// Part of the Compose stand-in, for the short-name dialect's opaque library values (alignments, arrangements, measure policies, shapes, defaults): a kind and its arguments.
 package compose.library;
 
 import java.util.Arrays;

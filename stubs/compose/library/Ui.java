@@ -1,4 +1,4 @@
-// Part of the Compose stand-in, for the obfuscated dialect's library layer: node emission, slot content, scope tokens.
+// Part of the Compose stand-in, for the short-name dialect's library layer: node emission, slot content, scope tokens.
 package compose.library;
 
 import compose.LayoutNode;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (obfuscated fields: b = LocalContext, c = LocalResources-style Resources local).
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (fields: b = LocalContext, c = LocalResources-style Resources local).
 package androidx.compose.ui.platform;
 
 import compose.Recomposer;
