@@ -1,4 +1,4 @@
-// Stand-in for a platform text/render context.
+// Stand-in for foundation's AndroidEdgeEffectOverscrollFactory: the context, density, glow colour and drawing padding it is made with.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for a platform configuration value: a packed value and padding values.
+// Stand-in for foundation's OverscrollConfiguration: the glow colour (packed) and the drawing padding.
 package unnamed;
 
 public class OverscrollConfiguration {

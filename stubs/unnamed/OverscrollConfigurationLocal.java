@@ -1,4 +1,4 @@
-// Stand-in for a platform configuration local: no value unless provided.
+// Stand-in for foundation's LocalOverscrollConfiguration: no value unless provided.
 package unnamed;
 
 public final class OverscrollConfigurationLocal {
