@@ -1,4 +1,4 @@
-// Stand-in for an semantics action lambda group: runs the click and reports it handled.
+// Stand-in for a semantics action lambda group: runs the click and reports it handled.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

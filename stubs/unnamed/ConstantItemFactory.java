@@ -1,4 +1,4 @@
-// Stand-in for an lambda class: a factory that ignores the index and returns its value.
+// Stand-in for a lambda class: a factory that ignores the index and returns its value.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

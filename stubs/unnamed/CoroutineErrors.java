@@ -1,4 +1,4 @@
-// Stand-in for an class of kotlin throw/log helpers and a no-capture alignment lambda.
+// Stand-in for a class of kotlin throw/log helpers and a no-capture alignment lambda.
 package unnamed;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for an frame lambda: the per-frame work handed to withFrameNanos.
+// Stand-in for a frame lambda: the per-frame work handed to withFrameNanos.
 package unnamed;
 
 import kotlin.Unit;

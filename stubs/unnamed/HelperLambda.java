@@ -1,4 +1,4 @@
-// Stand-in for an lambda class: ids 5/6 are the spacedBy alignment lambdas; also throw helpers.
+// Stand-in for a lambda class: ids 5/6 are the spacedBy alignment lambdas; also throw helpers.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for an lambda group: 10 empty placement, 11 the ripple default, 20 a key command.
+// Stand-in for a lambda group: 10 empty placement, 11 the ripple default, 20 a key command.
 package unnamed;
 
 import kotlin.Unit;

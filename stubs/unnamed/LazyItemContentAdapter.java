@@ -1,4 +1,4 @@
-// Stand-in for an lambda group (kind 2 adapts lazy item content (scope, index, composer, changed) to block(scope, composer, changed)).
+// Stand-in for a lambda group (kind 2 adapts lazy item content (scope, index, composer, changed) to block(scope, composer, changed)).
 package unnamed;
 
 import kotlin.jvm.functions.Function3;

@@ -1,4 +1,4 @@
-// Stand-in for an class: media3's wrapping BitmapLoaders (kinds 3, 25) and savedstate's registry (runOnNextRecreation).
+// Stand-in for a class: media3's wrapping BitmapLoaders (kinds 3, 25) and savedstate's registry (runOnNextRecreation).
 package unnamed;
 
 public final class SharedRegistry implements BitmapLoader {

@@ -1,4 +1,4 @@
-// Stand-in for an class: a view callback base (s = on size, ExclusionRectView) and okhttp TlsVersion.forJavaName (l).
+// Stand-in for a class: a view callback base (s = on size, ExclusionRectView) and okhttp TlsVersion.forJavaName (l).
 package unnamed;
 
 public abstract class pj2 {

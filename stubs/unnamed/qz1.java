@@ -1,4 +1,4 @@
-// Stand-in for an class of kotlin/compose/media3 static helpers: only the members the code calls.
+// Stand-in for a class of kotlin/compose/media3 static helpers: only the members the code calls.
 package unnamed;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for an composable lambda class: only the kind the code constructs; it emits nothing.
+// Stand-in for a composable lambda class: only the kind the code constructs; it emits nothing.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

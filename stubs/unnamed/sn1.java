@@ -1,4 +1,4 @@
-// Stand-in for an factory lambda class: only the kind the code constructs.
+// Stand-in for a factory lambda class: only the kind the code constructs.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for an lambda class: kind 5 is the SpacedAligned alignment; statics are Kotlin throw helpers.
+// Stand-in for a lambda class: kind 5 is the SpacedAligned alignment; statics are Kotlin throw helpers.
 package unnamed;
 
 public final class tq0 {
