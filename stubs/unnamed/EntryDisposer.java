@@ -1,4 +1,4 @@
-// Stand-in for an DisposableEffectResult: 0 removes an overlay entry, 1 releases a saveable key.
+// Stand-in for a DisposableEffectResult: 0 removes an overlay entry, 1 releases a saveable key.
 package unnamed;
 
 public final class EntryDisposer {

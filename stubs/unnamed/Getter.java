@@ -1,4 +1,4 @@
-// Stand-in for an Saver.save lambda group of ui.text's SaversKt: saves the value as it is.
+// Stand-in for a Saver.save lambda group of ui.text's SaversKt: saves the value as it is.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for an Function0 lambda group used as a lazy initializer (id 13): its value is never read.
+// Stand-in for a Function0 lambda group used as a lazy initializer (id 13): its value is never read.
 package unnamed;
 
 import kotlin.Unit;

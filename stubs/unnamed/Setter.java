@@ -1,4 +1,4 @@
-// Stand-in for an Saver.restore lambda group of ui.text's SaversKt: restores the value as saved.
+// Stand-in for a Saver.restore lambda group of ui.text's SaversKt: restores the value as saved.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
