@@ -1,4 +1,4 @@
-// The app's phone list row of a server (renderItem); the build merged it with foundation text's key mapping, whose stand-in is compose.ui.TextKeys.
+// The app's phone list row of a server (renderItem), in one class with foundation text's key mapping, whose stand-in is compose.ui.TextKeys.
 package unnamed;
 
 import compose.ui.TextKeys;

@@ -1,4 +1,4 @@
-// The settings hero-row icon getter, merged in the build with runtime.snapshots' modified set (Snapshot.modified), a plain HashSet here.
+// The settings hero-row icon getter, in one class with runtime.snapshots' modified set (Snapshot.modified), a plain HashSet here.
 package unnamed;
 
 import java.util.HashSet;

@@ -1,4 +1,4 @@
-// The app's host, time-ago and status-text helpers; the build merged them with foundation's background and LazyColumn, whose stand-in is compose.ui.Backgrounds.
+// The app's host, time-ago and status-text helpers, in one class with foundation's background and LazyColumn, whose stand-in is compose.ui.Backgrounds.
 package unnamed;
 
 import android.content.res.Resources;
