@@ -1,4 +1,4 @@
-// Part of the coroutine stand-ins, for Flow.collect as the build calls suspend members: the continuation taken first, so Kotlin callers see a plain function.
+// Part of the coroutine stand-ins, for Flow.collect as the code calls suspend members: the continuation taken first, so Kotlin callers see a plain function.
 package coroutines;
 
 import kotlin.coroutines.Continuation;

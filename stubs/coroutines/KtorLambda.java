@@ -1,4 +1,4 @@
-// Part of the ktor stand-ins: runs a lambda body of the served ktor by its real name (the build had made these private members callable).
+// Part of the ktor stand-ins: runs a private lambda body of the served ktor by its name, through reflection.
 package coroutines;
 
 import java.lang.reflect.InvocationTargetException;

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class ActivityResultRegistry extends ResultRegistry {
-    // The build folded launch's only input into it: the app launches its one contract for this permission.
+    // launch's only input: the app launches its one contract for this permission.
     static final String INPUT = "android.permission.POST_NOTIFICATIONS";
     public final Map rcToKey = new HashMap();
     public final LinkedHashMap keyToRc = keyToCode;

@@ -1,4 +1,4 @@
-// Stand-in for the default cache holder the build merged: build() makes the cache, value keeps it.
+// Stand-in for the default cache holder: build() makes the cache, value keeps it.
 package unnamed;
 
 import java.util.LinkedHashMap;

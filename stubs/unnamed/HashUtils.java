@@ -1,4 +1,4 @@
-// Stand-in for the build's data-class hashCode/toString helpers: only the members the code calls.
+// Stand-in for shared data-class hashCode/toString helpers: only the members the code calls.
 package unnamed;
 
 public final class HashUtils {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardActions: only onSend survives in the build.
+// Stand-in for androidx.compose.foundation.text.KeyboardActions: only onSend, the one action the code sets.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardOptions: only the IME action survives in the build.
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions: only the IME action, the one option the code sets.
 package unnamed;
 
 public final class KeyboardOptionsDefaults {

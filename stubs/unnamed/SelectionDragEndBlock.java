@@ -1,4 +1,4 @@
-// Stand-in for the selection handle's drag-end block (foundation text-selection internals, merged into StreamUiUtils in the build); the stand-in pointer input never runs it.
+// Stand-in for the selection handle's drag-end block (foundation text-selection internals, used by StreamUiUtils.ImageWithFallback); the stand-in pointer input never runs it.
 package unnamed;
 
 import kotlin.Unit;

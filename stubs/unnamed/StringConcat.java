@@ -1,4 +1,4 @@
-// Stand-in for the build's outlined string builders: only the members the code calls.
+// Stand-in for shared string-building helpers: only the members the code calls.
 package unnamed;
 
 public final class StringConcat {

@@ -1,4 +1,4 @@
-// Stand-in for the build's outlined string concatenation: only the members the code calls.
+// Stand-in for a shared string concatenation helper: only the members the code calls.
 package unnamed;
 
 public final class StringHelper {

@@ -18,7 +18,7 @@ public final class bv1 {
         Ui.emit(c, "Surface", modifier instanceof ComposeModifier ? (ComposeModifier) modifier : EmptyModifier.b, n -> n.extra.put("shape", shape), () -> Ui.slot(c, Ui.BOX_SCOPE, content));
     }
 
-    // App logic merged here by the build: the directory entry a saved server stands for (SavedServer.resolve).
+    // App logic in this class: the directory entry a saved server stands for (SavedServer.resolve).
     public static online.peldeza.owncasts.shared.DirectoryServer d(SavedServer saved, java.util.List servers) {
         return saved.resolve(servers);
     }

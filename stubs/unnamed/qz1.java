@@ -27,7 +27,7 @@ public final class qz1 {
         canvas.saves = saved;
     }
 
-    // The build left this where a value of a class it removed was cast: only null can pass.
+    // A cast to a type that has no instances here: only null can pass.
     public static void u(Object value) {
         if (value != null) throw new ClassCastException(value.getClass().getName());
     }

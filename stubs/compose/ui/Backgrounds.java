@@ -1,4 +1,4 @@
-// Stand-in for foundation's Modifier.background/backgroundBrush and LazyColumn: the library half of the build's merged UiHelpers.
+// Stand-in for foundation's Modifier.background/backgroundBrush and LazyColumn: the library half of UiHelpers.
 package compose.ui;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for foundation text's OffsetMapping validation checks and its default KeyMapping (keyMap): the library half of the build's merged KeyUtils.
+// Stand-in for foundation text's OffsetMapping validation checks and its default KeyMapping (keyMap): the library half of KeyUtils.
 package compose.ui;
 
 import android.view.KeyEvent;

@@ -1,4 +1,4 @@
-// Stand-in for a tree node the build named io.ktor.util.collections.TreeLike: a = its value, b = its children.
+// Stand-in for a tree node that the code imports as io.ktor.util.collections.TreeLike: a = its value, b = its children.
 package io.ktor.util.collections;
 
 import java.util.List;
