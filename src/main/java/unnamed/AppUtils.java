@@ -1487,8 +1487,8 @@ public abstract class AppUtils {
                         nonEmpty.add(tag);
                     }
                 }
-                // Empty tags have been dropped; the list is passed through toLinkedSet and cut to
-                // its first 10 entries.
+                // Empty tags have been dropped; the list is passed through a LinkedHashSet and cut
+                // to its first 10 entries.
                 tagValue = CollectionsKt.take(CollectionsKt.toList(CollectionsKt.toCollection(nonEmpty, new LinkedHashSet())), 10);
                 composer.updateRememberedValue(tagValue);
             }
