@@ -1,4 +1,4 @@
-// Stand-in for foundation's LazyListScope.items(list) lambdas  as ListRenderer uses them: per-index key (kind 3) and content type (kind 4), the provider applied to the item at the index.
+// Stand-in for foundation's LazyListScope.items(list) lambdas as ListRenderer uses them: per-index key (kind 3) and content type (kind 4), the provider applied to the item at the index.
 package unnamed;
 
 import java.util.List;
