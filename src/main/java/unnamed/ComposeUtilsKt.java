@@ -1264,13 +1264,13 @@ public abstract class ComposeUtilsKt {
         }
         int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.h(onBack) ? 32 : 16) : dirty;
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
-            Object enabledRemembered = composer.P();
+            Object hostsRemembered = composer.P();
             ComposerEmpty empty = ComposerCompanion.a;
-            if (enabledRemembered == empty) {
-                enabledRemembered = SnapshotStateKt.x(null);
-                composer.k0(enabledRemembered);
+            if (hostsRemembered == empty) {
+                hostsRemembered = SnapshotStateKt.x(null);
+                composer.k0(hostsRemembered);
             }
-            WritableState enabledState = (WritableState) enabledRemembered;
+            WritableState hostsState = (WritableState) hostsRemembered;
             Object permissionRemembered = composer.P();
             if (permissionRemembered == empty) {
                 permissionRemembered = SnapshotStateKt.x(Boolean.FALSE);
@@ -1301,14 +1301,14 @@ public abstract class ComposeUtilsKt {
             boolean loadChanged = scopeChanged | (receiverBits == 4 || (dirtyAll & 8) != 0 && composer.h(receiver));
             Object loadEffect = composer.P();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new NotificationsLoadEffect(coroutineScope, receiver, enabledState, permissionState, null, 2);
+                loadEffect = new NotificationsLoadEffect(coroutineScope, receiver, hostsState, permissionState, null, 2);
                 composer.k0(loadEffect);
             }
             sideEffect(composer, receiver, (Function2) loadEffect);
             boolean contentChanged = composer.h(coroutineScope) | (receiverBits == 4 || (dirtyAll & 8) != 0 && composer.h(receiver));
             Object content = composer.P();
             if (contentChanged || content == empty) {
-                NotificationsSettingsContent contentLambda = new NotificationsSettingsContent(enabledState, permissionState, coroutineScope, receiver, detailState, 2);
+                NotificationsSettingsContent contentLambda = new NotificationsSettingsContent(hostsState, permissionState, coroutineScope, receiver, detailState, 2);
                 composer.k0(contentLambda);
                 content = contentLambda;
             }
